@@ -1,0 +1,77 @@
+package com.melrinix.radio;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import unnamed.PayPalDirectManager;
+import unnamed.de0;
+import unnamed.ib3;
+import unnamed.l20;
+import unnamed.pd0;
+import unnamed.pe4;
+import unnamed.qd0;
+import unnamed.CheckoutContentLambda;
+
+/**
+ * Opens the PayPal checkout URL in a browser. On resume after returning from the
+ * browser it starts a PayPal access sync.
+ */
+public final class PayPalCheckoutActivity extends pd0 {
+    public final ib3 checkingOut = l20.e0(Boolean.FALSE);
+    public String checkoutUrl = "";
+    public String flow = "albums";
+    public boolean returnedFromBrowser;
+
+    public final void openInBrowser(Uri uri) {
+        // Any failure to start a browser, including none being installed, shows a toast and leaves
+        // this activity open.
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
+            startActivity(intent);
+        } catch (Throwable e) {
+            Toast.makeText(this, getString(R.string.paypal_browser_missing), Toast.LENGTH_LONG)
+                    .show();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        final String urlExtra = getIntent().getStringExtra("checkout_url");
+        checkoutUrl = urlExtra != null ? urlExtra : "";
+        final String flowExtra = getIntent().getStringExtra("flow");
+        final String flowValue = flowExtra != null ? flowExtra : "";
+        // A missing flow extra becomes empty first, so pe4.u0 decides both cases; the fallback is
+        // "albums".
+        flow = pe4.u0(flowValue) ? "albums" : flowValue;
+
+        // Without a checkout URL the activity finishes before any content is set.
+        if (pe4.u0(checkoutUrl)) {
+            Toast.makeText(this, getString(R.string.paypal_checkout_error), Toast.LENGTH_LONG).show();
+            finish();
+            return;
+        }
+
+        qd0.a(
+                this,
+                new de0(-681721669, new CheckoutContentLambda(this, 0), true)
+        );
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The first resume after onCreate returns here unless returnedFromBrowser is already true.
+        // Otherwise it marks checkout as in progress and starts a sync.
+        if (!returnedFromBrowser) {
+            return;
+        }
+
+        checkingOut.setValue(true);
+        PayPalDirectManager.startSync(getApplicationContext().getApplicationContext(), "resume");
+    }
+}

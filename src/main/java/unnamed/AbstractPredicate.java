@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base class. It adds nothing beyond PredicateType.
+ */
+public abstract class AbstractPredicate implements PredicateType {
+}

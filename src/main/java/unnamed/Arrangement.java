@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * getSpacing returns 0 unless an implementation overrides it.
+ */
+public interface Arrangement {
+
+    default float getSpacing() {
+        return 0.0F;
+    }
+
+    void arrange(Extras extras, int size, int[] sizes, LayoutDirection direction, int[] positions);
+}

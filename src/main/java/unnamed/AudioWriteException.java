@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AudioWriteException extends Exception {
+    public final boolean retryable;
+    public final int errorCode;
+    public final TrackFormat audioFormat;
+
+    public AudioWriteException(int i, TrackFormat format, boolean z) {
+        // The message combines the prefix with the error code. The format is kept separately.
+        super(StringConcat.concat(i, "AudioTrack write failed: "));
+        this.retryable = z;
+        this.errorCode = i;
+        this.audioFormat = format;
+    }
+}

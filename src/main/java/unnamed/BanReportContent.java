@@ -1,0 +1,144 @@
+package unnamed;
+
+import com.melrinix.radio.MainActivity;
+import com.melrinix.radio.R;
+
+/**
+ * Screen body for the ban report flow. Exactly one of four branches renders on each pass, tested
+ * in order: the report form, a read-only report, a back button, then the confirm feedback.
+ */
+public final class BanReportContent implements ScaffoldContentFunction {
+    public final AppViewModel navigator;
+    public final MutableState reportState;
+    public final MutableState sendingState;
+    public final CoroutineScope banScope;
+    public final MainActivity activity;
+    public final MainActivity activityContext;
+    public final MutableState reasonState;
+    public final MutableState pendingState;
+    public final MutableState stationState;
+    public final MutableState emptyFlagState;
+    public final MutableState errorTextState;
+    public final MutableState sentTextState;
+
+    public BanReportContent(AppViewModel navigator,  MutableState reportState, MutableState sendingState, CoroutineScope banScope, MainActivity mainActivity, MainActivity mainActivity2, MutableState reasonState, MutableState pendingState, ObservableState stationState, MutableState emptyFlagState, MutableState errorTextState, MutableState sentTextState) {
+        this.navigator = navigator;
+        this.reportState = reportState;
+        this.sendingState = sendingState;
+        this.banScope = banScope;
+        this.activity = mainActivity;
+        this.activityContext = mainActivity2;
+        this.reasonState = reasonState;
+        this.pendingState = pendingState;
+        this.stationState = stationState;
+        this.emptyFlagState = emptyFlagState;
+        this.errorTextState = errorTextState;
+        this.sentTextState = sentTextState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int intValue = ((Integer) p2).intValue();
+        int i = MainActivity.stable;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean shouldRender = composerImpl.S(intValue & 1, (intValue & 3) != 2);
+        AppViewModel navigator = this.navigator;
+        if (shouldRender) {
+            State collectAsState = Coroutines.collectAsState(navigator.consentFlow, composerImpl);
+
+            // Effect keys: the current consent, report, sending and reason values
+            Object[] states = new Object[]{collectAsState.getValue(), this.reportState.getValue(), this.sendingState.getValue(), this.reasonState.getValue()};
+            boolean fChanged = composerImpl.f(collectAsState) | composerImpl.f(this.reportState) | composerImpl.f(this.sendingState);
+            Object cachedValue = composerImpl.P();
+            Object obj = ComposerKt.a;
+            // The HeartbeatBlock is rebuilt only when a change flag is set or the stored value
+            // equals ComposerKt.a. Otherwise the stored instance is reused.
+            if (fChanged || cachedValue == obj) {
+                HeartbeatBlock heartbeatBlock = new HeartbeatBlock(collectAsState, this.reportState, this.sendingState, this.reasonState, this.pendingState, null, 4);
+                composerImpl.n0(heartbeatBlock);
+                cachedValue = heartbeatBlock;
+            }
+            Combine.combineStates(states, (ScaffoldContentFunction) cachedValue, composerImpl);
+
+            boolean booleanValue = ((Boolean) this.reportState.getValue()).booleanValue();
+            // True when reasonState is set and pendingState is not. It is tested only after the
+            // form branch, so it never hides the form.
+            boolean slowPath = ((Boolean) this.reasonState.getValue()).booleanValue() && !((Boolean) this.pendingState.getValue()).booleanValue();
+
+            // The form wins whenever a send is running or reportState is false. The read-only,
+            // consent and confirm branches are reachable only once both conditions clear.
+            if (((Boolean) this.sendingState.getValue()).booleanValue() || !booleanValue) {
+                composerImpl.c0(263194581);
+                String emptyError = StringResources.stringResource(composerImpl, R.string.ban_report_empty);
+                String genericError = StringResources.stringResource(composerImpl, R.string.ban_report_error);
+                String successMsg = StringResources.stringResource(composerImpl, R.string.ban_report_sent);
+                Station station = (Station) this.stationState.getValue();
+                boolean sending = ((Boolean) this.sendingState.getValue()).booleanValue();
+                boolean emptyFlag = ((Boolean) this.emptyFlagState.getValue()).booleanValue();
+                String errorText = (String) this.errorTextState.getValue();
+                String successText = (String) this.sentTextState.getValue();
+                // The three resolved strings are part of the key. A configuration change that
+                // alters them rebuilds the callback instead of keeping the old text.
+                boolean invalidateChain = composerImpl.f(emptyError);
+                boolean reportHasChanged = invalidateChain | composerImpl.h(this.banScope) | composerImpl.h(this.activity) | composerImpl.f(successMsg) | composerImpl.f(genericError);
+                Object reportCallback = composerImpl.P();
+                if (reportHasChanged || reportCallback == obj) {
+                    UiActionFunction uiAction = new UiActionFunction(emptyError, this.banScope, this.sentTextState, this.emptyFlagState, this.activity, successMsg, this.errorTextState, genericError, 1);
+                    composerImpl.n0(uiAction);
+                    reportCallback = uiAction;
+                }
+                // The third argument is true here and false in the read-only branch. Sending,
+                // empty flag, error text and sent text come straight from their states.
+                WorldRadioUi.ShowBanReport(station, null, true, sending, emptyFlag, errorText, successText, (DrawCallback) reportCallback, composerImpl, 384, 2);
+                composerImpl.p(false);
+            } else if (slowPath) {
+                composerImpl.c0(265557711);
+                WorldRadioUi.ShowBanReport((Station) this.stationState.getValue(), null, false, false, false, null, null, null, composerImpl, 384, 250);
+                composerImpl.p(false);
+            } else if (!((Boolean) collectAsState.getValue()).booleanValue()) {
+                composerImpl.c0(265766682);
+                boolean navHasChanged = composerImpl.h(navigator);
+                Object navCallback = composerImpl.P();
+                if (navHasChanged || navCallback == obj) {
+                    NavigateBack navCallbackImpl = new NavigateBack(navigator, 0);
+                    composerImpl.n0(navCallbackImpl);
+                    navCallback = navCallbackImpl;
+                }
+                Widgets.ActionButton((ActionTask) navCallback, composerImpl, 0);
+                composerImpl.p(false);
+            } else {
+                composerImpl.c0(265928533);
+                AppViewModel navigator2 = this.navigator;
+                MainActivity activityContext = this.activityContext;
+                // Keyed on both objects that the ActivityTask captures, so a new activityContext
+                // or navigator yields a new task.
+                boolean invalidateChain2 = composerImpl.h(activityContext) | composerImpl.h(navigator2);
+                Object confirmCallback = composerImpl.P();
+                if (invalidateChain2 || confirmCallback == obj) {
+                    ActivityTask actionTaskWithParams = new ActivityTask(23, activityContext, navigator2);
+                    composerImpl.n0(actionTaskWithParams);
+                    confirmCallback = actionTaskWithParams;
+                }
+                CommonUi.BackHandler((ActionTask) confirmCallback, composerImpl, 0);
+                // The dismiss callback captures activity, not activityContext, and is keyed on
+                // that field alone.
+                MainActivity activity = this.activity;
+                boolean invalidateChain3 = composerImpl.h(activity);
+                Object dismissCallback = composerImpl.P();
+                if (invalidateChain3 || dismissCallback == obj) {
+                    ActivityAction lambda = new ActivityAction(23, activity);
+                    composerImpl.n0(lambda);
+                    dismissCallback = lambda;
+                }
+                // reportState is always true here, because every false value was taken by the
+                // first branch.
+                CommonUi.ConfirmFeedback(navigator2, activity, (DrawCallback) dismissCallback, (Boolean) this.reportState.getValue(), composerImpl, 0);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.V();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class BaseViewModel extends ContextElement {
+    /**
+     * Created once at class load with argument 25; every subclass shares this instance.
+     */
+    public static final SharedLambda defaultSize;
+
+    static {
+        SharedLambda sharedLambda = new SharedLambda(25);
+        defaultSize = sharedLambda;
+    }
+
+    protected BaseViewModel() {
+        super(null);
+    }
+}

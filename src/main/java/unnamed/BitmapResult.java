@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
+/**
+ * Decoded bitmap together with a metadata map and a sample size.
+ */
+public final class BitmapResult {
+
+    public final Bitmap bitmap;
+
+    public final Map metadata;
+
+    public final int sampleSize;
+
+    public BitmapResult(Bitmap bitmap, Map metadata, int sampleSize) {
+        this.bitmap = bitmap;
+        this.metadata = metadata;
+
+        this.sampleSize = sampleSize;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class BlankNodeModifier extends ew2 {
+    @Override
+    public final zv2 e() {
+        return new pj1(0, null, 15);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality is identity; the private constructor leaves Instance as the only object.
+        return obj == this;
+    }
+
+    @Override
+    public final void h(zv2 node) {
+        // Nothing to update; only the node type is checked.
+        final pj1 typedNode = (pj1) node;
+    }
+
+    public static final BlankNodeModifier Instance = new BlankNodeModifier();
+
+    private BlankNodeModifier() {
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash matches identity equality, since only Instance exists.
+        return 1739042953;
+    }
+}

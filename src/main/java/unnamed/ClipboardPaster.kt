@@ -1,0 +1,222 @@
+package unnamed
+
+import android.content.ClipData
+import android.os.Parcel
+import android.text.Annotation
+import android.text.Spanned
+import android.util.Base64
+import kotlinx.coroutines.withContext
+
+import java.util.ArrayList
+
+/**
+ * Mode 0 hands the selected text to the platform service, mode 1 cuts, and any other mode pastes
+ * from the clipboard.
+ */
+class ClipboardPaster(
+    private val viewModel: rm4,
+    private val mode: Int
+) {
+
+    suspend fun run() {
+        when (mode) {
+            0 -> {
+                viewModel.s()
+                val selectionInfo = rm4.a(viewModel)
+                if (selectionInfo != null) {
+                    val text = selectionInfo.first
+                    val selection = selectionInfo.second.a
+                    val service = viewModel.i
+                    if (service != null) {
+                        val platform = service as af3
+                        // Sends only when the text is non-empty and yn4.c rejects the selection.
+                        if (text.isNotEmpty() && !yn4.c(selection)) {
+                            val request = x0(selection, null, platform, text)
+                            withContext(platform.a) { platform.process(request) }
+                        }
+                    }
+                }
+            }
+            1 -> {
+                // Cut: remove the selected text and put it on the clipboard.
+                val cutText: ji?
+                if (!yn4.c(viewModel.n().b) && viewModel.j()) {
+                    cutText = bs5.x(viewModel.n())
+                    val before = bs5.B(viewModel.n(), viewModel.n().a.s.length)
+                    val after = bs5.A(viewModel.n(), viewModel.n().a.s.length)
+                    val builder = hi(before)
+                    builder.a(after)
+                    val remaining = builder.e()
+                    val cursor = yn4.f(viewModel.n().b)
+                    // The cursor collapses to the single position yn4.f returns for the old
+                    // selection.
+                    val newValue = rm4.e(remaining, ep.d(cursor, cursor))
+                    viewModel.c.a(newValue)
+                    viewModel.q(lr1.None)
+                    viewModel.a.e = true
+                } else {
+                    cutText = null
+                }
+                if (cutText != null) {
+                    val clipboard = viewModel.g
+                    if (clipboard != null) {
+                        val clipEntry = ns5.b0(cutText)
+                        (clipboard as fa).a(clipEntry)
+                    }
+                }
+            }
+            else -> {
+                // Without a clipboard or a primary clip, paste does nothing.
+                val clipboard = viewModel.g ?: return
+                val primaryClip = (clipboard as fa).a.a.primaryClip
+                val clipboardEntry = (if (primaryClip != null) f90(primaryClip) else null) ?: return
+                // Only the first clip item is used.
+                val item: ClipData.Item? = clipboardEntry.a.getItemAt(0)
+                val t: CharSequence? = item?.text
+
+                val clipboardText: ji? = if (t == null) {
+                    null
+                } else if (t !is Spanned) {
+                    ji(t.toString())
+                } else {
+                    val spans = ArrayList<ii>()
+                    val spanned = t
+                    // Only annotations with the compose SpanStyle key become spans; others are
+                    // ignored.
+                    for (annotation in spanned.getSpans(0, spanned.length, Annotation::class.java)) {
+                        if (annotation.key == "androidx.compose.text.SpanStyle") {
+                            val start = spanned.getSpanStart(annotation)
+                            val end = spanned.getSpanEnd(annotation)
+                            val encoded = annotation.value
+                            val decoder = oq0()
+                            val parcel = Parcel.obtain()
+                            decoder.a = parcel
+                            val decoded = Base64.decode(encoded, Base64.DEFAULT)
+                            parcel.unmarshall(decoded, 0, decoded.size)
+                            parcel.setDataPosition(0)
+
+                            // Attributes missing from the parcel keep these defaults; background
+                            // starts equal to color and letter spacing to font size.
+                            var color = oa0.i
+                            var fontSize = lo4.c
+                            var background = color
+                            var letterSpacing = fontSize
+                            var fontWeight: wk1? = null
+                            var fontStyle: tk1? = null
+                            var fontSynthesis: uk1? = null
+                            var fontFeatureSettings: String? = null
+                            var baselineShift: rx? = null
+                            var geometricTransform: cn4? = null
+                            var decoration: fl4? = null
+                            var shadow: b54? = null
+
+                            // Each entry is a tag byte followed by its value; stop when a value is truncated.
+                            decode@ while (parcel.dataAvail() > 1) {
+                                when (parcel.readByte().toInt()) {
+                                    // Each tag checks that enough bytes remain for its value
+                                    // before reading; a short value ends decoding with what was
+                                    // read so far.
+                                    1 -> if (parcel.dataAvail() >= 8) color = decoder.a() else break@decode
+                                    2 -> if (parcel.dataAvail() >= 5) fontSize = decoder.b() else break@decode
+                                    3 -> if (parcel.dataAvail() >= 4) fontWeight = wk1(parcel.readInt()) else break@decode
+                                    4 -> if (parcel.dataAvail() >= 1) {
+                                        fontStyle = tk1(if (parcel.readByte().toInt() == 1) 1 else 0)
+                                    } else {
+                                        break@decode
+                                    }
+                                    5 -> if (parcel.dataAvail() >= 1) {
+                                        val synthesis = when (parcel.readByte().toInt()) {
+                                            0 -> 0
+                                            1 -> 65535
+                                            3 -> 2
+                                            2 -> 1
+                                            else -> 0
+                                        }
+                                        fontSynthesis = uk1(synthesis)
+                                    } else {
+                                        break@decode
+                                    }
+                                    6 -> fontFeatureSettings = parcel.readString()
+                                    7 -> if (parcel.dataAvail() >= 5) letterSpacing = decoder.b() else break@decode
+                                    8 -> if (parcel.dataAvail() >= 4) baselineShift = rx(parcel.readFloat()) else break@decode
+                                    9 -> if (parcel.dataAvail() >= 8) {
+                                        val first = parcel.readFloat()
+                                        val second = parcel.readFloat()
+                                        geometricTransform = cn4(first, second)
+                                    } else {
+                                        break@decode
+                                    }
+                                    10 -> if (parcel.dataAvail() >= 8) background = decoder.a() else break@decode
+                                    11 -> {
+                                        if (parcel.dataAvail() < 4) break@decode
+                                        val flags = parcel.readInt()
+                                        val hasSecondFlag = (flags and 2) != 0
+                                        val hasFirstFlag = (flags and 1) != 0
+                                        // With both flag bits set, the decoration ORs the a values
+                                        // of fl4.d and fl4.c.
+                                        decoration = if (hasSecondFlag && hasFirstFlag) {
+                                            val parts = listOf(fl4.d, fl4.c)
+                                            var combined = 0
+                                            for (index in parts.indices) {
+                                                combined = parts[index].a or combined
+                                            }
+                                            fl4(combined)
+                                        } else if (hasSecondFlag) {
+                                            fl4.d
+                                        } else if (hasFirstFlag) {
+                                            fl4.c
+                                        } else {
+                                            fl4.b
+                                        }
+                                    }
+                                    12 -> if (parcel.dataAvail() >= 20) {
+                                        val shadowColor = decoder.a()
+                                        val x = parcel.readFloat()
+                                        val y = parcel.readFloat()
+                                        // Packs x into the high 32 bits and y into the low 32. The
+                                        // mask stops y's sign extension; with y = -1f
+                                        // (0xBF800000), it would otherwise fill the high half with
+                                        // ones.
+                                        val offset = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+                                        val blur = parcel.readFloat()
+                                        shadow = b54(shadowColor, offset, blur)
+                                    } else {
+                                        break@decode
+                                    }
+                                }
+                            }
+                            val style = ub4(
+                                color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings,
+                                letterSpacing, baselineShift, geometricTransform, null, background, decoration, shadow
+                            )
+                            spans.add(ii(style, start, end))
+                        }
+                    }
+                    // An empty span list is passed as null, so a clip with no decoded styles
+                    // pastes as plain text.
+                    ji(if (spans.isNotEmpty()) spans else null, t.toString())
+                }
+
+                // Pasting replaces the current selection only when viewModel.j() holds.
+                if (clipboardText != null && viewModel.j()) {
+                    val before = bs5.B(viewModel.n(), viewModel.n().a.s.length)
+                    val headBuilder = hi(before)
+                    headBuilder.a(clipboardText)
+                    val head = headBuilder.e()
+                    val after = bs5.A(viewModel.n(), viewModel.n().a.s.length)
+                    val builder = hi(head)
+                    builder.a(after)
+                    val combined = builder.e()
+                    val selectionStart = yn4.f(viewModel.n().b)
+                    // The cursor lands after the pasted text. A selection starting at 4 with "abc"
+                    // pasted puts it at 7.
+                    val cursor = clipboardText.s.length + selectionStart
+                    val newValue = rm4.e(combined, ep.d(cursor, cursor))
+                    viewModel.c.a(newValue)
+                    viewModel.q(lr1.None)
+                    viewModel.a.e = true
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+// Composable lambda that re-invokes one of several composables with its captured arguments;
+// the kind selects which one.
+public final class ComposeLambda implements Function2 {
+
+    /**
+     * Values 0 to 3 select a renderer in invoke. Any other value can be set only through the last
+     * constructor and renders a table.
+     */
+    public final int kind;
+
+    /**
+     * The four slots hold different types per kind. Invoke casts them back, so a kind paired with
+     * arguments of other types fails there with ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public final int changed;
+
+    public final boolean flag;
+
+    public final Modifier modifier;
+
+    public ComposeLambda(String first, boolean flag, Section second,
+                   Modifier modifier, Function3 third, Action fourth, int changed) {
+        this.kind = 1;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    public ComposeLambda(boolean flag, Store first, Modifier modifier,
+                   Options second, Slot third, Slot fourth, int changed) {
+        this.kind = 0;
+        this.flag = flag;
+        this.first = first;
+        this.modifier = modifier;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    public ComposeLambda(ComposableLambdaImpl first, Action second, Modifier modifier,
+                   boolean flag, Spec third, Sizing fourth, int changed) {
+        this.kind = 3;
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+        this.flag = flag;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * This is the only constructor that sets kind freely. The switch reads 2 as an item card and
+     * anything else outside 0 to 3 as a table.
+     */
+    public ComposeLambda(Modifier modifier, Object first, boolean flag, Object second,
+                         Object third, Function2 fourth, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                Store store = (Store) first;
+                Options options = (Options) second;
+                Slot slot1 = (Slot) third;
+                Slot slot2 = (Slot) fourth;
+                Composer c = (Composer) composer;
+                // Bit 0 is set before normalising, the same way in every branch. The renderer gets
+                // the normalised result, not the captured value.
+                int raw = (this.changed | 1);
+                int l = IntHelper.updateChangedFlags(raw);
+                StateFlowFactory.render(this.flag, store, modifier, options, slot1, slot2, c, l);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String label = (String) first;
+                Section section = (Section) second;
+                Function3 content = (Function3) third;
+                Action action = (Action) fourth;
+                Composer c = (Composer) composer;
+                int raw = (this.changed | 1);
+                int l = IntHelper.updateChangedFlags(raw);
+                ComposableSections.renderSwitchRow(label, this.flag, section, modifier, content, action, c, l);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Action action = (Action) first;
+                ViewModelFactory viewModelFactory = (ViewModelFactory) second;
+                Choice choice = (Choice) third;
+                Function2 content2 = (Function2) fourth;
+                Composer c = (Composer) composer;
+                int raw = (this.changed | 1);
+                int l = IntHelper.updateChangedFlags(raw);
+                RadioUiUtils.ItemCard(modifier, action, this.flag, viewModelFactory, choice, content2, c, l);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ComposableLambdaImpl content = (ComposableLambdaImpl) first;
+                Action action = (Action) second;
+                Spec spec = (Spec) third;
+                Sizing sizing = (Sizing) fourth;
+                Composer c = (Composer) composer;
+                int raw = (this.changed | 1);
+                int l = IntHelper.updateChangedFlags(raw);
+                ContentPanel.render(content, action, modifier, this.flag, spec, sizing, c, l);
+                return Unit.INSTANCE;
+            }
+            // Reached by every kind above 3 and by every negative kind.
+            default: {
+                Table table = (Table) first;
+                Layout layout = (Layout) second;
+                ComposableLambdaImpl firstContent = (ComposableLambdaImpl) third;
+                ComposableLambdaImpl secondContent = (ComposableLambdaImpl) fourth;
+                Composer c = (Composer) composer;
+                int raw = (this.changed | 1);
+                int l = IntHelper.updateChangedFlags(raw);
+                TableRenderer.render(modifier, table, this.flag, layout, firstContent, secondContent, c, l);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

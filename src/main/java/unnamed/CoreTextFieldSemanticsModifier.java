@@ -1,0 +1,159 @@
+package unnamed;
+
+/**
+ * e() builds an rk0 node from nine values, and h() copies the same values onto an existing node.
+ * equals and hashCode cover all nine.
+ */
+public final class CoreTextFieldSemanticsModifier extends ew2 {
+
+    public final rr4 transformedText;
+    public final zm4 value;
+    public final pc2 state;
+    public final boolean readOnly;
+    public final boolean enabled;
+    public final y43 offsetMapping;
+    public final rm4 manager;
+    public final px1 imeOptions;
+
+    public CoreTextFieldSemanticsModifier(rr4 transformedText, zm4 textFieldValue, pc2 textFieldState, boolean readOnly, boolean enabled, y43 offsetMapping, rm4 selectionManager, px1 imeOptions, dj1 focusRequester) {
+
+        this.transformedText = transformedText;
+        this.value = textFieldValue;
+        this.state = textFieldState;
+        this.readOnly = readOnly;
+        this.enabled = enabled;
+        this.offsetMapping = offsetMapping;
+        this.manager = selectionManager;
+        this.imeOptions = imeOptions;
+        this.focusRequester = focusRequester;
+    }
+
+    public final dj1 focusRequester;
+
+    @Override
+    public final zv2 e() {
+        rk0 textFieldNode = new rk0();
+        textFieldNode.H = this.transformedText;
+        textFieldNode.I = this.value;
+        textFieldNode.J = this.state;
+        textFieldNode.K = this.readOnly;
+        textFieldNode.L = this.enabled;
+        textFieldNode.M = this.offsetMapping;
+        rm4 manager = this.manager;
+        textFieldNode.N = manager;
+        textFieldNode.O = this.imeOptions;
+        textFieldNode.P = this.focusRequester;
+        // manager.f is set on every new node, but in h() only when the manager instance changes.
+        manager.f = new pk0(textFieldNode, 4);
+        return textFieldNode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CoreTextFieldSemanticsModifier)) {
+            return false;
+        }
+        CoreTextFieldSemanticsModifier other = (CoreTextFieldSemanticsModifier) obj;
+        if (!this.transformedText.equals(other.transformedText)) {
+            return false;
+        }
+
+        if (!this.value.equals(other.value)) {
+            return false;
+        }
+
+        // state and manager compare by identity; the other fields compare by equals or a32.n.
+        if (this.state != other.state || this.readOnly != other.readOnly || this.enabled != other.enabled) {
+            return false;
+        }
+
+        if (!a32.n(this.offsetMapping, other.offsetMapping)) {
+            return false;
+        }
+
+        if (this.manager != other.manager) {
+            return false;
+        }
+        return a32.n(this.imeOptions, other.imeOptions) && a32.n(this.focusRequester, other.focusRequester);
+    }
+
+    @Override
+    public final void h(zv2 node) {
+        rk0 textFieldNode = (rk0) node;
+        // The old enabled, readOnly, imeOptions and manager are read before the fields are
+        // overwritten, so changes can be detected below.
+        boolean wasEnabled = textFieldNode.L;
+        // Focusable means enabled and not readOnly. Flipping readOnly from false to true on an
+        // enabled field turns it from true to false.
+        boolean isFocusable = wasEnabled && !textFieldNode.K;
+        px1 imeOptions = textFieldNode.O;
+        rm4 manager = textFieldNode.N;
+        boolean readOnly = this.readOnly;
+        boolean isFocusable2 = this.enabled && !readOnly;
+        textFieldNode.H = this.transformedText;
+
+        zm4 value = this.value;
+        textFieldNode.I = value;
+        textFieldNode.J = this.state;
+        textFieldNode.K = this.readOnly;
+        textFieldNode.L = this.enabled;
+        y43 offsetMapping = this.offsetMapping;
+        textFieldNode.M = offsetMapping;
+        rm4 manager2 = this.manager;
+        textFieldNode.N = manager2;
+        px1 imeOptions2 = this.imeOptions;
+        textFieldNode.O = imeOptions2;
+        dj1 focusRequester = this.focusRequester;
+        textFieldNode.P = focusRequester;
+        if (this.enabled != wasEnabled || isFocusable2 != isFocusable || !a32.n(imeOptions2, imeOptions) || !yn4.c(value.b)) {
+            fm0.w(textFieldNode);
+        }
+        if (manager2 != manager) {
+            manager2.f = (new pk0(textFieldNode, 0));
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are hashed in the same order equals compares them. state and manager are compared
+        // by identity, so hashing them stays consistent.
+        int result = this.transformedText.hashCode() * 31;
+        result = (this.value.hashCode() + result) * 31;
+        // A constant false sits where toString prints isPassword. It shifts every hash equally, so
+        // equal objects still hash alike.
+        int flags = rn1.d(rn1.d(rn1.d((this.state.hashCode() + result) * 31, 31, this.readOnly), 31, this.enabled), 31, false);
+        result = (this.offsetMapping.hashCode() + flags) * 31;
+        result = (this.manager.hashCode() + result) * 31;
+        result = (this.imeOptions.hashCode() + result) * 31;
+        return this.focusRequester.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CoreTextFieldSemanticsModifier(transformedText=");
+        sb.append(this.transformedText);
+        sb.append(", value=");
+        sb.append(this.value);
+        sb.append(", state=");
+        sb.append(this.state);
+        sb.append(", readOnly=");
+        sb.append(this.readOnly);
+        sb.append(", enabled=");
+        sb.append(this.enabled);
+        sb.append(", isPassword=");
+        sb.append(false);
+        sb.append(", offsetMapping=");
+        sb.append(this.offsetMapping);
+        sb.append(", manager=");
+        sb.append(this.manager);
+        sb.append(", imeOptions=");
+        sb.append(this.imeOptions);
+        sb.append(", focusRequester=");
+        sb.append(this.focusRequester);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DataFlowHolder {
+    public final DataFlow dataFlow;
+
+    /**
+     * Every holder builds its own DataFlow; the 24 is passed through as given.
+     */
+    public DataFlowHolder(FlowEndpoint first, FlowEndpoint second, FlowOptions options) {
+        this.dataFlow = new DataFlow(first, second, options, 24);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultHolder extends pc3 {
+    /**
+     * A shared instance with arity 3. The public constructor still allows other instances with any
+     * arity.
+     */
+    public static final DefaultHolder INSTANCE = new DefaultHolder(3);
+
+    public DefaultHolder(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * One invoker serves two composables, chosen by kind. The shared fields hold each call's arguments
+ * in different roles.
+ */
+public final class DelegatingInvoker implements Function2Lambda {
+
+    public final int kind;
+    public final Object subject;
+    public final Object content;
+    public final Object style;
+    public final Object leading;
+    public final Object trailing;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final int changed;
+
+    public DelegatingInvoker(ItemModel model, Action action, ContentSpec style, ContentSpec secondStyle, UiModifier modifier, boolean enabled, ItemColors colors, int changed) {
+        this.kind = 0;
+        this.subject = model;
+        this.content = action;
+        this.style = style;
+        this.leading = secondStyle;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        // For kind 0, leading holds the second style and trailing holds the colors.
+        this.trailing = colors;
+        this.changed = changed;
+    }
+
+    public DelegatingInvoker(ComponentState state, UiModifier modifier, boolean enabled, ComponentColors colors, ContentPadding padding, ComposableBlock leadingBlock, ComposableBlock trailingBlock, int changed) {
+        this.kind = 1;
+        this.subject = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        // For kind 1, content holds the colors, style holds the padding, and leading and trailing
+        // hold the blocks.
+        this.content = colors;
+        this.style = padding;
+        this.leading = leadingBlock;
+        this.trailing = trailingBlock;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object obj2) {
+        final UnitValue unit = UnitValue.instance;
+        switch (this.kind) {
+            // Any kind other than 0 takes this branch, so it serves kind 1.
+            default: {
+                final ComponentState state = (ComponentState) this.subject;
+                final ComponentColors colors = (ComponentColors) this.content;
+                final ContentPadding padding = (ContentPadding) this.style;
+                final ComposableBlock leadingBlock = (ComposableBlock) this.leading;
+                final ComposableBlock trailingBlock = (ComposableBlock) this.trailing;
+                final ComposeScope composeScope = (ComposeScope) object;
+                // Both branches set the low bit of changed before it goes through updateFlags, and
+                // obj2 is ignored.
+                final int flags = IntHelper.updateFlags(this.changed | 0x1);
+                StatefulComponent.Content(state, this.modifier, this.enabled, colors, padding, leadingBlock, trailingBlock, composeScope, flags);
+                return unit;
+            }
+            case 0: {
+                final ItemModel model = (ItemModel) this.subject;
+                final Action action = (Action) this.content;
+                final ContentSpec firstStyle = (ContentSpec) this.style;
+                final ContentSpec secondStyle = (ContentSpec) this.leading;
+                final ItemColors colors = (ItemColors) this.trailing;
+                final ComposeScope composeScope = (ComposeScope) object;
+                final int flags = IntHelper.updateFlags(this.changed | 0x1);
+                ItemComponent.Content(model, action, firstStyle, secondStyle, this.modifier, this.enabled, colors, composeScope, flags);
+                return unit;
+            }
+        }
+    }
+}

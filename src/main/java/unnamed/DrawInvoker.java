@@ -1,0 +1,34 @@
+package unnamed;
+
+public final
+class DrawInvoker implements BinaryFunction {
+    public final DrawableContent owner;
+    public final Modifier params;
+    public final float alpha;
+    public final long time;
+    /**
+     * flags is accepted but not stored, so it never reaches draw
+     */
+    public DrawInvoker(DrawableContent modifier, Modifier modifier2, float alpha, long time,
+            int flags) {
+        this.owner = modifier;
+        this.params = modifier2;
+        this.alpha = alpha;
+        this.time = time;
+    }
+    @Override
+    public final Object invoke(Object fl, Object item) {
+        ComposeScope d = (ComposeScope) fl;
+        ((Integer) item).intValue();
+        // Always derived from the constant 3073, never from item or the constructor's flags
+        final int flags = IntHelper.updateChangedFlags(3073);
+
+        owner.draw(params,
+                alpha,
+                time,
+                d,
+                flags);
+        return Unit.INSTANCE;
+    }
+
+}

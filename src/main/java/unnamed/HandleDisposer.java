@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Cancelling disposes the held handle. isOneShot returns false.
+ */
+public final class HandleDisposer extends Cancellation {
+    public final ReleasableHandle handle;
+
+    public HandleDisposer(ReleasableHandle handle) {
+        this.handle = handle;
+    }
+
+    @Override
+    public final boolean isOneShot() {
+        return false;
+    }
+
+    @Override
+    public final void onCancel(Throwable cause) {
+        handle.dispose();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond ArrangementStrategy.
+ */
+public interface HorizontalArrangement extends ArrangementStrategy {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * latest starts as null.
+ */
+public final class LatestRunner {
+    public final AtomicReference latest;
+    public final FileLockRequest lock;
+
+    public LatestRunner() {
+        this.latest = new AtomicReference(null);
+        this.lock = new FileLockRequest();
+    }
+
+    /**
+     * Runs the action in scope through a GlanceWidgetCoroutine bound to this runner.
+     */
+    public static Object runLatest(LatestRunner $this, KeyEventFilter action, CoroutineContinuation $continuation) {
+        return AppUtilsKt.runInScope(new GlanceWidgetCoroutine($this, action, null, 4), $continuation);
+    }
+}

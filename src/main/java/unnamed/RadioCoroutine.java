@@ -1,0 +1,485 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+/**
+ * One coroutine body that does four jobs, chosen by stateIndex: 0 checks app access, 1 recovers a
+ * nickname, 2 loads the daily horoscope, and any other value loads widget data. What firstArg,
+ * secondArg and owner hold depends on stateIndex, so a new job must match the casts in create and
+ * invokeSuspend.
+ */
+public final class RadioCoroutine extends gh4 implements wm1 {
+    public final int stateIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+    public Object owner;
+
+    /**
+     * Takes secondArg before firstArg, the reverse of the field order. Jobs 0 and 3 use this
+     * constructor, and owner stays unset until create stores the input in it.
+     */
+    public RadioCoroutine(Object secondArg, Object firstArg, qj0 continuation, int stateIndex) {
+        super(2, continuation);
+        this.stateIndex = stateIndex;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+    }
+
+    // Language and zodiac sign for the daily horoscope
+    public RadioCoroutine(String lang, HoroscopeApi horoscopeApi, String sign,
+                          qj0 continuation) {
+        super(2, continuation);
+        this.stateIndex = 2;
+        this.firstArg = lang;
+        this.owner = horoscopeApi;
+        this.secondArg = sign;
+    }
+
+    // Initial args: nickname and recovery code
+    public RadioCoroutine(AppFeedbackRepository repository, String nickname, String code,
+                          qj0 continuation) {
+        super(2, continuation);
+        this.stateIndex = 1;
+        this.owner = repository;
+        this.firstArg = nickname;
+        this.secondArg = code;
+    }
+
+    @Override
+    public final qj0 create(Object input, qj0 output) {
+        switch (stateIndex) {
+            case 0:
+                RadioCoroutine result = new RadioCoroutine((Context) this.secondArg,
+                        (String) this.firstArg, output, 0);
+                // Jobs 0 and 3 read their scope back from owner in invokeSuspend, so the input
+                // passed here must be kept.
+                result.owner = input;
+                return result;
+            // Jobs 1 and 2 ignore the input because owner already holds the repository or the
+            // horoscope API.
+            case 1:
+                String arg2 = (String) this.firstArg;
+                String tag2 = (String) this.secondArg;
+                return new RadioCoroutine(
+                        (AppFeedbackRepository) this.owner, arg2, tag2, output);
+            case 2:
+                return new RadioCoroutine((String) this.firstArg, (HoroscopeApi) this.owner,
+                        (String) this.secondArg, output);
+            // Any stateIndex other than 0, 1 or 2 produces a copy with stateIndex 3.
+            default:
+                RadioCoroutine variant = new RadioCoroutine((WidgetSession) this.secondArg,
+                        (WidgetTarget) this.firstArg, output, 3);
+                variant.owner = input;
+                return variant;
+        }
+    }
+
+    /**
+     * Every branch does the same thing: it makes a fresh copy bound to the given continuation,
+     * then runs it.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (stateIndex) {
+            case 0:
+                return ((RadioCoroutine) create((gl0) scope,
+                        (qj0) continuation)).invokeSuspend(yu4.a);
+            case 1:
+                return ((RadioCoroutine) create((gl0) scope,
+                        (qj0) continuation)).invokeSuspend(yu4.a);
+            case 2:
+                return ((RadioCoroutine) create((gl0) scope,
+                        (qj0) continuation)).invokeSuspend(yu4.a);
+            default:
+                return ((RadioCoroutine) create((gl0) scope,
+                        (qj0) continuation)).invokeSuspend(yu4.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        gl0 coroutineScope;
+        Context context;
+        AppFeedbackRepository feedbackRepository;
+        switch (stateIndex) {
+            case 0: {
+                coroutineScope = (gl0) this.owner;
+                l20.x0(input);
+                Object accessResult;
+                // When this check on the endpoint address holds, access is published as false and
+                // no request is sent.
+                if (pe4.u0("https://www.station.example/station-admin/api/app-access.php")) {
+                    nd4 flow = AppAccess.accessState;
+                    accessResult = Boolean.FALSE;
+                    flow.j(null, accessResult);
+                } else {
+                    context = ((Context) this.secondArg).getApplicationContext();
+                    // A blocked API state also publishes false without contacting the server.
+                    if (DbRepository.loadApiAccessState(context).isBlocked()) {
+                        nd4 flow2 = AppAccess.accessState;
+                        accessResult = Boolean.FALSE;
+                        flow2.j(null, accessResult);
+                    } else {
+                        String screen = (String) this.firstArg;
+                        try {
+                            m02 formBuilder = new m02(18);
+                            formBuilder.f("api_key", "YOUR_API_KEY");
+                            formBuilder.f("device_hash",
+                                    AppAccess.deviceHash(context));
+                            formBuilder.f("install_id",
+                                    AppAccess.installId(context));
+                            formBuilder.f("app_version",
+                                    AppAccess.appVersion(context));
+                            formBuilder.f("screen",
+                                    pe4.K0(80, screen));
+                            formBuilder.f("subscription_sku",
+                                    "paypal.albums.monthly");
+                            String subValue = ((Boolean)
+                                    AnalyticsHelper.subscriptionActive.getValue()).booleanValue()
+                                    ? "1" : "0";
+                            formBuilder.f("subscription_active", subValue);
+                            formBuilder.f("payment_provider",
+                                    "paypal");
+                            dw reqBuilder = new dw(9);
+                            reqBuilder.z("https://www.station.example/station-admin/api/app-access.php");
+                            reqBuilder.w("POST", formBuilder.h());
+                            reqBuilder.u("Accept", "application/json");
+                            reqBuilder.u("User-Agent",
+                                    "StationApp-Access/1.0");
+                            rj req = new rj(reqBuilder);
+                            no3 call = new no3(
+                                    (i53) AppAccess.httpConfig.getValue(), req);
+                            ms3 resp = call.e();
+                            try {
+                                // The body is read only when resp.H holds. Otherwise the status is
+                                // logged and the last published state is returned without
+                                // publishing anything new.
+                                if (resp.H) {
+                                    String bodyStr = resp.x.m();
+                                    JSONObject json = new JSONObject(bodyStr);
+                                    // The user counts as banned if "banned" is true or, failing
+                                    // that, if "access" matches "banned". A body that lacks both
+                                    // counts as not banned, since "access" defaults to "allowed".
+                                    boolean banned = json.optBoolean("banned", false);
+                                    if (!banned) {
+                                        String accessVal = json.optString("access", "allowed");
+                                        banned = we4.d0(accessVal, "banned");
+                                    }
+                                    nd4 flow3 = AppAccess.accessState;
+                                    Boolean bannedVal = banned;
+                                    // Only a successful response publishes a new value, so
+                                    // failures leave the last known state in accessState.
+                                    flow3.j(null, bannedVal);
+                                    if (banned) {
+                                        // The notice is posted to mainHandler rather than shown
+                                        // from here, and only when banned.
+                                        AppAccess.mainHandler.post(new AccessNotifier(context, 0));
+                                    }
+                                    accessResult = bannedVal;
+                                } else {
+                                    Log.w("AppAccess", "Access HTTP " + resp.u);
+                                    accessResult = AppAccess.accessState.getValue();
+                                }
+                            } catch (Throwable t) {
+                                // resp.close is skipped on this path. resp and the error are
+                                // passed to ec0.p, then the error is rethrown to the outer catch.
+                                ec0.p(resp, t);
+                                throw t;
+                            }
+                            resp.close();
+                        } catch (Throwable t) {
+                            // Any failure while building, sending or reading becomes a failure
+                            // result instead of leaving the coroutine as an exception.
+                            accessResult = new ss3(t);
+                        }
+                        Throwable ex = ts3.a(accessResult);
+                        // On failure the caller gets the last published access state, so a network
+                        // error never reports a change of access.
+                        if (ex != null) {
+                            Log.w("AppAccess", "No se pudo comprobar acceso en el panel",
+                                    ex);
+                            nd4 flow4 = AppAccess.accessState;
+                            accessResult = (Boolean) flow4.getValue();
+                        }
+                    }
+                }
+                return accessResult;
+            }
+            case 1: {
+                l20.x0(input);
+                feedbackRepository = (AppFeedbackRepository) this.owner;
+                sh4 httpClientLazy = AppFeedbackRepository.httpClientLazy;
+                // This check runs before any input is handled, so a closed repository does no
+                // work.
+                feedbackRepository.ensureNotClosed();
+                String nick = (String) this.firstArg;
+                int maxNick = 60;
+                String trimmed = pe4.L0(nick).toString();
+                String nickTruncated = pe4.K0(maxNick, trimmed);
+                String code = pe4.L0((String) this.secondArg).toString();
+                Locale locale = Locale.ROOT;
+                // Locale.ROOT keeps the upper-casing independent of the device language. Under
+                // Turkish rules "i" would become a dotted capital.
+                String codeUpper = code.toUpperCase(locale);
+                String codeTruncated = pe4.K0(32, codeUpper);
+                // The nickname is checked first, so when both are empty only the nickname message
+                // is shown. Either message leads to a null result.
+                if (pe4.u0(nickTruncated)) {
+                    CoroutineErrors.showMessage("El apodo es obligatorio.");
+                } else if (!pe4.u0(codeTruncated)) {
+                    m02 formParams = AppFeedbackRepository.buildRequestParams(
+                            feedbackRepository, "recover_nickname",
+                            (Boolean) AnalyticsHelper.subscriptionActive.getValue());
+                    formParams.f("nickname", nickTruncated);
+                    formParams.f("recovery_code", codeTruncated);
+                    // The code goes into the form and is also passed to postRecovery and to the
+                    // profile. The profile is stored before it is returned.
+                    NicknameProfile profile = NicknameProfile.of(
+                            AppFeedbackRepository.postRecovery(feedbackRepository, formParams.h(), codeTruncated),
+                            "recovered", codeTruncated);
+                    feedbackRepository.storeProfile(profile);
+                    return profile;
+                } else {
+                    CoroutineErrors.showMessage("Escribe el c\u00f3digo de recuperaci\u00f3n.");
+                }
+                return null;
+            }
+            case 2: {
+                String sign = (String) this.secondArg;
+                HoroscopeApi horoscopeApi = (HoroscopeApi) this.owner;
+                l20.x0(input);
+                String lang = (String) this.firstArg;
+                Locale locale = Locale.ROOT;
+                String langLower = lang.toLowerCase(locale);
+                // Only "en" and "es" are served. Any language that fails the "en" check falls back
+                // to "es".
+                String langFinal = we4.i0(langLower, "en", false)
+                        ? "en" : "es";
+                // With no context the blocked-state check is skipped and the request goes ahead.
+                if (horoscopeApi.context != null) {
+                    Context ctx2 = horoscopeApi.context;
+                    if (DbRepository.loadApiAccessState(ctx2).isBlocked()) {
+                        String blockMsg = langFinal.equals("en")
+                                ? "This version was closed. Update Station App to use the daily horoscope."
+                                : "Esta versi\u00f3n fue cerrada. Actualiza Station App para usar el hor\u00f3scopo diario.";
+                        // A blocked version gets an error state carrying the requested sign, and
+                        // no request is sent.
+                        return new HoroscopeState(sign, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null,
+                                null, false, false, blockMsg, 524285);
+                    }
+                }
+                try {
+                    dv1 baseUrl = new dv1();
+                    baseUrl.d(null, "https://www.station.example/station-admin/api/api-horoscopo/daily.php");
+                    dv1 urlBuilder = baseUrl.b().f();
+                    urlBuilder.a("sign", sign);
+                    urlBuilder.a("lang", langFinal);
+                    urlBuilder.a("app", "android-station-app");
+                    urlBuilder.a("api_key", "YOUR_API_KEY");
+                    ev1 httpUrl = urlBuilder.b();
+                    dw urlRequestBuilder = new dw(9);
+                    urlRequestBuilder.s = httpUrl;
+                    urlRequestBuilder.o();
+                    rj request = new rj(urlRequestBuilder);
+                    no3 call = new no3(horoscopeApi.httpConfig, request);
+                    ms3 resp = call.e();
+                    HoroscopeState state;
+                    try {
+                        String bodyStr = resp.x != null
+                                ? resp.x.m() : null;
+                        // A missing body becomes an empty string, so neither the JSON parse nor
+                        // the diagnostic message sees null.
+                        if (bodyStr == null) bodyStr = "";
+                        if (resp.H) {
+                            JSONObject json = new JSONObject(bodyStr);
+                            boolean needsUpdate = json.optBoolean("update_required", false);
+                            // An update is signalled in either of two forms: "update_required" set
+                            // to true, or "status" equal to "update_required".
+                            if (!needsUpdate && !we4.d0(json.optString("status"), "update_required")) {
+                                if (json.optBoolean("ok", false)) {
+                                    JSONObject signJson = json.optJSONObject("sign");
+                                    // Missing objects are replaced with empty ones, so every later
+                                    // opt call returns its default instead of failing on null.
+                                    if (signJson == null) signJson = new JSONObject();
+                                    JSONObject contentJson = json.optJSONObject("content");
+                                    if (contentJson == null) contentJson = new JSONObject();
+                                    JSONObject luckyJson = json.optJSONObject("lucky");
+                                    if (luckyJson == null) luckyJson = new JSONObject();
+                                    JSONObject scoresJson = json.optJSONObject("scores");
+                                    if (scoresJson == null) scoresJson = new JSONObject();
+                                    JSONObject astroJson = json.optJSONObject("astro");
+                                    if (astroJson == null) astroJson = new JSONObject();
+                                    JSONObject providerJson = json.optJSONObject("provider_meta");
+                                    if (providerJson == null) providerJson = new JSONObject();
+                                    JSONObject colorJson = luckyJson.optJSONObject("color");
+                                    if (colorJson == null) colorJson = new JSONObject();
+                                    String colorLabel;
+                                    // English labels are rebuilt from the key through
+                                    // HoroscopeApi. Spanish uses the server label as sent.
+                                    if (langFinal.equals("en")) {
+                                        String ck = colorJson.optString("key");
+                                        String cl = colorJson.optString("label");
+                                        colorLabel = HoroscopeApi.localizeColor(horoscopeApi, ck, cl);
+                                    } else {
+                                        colorLabel = colorJson.optString("label");
+                                    }
+                                    JSONObject timeWindowJson = luckyJson.optJSONObject("time_window");
+                                    String timeWindow;
+                                    // time_window may arrive as an object holding "display" or as
+                                    // a plain string.
+                                    if (timeWindowJson != null) {
+                                        timeWindow = timeWindowJson.optString("display");
+                                    } else {
+                                        timeWindow = luckyJson.optString("time_window", "");
+                                    }
+                                    JSONObject moonSignJson = astroJson.optJSONObject("moon_sign");
+                                    if (moonSignJson == null) moonSignJson = new JSONObject();
+                                    JSONObject moonPhaseJson = astroJson.optJSONObject("moon_phase");
+                                    if (moonPhaseJson == null) moonPhaseJson = new JSONObject();
+                                    String moonSignLabel;
+                                    if (langFinal.equals("en")) {
+                                        String msk = moonSignJson.optString("key");
+                                        String msl = moonSignJson.optString("label");
+                                        moonSignLabel = HoroscopeApi.localizeSign(horoscopeApi, msk, msl);
+                                    } else {
+                                        moonSignLabel = moonSignJson.optString("label");
+                                    }
+                                    String moonPhaseLabel;
+                                    if (langFinal.equals("en")) {
+                                        String mpk = moonPhaseJson.optString("key");
+                                        String mpl = moonPhaseJson.optString("label");
+                                        moonPhaseLabel = HoroscopeApi.localizeMoonPhase(horoscopeApi, mpk, mpl);
+                                    } else {
+                                        moonPhaseLabel = moonPhaseJson.optString("label");
+                                    }
+                                    String originalContent = providerJson.optString("original_content_text", "");
+                                    String contentText = pe4.L0(originalContent).toString();
+                                    // English keeps the provider's original text when there is one
+                                    if (!langFinal.equals("en") || pe4.u0(contentText)) {
+                                        contentText = contentJson.optString("text", "");
+                                    }
+                                    String signKey = signJson.optString("key", sign);
+                                    String signSymbol = signJson.optString("symbol", "");
+                                    String signLabel;
+                                    if (langFinal.equals("en")) {
+                                        String sk = signJson.optString("key", sign);
+                                        // In English the label comes from "label_en", else from
+                                        // the localized form of the key. In Spanish it falls back
+                                        // to the requested sign itself.
+                                        String sl = signJson.optString("label_en",
+                                                HoroscopeApi.localizeSign(horoscopeApi, sk, sign));
+                                        signLabel = sl;
+                                    } else {
+                                        String sl2 = signJson.optString("label_es", sign);
+                                        signLabel = sl2;
+                                    }
+                                    String date = json.optString("date", "");
+                                    String theme;
+                                    if (langFinal.equals("en")) {
+                                        String themeKey = contentJson.optString("theme", "");
+                                        String themeLabel = HoroscopeApi.localizeTheme(horoscopeApi, themeKey);
+                                        theme = themeLabel;
+                                    } else {
+                                        String tl = contentJson.optString("theme", "");
+                                        theme = tl;
+                                    }
+                                    String text = contentText;
+                                    String luckyColor = colorLabel;
+                                    // The number may be sent as a number or a string; opt accepts
+                                    // both, and a missing one becomes "".
+                                    Object luckyNum = luckyJson.opt("number");
+                                    String luckyNumber = luckyNum != null ? luckyNum.toString() : null;
+                                    if (luckyNumber == null) luckyNumber = "";
+                                    String timeW = timeWindow;
+                                    Integer scoreOverall = HoroscopeApi.parseScore(horoscopeApi, scoresJson, "overall");
+                                    Integer scoreLove = HoroscopeApi.parseScore(horoscopeApi, scoresJson, "love");
+                                    Integer scoreCareer = HoroscopeApi.parseScore(horoscopeApi, scoresJson, "career");
+                                    Integer scoreMoney = HoroscopeApi.parseScore(horoscopeApi, scoresJson, "money");
+                                    Integer scoreHealth = HoroscopeApi.parseScore(horoscopeApi, scoresJson, "health");
+                                    String moonSign = moonSignLabel;
+                                    String moonPhase = moonPhaseLabel;
+                                    boolean stale = json.optBoolean("stale", false);
+                                    state = new HoroscopeState(signKey, signSymbol, signLabel,
+                                            date, theme, text, luckyColor, luckyNumber,
+                                            timeW, scoreOverall, scoreLove, scoreCareer,
+                                            scoreMoney, scoreHealth, moonSign, moonPhase,
+                                            stale, false, null, 786432);
+                                } else {
+                                    String errMsg = json.optString("error",
+                                            langFinal.equals("en") ? "Horoscope not available"
+                                                    : "Hor\u00f3scopo no disponible");
+                                    state = new HoroscopeState(sign, null, null, null, null, null,
+                                            null, null, null, null, null, null, null, null,
+                                            null, null, false, false, errMsg, 524285);
+                                }
+                            } else {
+                                // parseErrorMessage gets the first chance, and the built-in update
+                                // message is used only when it yields null.
+                                String errMsg = HoroscopeApi.parseErrorMessage(horoscopeApi, bodyStr, langFinal);
+                                if (errMsg == null) {
+                                    errMsg = langFinal.equals("en")
+                                            ? "This version of Station App needs to be updated to continue using the daily horoscope."
+                                            : "Esta versi\u00f3n de Station App necesita actualizarse para seguir usando el hor\u00f3scopo diario.";
+                                }
+                                state = new HoroscopeState(sign, null, null, null, null, null,
+                                        null, null, null, null, null, null, null, null,
+                                        null, null, false, false, errMsg, 524285);
+                            }
+                        } else {
+                            String diagMsg = HoroscopeApi.parseErrorMessage(horoscopeApi, bodyStr, langFinal);
+                            if (diagMsg == null) {
+                                boolean isEn = langFinal.equals("en");
+                                // The message is built from the status code and the body, for
+                                // example "HTTP 503 " followed by the body text.
+                                String statusLine = "HTTP " + resp.u + " "
+                                        + pe4.K0(120, bodyStr);
+                                diagMsg = isEn
+                                        ? "Horoscope not available: " + statusLine
+                                        : "Hor\u00f3scopo no disponible: " + statusLine;
+                            }
+                            state = new HoroscopeState(sign, null, null, null, null, null,
+                                    null, null, null, null, null, null, null, null,
+                                    null, null, false, false, diagMsg, 524285);
+                        }
+                    } catch (Throwable t) {
+                        ec0.p(resp, t);
+                        throw t;
+                    }
+                    resp.close();
+                    return state;
+                } catch (Exception error) {
+                    String errMsg2 = error.getMessage();
+                    // An exception with no message falls back to a generic one in the chosen
+                    // language.
+                    if (errMsg2 == null) {
+                        errMsg2 = langFinal.equals("en")
+                                ? "Error reading horoscope"
+                                : "Error leyendo hor\u00f3scopo";
+                    }
+                    String sign2 = sign;
+                    return new HoroscopeState(sign2, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null,
+                            null, false, false, errMsg2, 524285);
+                }
+            }
+            default: {
+                l20.x0(input);
+                coroutineScope = (gl0) this.owner;
+                WidgetSession session = (WidgetSession) this.secondArg;
+                WidgetTarget target = (WidgetTarget) this.firstArg;
+                // Both loaders share the same session and target and go to ld5.L on the same
+                // scope. Only the second call's result is returned.
+                ld5.L(coroutineScope, null,
+                        new DataLoadCoroutine(session, target, null, 1), 1);
+                return ld5.L(coroutineScope, null,
+                        new DataLoadCoroutine(session, target, null, 2), 1);
+            }
+        }
+    }
+}

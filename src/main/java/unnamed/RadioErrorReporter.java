@@ -1,0 +1,255 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Builds playback error reports, keeps them as a JSON array in shared preferences and sends them
+ * from a background worker. Queue reads and writes that change it hold queueLock.
+ */
+public final class RadioErrorReporter {
+    private static final String TAG = "WorldRadioReport";
+    private static final String PREFS_NAME = "world_radio_error_reports";
+    private static final String QUEUE_KEY = "report_queue_json";
+    private static final String PENDING_ATTEMPT_KEY = "pending_playback_attempt_json";
+    private static final String INSTALL_ID_KEY = "install_id";
+    private static final String REPORT_URL = "https://reports.example/radio-admin/api/mundo-report.php";
+    public static final Object queueLock = new Object();
+    /**
+     * Only the caller that flips this from false to true in flushPendingReports launches a worker.
+     */
+    public static final AtomicBoolean sending = new AtomicBoolean(false);
+    public static final CoroutineScopeRef scope;
+    public static final LazyValue httpClient;
+
+    public static void sendReport(String url, String apiKey, ErrorReport report) {
+        FormBodyBuilder form = new FormBodyBuilder(18);
+        form.add("client_event_id", report.clientEventId);
+        form.add("client_reported_at_ms", String.valueOf(report.clientReportedAtMs));
+        form.add("radio_id", String.valueOf(report.radioId));
+        form.add("radio_name", report.radioName);
+        form.add("category_id", String.valueOf(report.categoryId));
+        form.add("category_name", report.categoryName);
+        form.add("stream_url", report.streamUrl);
+        form.add("error_type", report.errorType);
+        form.add("error_message", report.errorMessage);
+        form.add("device_hash", report.deviceHash);
+        form.add("app_version", report.appVersion);
+        // A non-blank key is sent twice, as the api_key form field and as the X-API-Key header.
+        if (!StringHelpers.isBlank(apiKey)) {
+            form.add("api_key", apiKey);
+        }
+
+        RequestSpec request = new RequestSpec(9);
+        request.url(url);
+        request.method("POST", form.build());
+        request.header("Accept", "application/json");
+        request.header("User-Agent", "SampleClient/1.0");
+        if (!StringHelpers.isBlank(apiKey)) {
+            request.header("X-API-Key", apiKey);
+        }
+
+        NetworkClient client = (NetworkClient) httpClient.getValue();
+        OutgoingRequest outgoing = new OutgoingRequest(request);
+        CallResponse response = new PendingCall(client, outgoing).execute();
+        try {
+            // A non-successful response throws IllegalStateException naming the status, e.g. "HTTP
+            // 500". The response is closed on both the error and the success path.
+            if (!response.successful) {
+                throw new IllegalStateException("HTTP " + response.code);
+            }
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } finally {
+                CloseHelpers.closeFinally(response, error);
+            }
+        }
+        response.close();
+    }
+
+    public static ErrorReport createReport(Context context, SharedPreferences prefs, ItemData pendingRadio, String errorType, String errorMessage) {
+        // The install id is made on the first report and reused after that. apply() writes it in
+        // the background.
+        String installId = prefs.getString(RadioErrorReporter.INSTALL_ID_KEY, null);
+
+        if (installId == null) {
+            installId = UUID.randomUUID().toString();
+            prefs.edit().putString(RadioErrorReporter.INSTALL_ID_KEY, installId).apply();
+        }
+
+        String eventId = UUID.randomUUID().toString();
+        long reportedAt = System.currentTimeMillis();
+
+        // Text fields are cut to fixed limits before queueing, e.g. the stream URL to 900 and the
+        // error message to 500.
+        return new ErrorReport(
+                eventId,
+                reportedAt,
+                pendingRadio.radioId,
+                StringHelpers.truncate(190, pendingRadio.radioName),
+                pendingRadio.categoryId,
+                StringHelpers.truncate(190, pendingRadio.categoryName),
+                StringHelpers.truncate(900, pendingRadio.streamUrl),
+                StringHelpers.truncate(80, errorType),
+                StringHelpers.truncate(500, errorMessage),
+                StringHelpers.truncate(120, installId),
+                StringHelpers.truncate(80, context.getPackageName())
+        );
+    }
+
+    public static List loadQueue(SharedPreferences prefs) {
+        String raw = prefs.getString(RadioErrorReporter.QUEUE_KEY, null);
+
+        // With nothing stored, the shared empty list is returned.
+        if (raw == null) { return EmptyItems.instance; }
+
+        try {
+            JSONArray array = new JSONArray(raw);
+            MutableListBuilder result = ListBuilders.newBuilder();
+
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject object = array.optJSONObject(i);
+                // Entries that are not objects or fail to parse are dropped one by one, and the
+                // rest are kept.
+                ErrorReport error = object == null ? null : ErrorReportParser.fromJson(object);
+                if (error != null) { result.add(error); }
+            }
+
+            return ListBuilders.build(result);
+        } catch (Throwable exception) {
+            Log.w(RadioErrorReporter.TAG, "Cola de reportes da\u00f1ada; se reinicia.", exception);
+            return EmptyItems.instance;
+        }
+    }
+
+    /**
+     * Replaces the whole stored queue. Callers that load, change and save must hold queueLock, as
+     * enqueueReport does.
+     */
+    public static void saveQueue(SharedPreferences sharedprefs, ArrayList<ErrorReport> queue) {
+        try {
+            JSONArray array = new JSONArray();
+
+            for (ErrorReport error : queue) {
+                JSONObject object = new JSONObject()
+                        .put("client_event_id", error.clientEventId)
+                        .put("client_reported_at_ms", error.clientReportedAtMs)
+                        .put("radio_id", error.radioId)
+                        .put("radio_name", error.radioName)
+                        .put("category_id", error.categoryId)
+                        .put("category_name", error.categoryName)
+                        .put("stream_url", error.streamUrl)
+                        .put("error_type", error.errorType)
+                        .put("error_message", error.errorMessage)
+                        .put("device_hash", error.deviceHash)
+                        .put("app_version", error.appVersion);
+
+                array.put(object);
+            }
+
+            sharedprefs.edit().putString(RadioErrorReporter.QUEUE_KEY, array.toString()).apply();
+        } catch (Throwable error) {
+            // The checked JSONException is rethrown unchanged without being wrapped or declared.
+            throw RadioErrorReporter.<RuntimeException>sneakyThrow(error);
+        }
+    }
+
+    public static void flushPendingReports(Context context) {
+        Context applicationcontext = context.getApplicationContext();
+        if (applicationcontext == null) { return; }
+
+        WorldRadioRepository repository = WorldRadioRepository.instance;
+        // Reports are neither queued nor sent while API access is restricted or the report URL is
+        // blank.
+        if (WorldRadioRepository.loadApiAccessState(applicationcontext).isRestricted()) { return; }
+        if (StringHelpers.isBlank(StringHelpers.trim(RadioErrorReporter.REPORT_URL).toString())) { return; }
+
+        // A flush already in flight makes later calls return without launching a second worker.
+        if (RadioErrorReporter.sending.compareAndSet(false, true)) {
+            CoroutineLauncher.launch(scope, null, new PremiumReportWorker(applicationcontext, 1, null), 3);
+        }
+    }
+
+    public static void enqueueReport(SharedPreferences sharedprefs, ErrorReport error) {
+        synchronized (RadioErrorReporter.queueLock) {
+            // Load, append and save all run under one lock so concurrent enqueues don't lose
+            // entries.
+            ArrayList<ErrorReport> queue = ListConversions.toMutableList(RadioErrorReporter.loadQueue(sharedprefs));
+            queue.add(error);
+
+            // The queue is capped at 2000 entries by dropping the oldest first: 2001 entries lose
+            // the first one.
+            while (queue.size() > 2000) { queue.remove(0); }
+            RadioErrorReporter.saveQueue(sharedprefs, queue);
+        }
+    }
+
+    public static void reportPlaybackError(Context context, ItemData item, String errorType, String errorMessage) {
+        Context applicationcontext = context == null ? null : context.getApplicationContext();
+        if (applicationcontext == null) { return; }
+        WorldRadioRepository repository = WorldRadioRepository.instance;
+        if (WorldRadioRepository.loadApiAccessState(applicationcontext).isRestricted()) { return; }
+        if (StringHelpers.isBlank(StringHelpers.trim(RadioErrorReporter.REPORT_URL).toString())) { return; }
+
+        // Mode 0 is Context.MODE_PRIVATE.
+        SharedPreferences sharedprefs = applicationcontext.getSharedPreferences(RadioErrorReporter.PREFS_NAME, 0);
+        ErrorReport report = RadioErrorReporter.createReport(applicationcontext, sharedprefs, item, errorType, errorMessage);
+        RadioErrorReporter.enqueueReport(sharedprefs, report);
+
+        RadioErrorReporter.flushPendingReports(applicationcontext);
+    }
+
+    public static void clearPendingAttempt(Context context, ItemData item) {
+        if (context == null) { return; }
+        Context applicationcontext = context.getApplicationContext();
+        if (applicationcontext == null) { return; }
+
+        SharedPreferences sharedprefs = applicationcontext.getSharedPreferences(RadioErrorReporter.PREFS_NAME, 0);
+        // A null item clears any pending attempt. Otherwise the attempt is cleared only when its
+        // radio id matches.
+        if (item == null) {
+            sharedprefs.edit().remove(RadioErrorReporter.PENDING_ATTEMPT_KEY).apply();
+            return;
+        }
+
+        String raw = sharedprefs.getString(RadioErrorReporter.PENDING_ATTEMPT_KEY, null);
+        if (raw == null) { return; }
+
+        // An unreadable pending attempt counts as radio id 0
+        int pendingRadioId;
+        try {
+            pendingRadioId = new JSONObject(raw).optInt("radio_id", 0);
+        } catch (Throwable error) {
+            pendingRadioId = 0;
+        }
+
+        // Because an unreadable attempt reads as 0, an item with radio id 0 clears it too.
+        if (pendingRadioId == item.radioId) {
+            sharedprefs.edit().remove(RadioErrorReporter.PENDING_ATTEMPT_KEY).apply();
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        JobElement job = CommonUtils.createJob();
+        DispatcherBase defaultDispatcher = DispatcherDefaults.dispatcher;
+        // Report work runs in this scope on the IO dispatcher under its own job.
+        scope = AppUtilsKt.createJobContext(AbstractTraversal.plusElement(job, IoDispatcher.instance));
+        ClientProvider clientProvider = new ClientProvider(2);
+        httpClient = new LazyValue(clientProvider);
+    }
+}

@@ -1,0 +1,1159 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.AudioAttributes;
+import android.media.AudioManager;
+import android.media.ToneGenerator;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.melrinix.radio.player.AlarmReceiver;
+import com.melrinix.radio.player.RadioPlaybackService;
+import com.melrinix.radio.widget.RadioWidgetProvider;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Gestor global del reproductor: radio en directo y pistas de la discografía.
+ */
+public final class RadioPlayerManager {
+
+    private static final String RADIO_STREAM_URL =
+            "https://stream.example/listen/sample_duo_radio/radio.mp3";
+
+    public static ToneGenerator toneGenerator;
+
+    public static ExoPlayerImpl player;
+
+    public static Context appContext;
+
+    public static SwitchRunnable pendingTask;
+
+    public static StopRunnable stopTimer;
+
+    public static long playRequestCount;
+
+    public static boolean serviceStarted;
+
+    public static long lastServiceStartMs;
+
+    public static StationMeta albumMeta;
+
+    public static String lastTrackKey;
+
+    public static boolean historyLoaded;
+
+    public static String lastStation;
+
+    public static String pendingStation;
+
+    public static boolean resumeAfterStop;
+
+    public static boolean muted;
+
+    public static JobHandle monitorJob;
+
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static StationMeta radioMeta = new StationMeta(null, null, null, null, 0, 0, 0, 255);
+
+    public static String streamUrl = RadioPlayerManager.RADIO_STREAM_URL;
+
+    public static final CoroutineScopeHolder2 scope = AppUtilsKt.createScope(
+            ContextCombiner.combine(HandlerDispatcherAndroid.main, SupervisorFactory.create())
+    );
+
+    public static final ConcurrencyGate serviceMutex = new ConcurrencyGate(3);
+
+    public static final MutableStateValue isPlayingState =
+            MutableStateFactory.create(Boolean.FALSE);
+
+    public static final StateFlowWrapper isPlayingFlow =
+            StateFlowFactory.readOnly(isPlayingState);
+
+    public static final MutableStateValue playRequestedState =
+            MutableStateFactory.create(Boolean.FALSE);
+
+    public static final StateFlowWrapper playRequestedFlow =
+            StateFlowFactory.readOnly(playRequestedState);
+
+    public static final MutableStateValue stopRequestedState =
+            MutableStateFactory.create(Boolean.FALSE);
+
+    public static final StateFlowWrapper stopRequestedFlow =
+            StateFlowFactory.readOnly(stopRequestedState);
+
+    public static final MutableStateValue keepAliveState =
+            MutableStateFactory.create(Boolean.FALSE);
+
+    public static final StateFlowWrapper keepAliveFlow =
+            StateFlowFactory.readOnly(keepAliveState);
+
+    public static final MutableStateValue sessionStreamState =
+            MutableStateFactory.create(null);
+
+    public static final StateFlowWrapper sessionStreamFlow =
+            StateFlowFactory.readOnly(sessionStreamState);
+
+    public static final MutableStateValue pendingStopState =
+            MutableStateFactory.create(null);
+
+    public static final StateFlowWrapper pendingStopFlow =
+            StateFlowFactory.readOnly(pendingStopState);
+
+    public static final MutableStateValue fadeLevelState =
+            MutableStateFactory.create(0.0F);
+
+    public static final MutableStateValue audioSessionIdState =
+            MutableStateFactory.create(0);
+
+    public static final StateFlowWrapper audioSessionIdFlow =
+            StateFlowFactory.readOnly(audioSessionIdState);
+
+    public static final MutableStateValue volumeState =
+            MutableStateFactory.create(1.0F);
+
+    public static final StateFlowWrapper volumeFlow =
+            StateFlowFactory.readOnly(volumeState);
+
+    public static final MutableStateValue radioMetaState =
+            MutableStateFactory.create(
+                    new StationMeta(null, null, null, null, 0, 0, 0, 255)
+            );
+
+    public static final StateFlowWrapper radioMetaFlow =
+            StateFlowFactory.readOnly(radioMetaState);
+
+    public static final MutableStateValue radioHistoryState =
+            MutableStateFactory.create(Collections.r);
+
+    public static final StateFlowWrapper radioHistoryFlow =
+            StateFlowFactory.readOnly(radioHistoryState);
+
+    public static final MutableStateValue discographyHistoryState =
+            MutableStateFactory.create(Collections.r);
+
+    public static final StateFlowWrapper discographyHistoryFlow =
+            StateFlowFactory.readOnly(discographyHistoryState);
+
+    public static final MutableStateValue displayedHistoryState =
+            MutableStateFactory.create(Collections.r);
+
+    public static final MutableStateValue albumTitleState =
+            MutableStateFactory.create(null);
+
+    public static final StateFlowWrapper albumTitleFlow =
+            StateFlowFactory.readOnly(albumTitleState);
+
+    public static final MutableStateValue alarmTimeState =
+            MutableStateFactory.create(null);
+
+    public static final StateFlowWrapper alarmTimeFlow =
+            StateFlowFactory.readOnly(alarmTimeState);
+
+    // ========================================
+    // Estado del reproductor
+    // ========================================
+
+    public static void applyState() {
+        // Pushes the shared state onto the player. Album mode (keep-alive flag or a session stream
+        // URL) comes first, then the radio branch when playing, and otherwise the idle branch. It
+        // returns with no effect until getOrCreatePlayer has set appContext.
+        boolean needsKeepAlive = (Boolean) keepAliveState.getValue()
+                || sessionStreamState.getValue() != null;
+        Context context = appContext;
+        if (context == null) {
+            return;
+        }
+        ExoPlayer targetPlayer = player;
+        if (targetPlayer == null) {
+            targetPlayer = getOrCreatePlayer(context);
+        }
+        ExoPlayerImpl playerInst = (ExoPlayerImpl) targetPlayer;
+
+        if (needsKeepAlive) {
+            Object currentHistory = discographyHistoryState.getValue();
+            if (!StringsEqual.areEqual(displayedHistoryState.getValue(), currentHistory)) {
+                displayedHistoryState.set(currentHistory);
+            }
+
+            StationMeta currentAlbumMeta = albumMeta;
+            // The displayed metadata is only overridden when an album track is known; with
+            // albumMeta null the previous value stays.
+            if (currentAlbumMeta != null && !StringsEqual.areEqual(radioMetaState.getValue(), currentAlbumMeta)) {
+                radioMetaState.update(null, currentAlbumMeta);
+            }
+
+            // Asegurar volumen / mute y REPRODUCIR
+            float vol = !muted ? ((Number) volumeState.getValue()).floatValue() : 0.0F;
+            // When muted the player gets 0 instead of the stored level, so volumeState keeps the
+            // level that unmuting restores.
+            playerInst.M(vol);
+            playerInst.R(!muted);
+            isPlayingState.update(null, Boolean.TRUE);
+
+            // Servicio foreground para que no se duerma
+            startPlaybackService(context, "UPDATE_METADATA");
+            return;
+        }
+
+        Object currentHistory = radioHistoryState.getValue();
+        if (!StringsEqual.areEqual(displayedHistoryState.getValue(), currentHistory)) {
+            displayedHistoryState.set(currentHistory);
+        }
+
+        // In radio mode the displayed metadata always falls back to the last stream metadata.
+        if (!StringsEqual.areEqual(radioMetaState.getValue(), radioMeta)) {
+            radioMetaState.set(radioMeta);
+        }
+
+        if ((Boolean) isPlayingState.getValue()) {
+            // When muted this returns before the service update, so the foreground service is not
+            // asked to refresh.
+            if (muted) {
+                playerInst.R(false);
+                playerInst.M(0.0F);
+                return;
+            }
+            playerInst.s1();
+            float currentVol = ((Number) volumeState.getValue()).floatValue();
+            if (playerInst.a0 != currentVol) {
+                playerInst.M(((Number) volumeState.getValue()).floatValue());
+            }
+            if (!playerInst.l()) {
+                playerInst.R(true);
+            }
+
+            // Si el reproductor quedó inactivo, se vuelve a preparar el stream
+            if (playerInst.a0() == 1) {
+                playerInst.p0(MediaItem.d(streamUrl));
+                playerInst.a();
+            }
+            startPlaybackService(context, "UPDATE_METADATA");
+            return;
+        }
+        // Idle means not playing and not in album mode.
+        playerInst.R(false);
+        playerInst.M(0.0F);
+    }
+
+    // ========================================
+    // Alarma
+    // ========================================
+
+    public static void cancelAlarm(Context context) {
+        // This must match the Intent and request code 0 used by scheduleAlarm. PendingIntent
+        // lookup compares them, so any difference would leave the scheduled alarm in place.
+        Intent intent = new Intent(
+                context,
+                AlarmReceiver.class
+        );
+
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(
+                context,
+                0,
+                intent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
+        );
+
+        Object systemService =
+                context.getSystemService("alarm");
+
+        ((AlarmManager) systemService).cancel(pendingIntent);
+
+        // Clears both the in-memory state and the persisted value, so getOrCreatePlayer does not
+        // restore the alarm on the next start.
+        RadioPlayerManager.alarmTimeState.set(null);
+
+        context
+                .getSharedPreferences("settings", 0)
+                .edit()
+                .remove("alarm_time")
+                .apply();
+    }
+
+    /**
+     * Starts or refreshes RadioPlaybackService, and does nothing unless playing or in keep-alive
+     * mode. With an action and a service already started it sends a plain startService; otherwise
+     * it requests a foreground start and records the time. Start failures are only logged.
+     */
+    public static void startPlaybackService(Context context, String action) {
+        // Se requiere que la radio esté sonando o reteniendo la sesión en primer plano
+        if (!(Boolean) isPlayingState.getValue() && !(Boolean) keepAliveState.getValue()) {
+            return;
+        }
+
+        long now = System.currentTimeMillis();
+
+        // Sin acción, evita relanzar el servicio en ráfaga
+        if (action == null && serviceStarted && now - lastServiceStartMs < 1200L) {
+            return;
+        }
+
+        Intent intent = new Intent(context, RadioPlaybackService.class);
+        if (action != null) {
+            intent.setAction(action);
+        }
+
+        try {
+            // startService is only used once serviceStarted is set, that is, after a foreground
+            // start went through. stopPlayback and releaseAll reset the flag.
+            if (serviceStarted && action != null) {
+                // Ya existe: enviamos la actualización directamente con el comando explícito
+                context.startService(intent);
+                return;
+            }
+            if ((Boolean) isPlayingState.getValue() || (Boolean) keepAliveState.getValue() || action != null) {
+                // Solicitar levantar el foreground service
+                context.startForegroundService(intent);
+                serviceStarted = true;
+                lastServiceStartMs = now;
+            }
+        } catch (Exception e) {
+            Log.e("RadioPlayerManager", "Failed to start service: " + e.getMessage());
+        }
+    }
+
+    /**
+     * Returns the shared player and builds it on first use. The first call also loads the
+     * persisted histories, metadata and alarm time and starts the monitor; later calls skip that
+     * block. appContext always receives the application context, never the caller's.
+     */
+    public static ExoPlayer getOrCreatePlayer(Context context) {
+        Context applicationContext = context.getApplicationContext();
+
+        if (!historyLoaded) {
+            appContext = applicationContext;
+
+            List radioHistory = loadHistory(applicationContext, "radio_history");
+            radioHistoryState.update(null, radioHistory);
+
+            List albumHistory = loadHistory(applicationContext, "discography_history");
+            discographyHistoryState.update(null, albumHistory);
+
+            StationMeta persistedRadioMeta = loadStationMeta(applicationContext, "last_radio_meta");
+            if (persistedRadioMeta != null) {
+                radioMeta = persistedRadioMeta;
+
+                // The persisted radio metadata is only shown outside album mode; the album
+                // metadata below is only shown inside it.
+                if (!(Boolean) keepAliveState.getValue()) {
+                    radioMetaState.update(null, persistedRadioMeta);
+                }
+            }
+
+            StationMeta persistedAlbumMeta = loadStationMeta(applicationContext, "last_album_meta");
+            if (persistedAlbumMeta != null) {
+                albumMeta = persistedAlbumMeta;
+
+                if ((Boolean) keepAliveState.getValue()) {
+                    radioMetaState.update(null, persistedAlbumMeta);
+                }
+            }
+
+            long alarmTime = applicationContext.getSharedPreferences("settings", 0).getLong("alarm_time", 0L);
+            // An alarm time in the past is ignored, so an alarm that already fired is not shown as
+            // pending.
+            if (alarmTime > System.currentTimeMillis()) {
+                alarmTimeState.update(null, alarmTime);
+            }
+
+            List displayed = (List) ((Boolean) keepAliveState.getValue()
+                    ? discographyHistoryState.getValue()
+                    : radioHistoryState.getValue());
+            displayedHistoryState.set(displayed);
+            historyLoaded = true;
+            launchMonitor();
+        }
+
+        if (player != null) {
+            // The audio session id may still be 0 when first read; later calls retry until the
+            // player reports one.
+            if (((Number) audioSessionIdState.getValue()).intValue() == 0 && player.S0() != 0) {
+                audioSessionIdState.update(null, player.S0());
+            }
+            return player;
+        }
+
+        appContext = applicationContext;
+
+        AudioManager audioManager = (AudioManager) applicationContext.getSystemService("audio");
+
+        // setAllowedCapturePolicy exists from API 29 (Q); on older releases the call is skipped.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            audioManager.setAllowedCapturePolicy(AudioAttributes.ALLOW_CAPTURE_BY_NONE);
+        }
+
+        // Control de carga sin búfer hacia atrás
+        PlayerOptionsBuilder loadControlBuilder = new PlayerOptionsBuilder();
+        loadControlBuilder.useDefaultBuffers();
+        Checks.checkState(!loadControlBuilder.built);
+        PlayerOptions.checkAtLeast("backBufferDurationMs", 0, "0", 0);
+        PlayerOptions loadControl = loadControlBuilder.build();
+
+        HttpDataSourceFactory httpDataSourceFactory = new HttpDataSourceFactory(0);
+        httpDataSourceFactory.userAgent = "SampleDuoRadio/2026 (Android; ExoPlayer; AlbumAudio)";
+        httpDataSourceFactory.allowCrossProtocolRedirects = true;
+        httpDataSourceFactory.setHeaders(MapFactory.of(
+                new KeyValuePair("X-JA-AUDIO-KEY", "YOUR_AUDIO_KEY"),
+                new KeyValuePair("X-JA-APP", "YOUR_APP_ID"),
+                new KeyValuePair("Accept", "audio/mpeg,*/*"),
+                new KeyValuePair("Cache-Control", "no-cache"),
+                new KeyValuePair("Pragma", "no-cache")));
+        // Connection and read timeouts are 15 s each.
+        httpDataSourceFactory.connectTimeoutMs = 15000;
+        httpDataSourceFactory.readTimeoutMs = 15000;
+
+        PlayerBuilder playerBuilder = new PlayerBuilder(applicationContext);
+        Checks.checkState(!playerBuilder.buildCalled);
+        playerBuilder.loadControlSupplier = new ComponentSupplier(1, loadControl);
+        DataSourceProvider mediaSourceFactory = new DataSourceProvider(httpDataSourceFactory);
+        Checks.checkState(!playerBuilder.buildCalled);
+        playerBuilder.mediaSourceFactorySupplier = new ComponentSupplier(2, mediaSourceFactory);
+        Checks.checkState(!playerBuilder.buildCalled);
+        playerBuilder.optionalFeatureEnabled = false;
+        Checks.checkState(!playerBuilder.buildCalled);
+        // Marks the builder as consumed; the checkState calls above throw if it was already used.
+        playerBuilder.buildCalled = true;
+
+        ExoPlayerImpl builtPlayer = new ExoPlayerImpl(playerBuilder);
+
+        builtPlayer.g0(new AudioAttributesConfig(2, 0, 1, 3, 0, false, true), true);
+
+        builtPlayer.m1();
+
+        builtPlayer.M(((Number) volumeState.getValue()).floatValue());
+
+        audioSessionIdState.update(null, builtPlayer.S0());
+
+        // Listener del reproductor
+        PlaybackListener playbackListener = new PlaybackListener(audioManager, builtPlayer, applicationContext);
+        builtPlayer.m.a(playbackListener);
+
+        player = builtPlayer;
+
+        return builtPlayer;
+    }
+
+    /**
+     * Reads a history list stored as a JSON array of {artist, title, timestamp}. A missing key
+     * returns Collections.r. Missing fields default to empty strings, and a missing timestamp to
+     * the current time. On a parse error the items read before the failure are returned, not an
+     * empty list.
+     */
+    public static List loadHistory(Context context, String key) {
+        String json = context.getSharedPreferences("player_history", 0).getString(key, null);
+        if (json == null) {
+            return Collections.r;
+        }
+        ArrayList<HistoryItem> list = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(json);
+            int length = array.length();
+            for (int index = 0; index < length; index++) {
+                JSONObject item = array.getJSONObject(index);
+                String artist = item.optString("artist", "");
+                String title = item.optString("title", "");
+                long timestamp = item.optLong("timestamp", System.currentTimeMillis());
+                list.add(new HistoryItem(timestamp, artist, title));
+            }
+            return list;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return list;
+        }
+    }
+
+    /**
+     * A missing key or malformed JSON returns null, so callers keep their current metadata.
+     * Missing fields fall back to defaults, such as artist "Sample Duo" and listeners 1.
+     */
+    public static StationMeta loadStationMeta(Context context, String key) {
+        String json = context.getSharedPreferences("player_history", 0).getString(key, null);
+        if (json != null) {
+            try {
+                JSONObject object = new JSONObject(json);
+                return new StationMeta(object.optString("artist", "Sample Duo"),
+                        object.optString("title", ""),
+                        object.optString("album", ""),
+                        object.optString("raw", ""), object.optInt("listeners", 1),
+                        object.optInt("peakListeners", 0), 0, 144);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public static void onPlayingChanged(boolean playing) {
+        if (playing) {
+            // Sin reproducción activa no hace falta el monitor
+            if (!(Boolean) isPlayingState.getValue() && !(Boolean) keepAliveState.getValue()) {
+                CancellableJob job = monitorJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                monitorJob = null;
+            }
+        } else {
+            // launchMonitor does nothing while the monitor job is still active.
+            launchMonitor();
+        }
+
+        applyState();
+    }
+
+    // ========================================
+    // Radio APIs
+    // ========================================
+
+    public static void playRadio(Context context) {
+        // Asegura que el otro reproductor quede apagado.
+        WorldRadioPlayer.stopAll();
+
+        Context applicationContext = context.getApplicationContext();
+
+        ExoPlayer targetPlayer = getOrCreatePlayer(applicationContext);
+
+        // Drops any album URL so that applyState and later re-preparations use the radio stream.
+        RadioPlayerManager.streamUrl = RadioPlayerManager.RADIO_STREAM_URL;
+
+        RadioPlayerManager.launchMonitor();
+
+        // Leaves album mode entirely: clears the keep-alive flag, session and pending-stop state
+        // and cancels the album stop timer, so none of them can later switch playback away from
+        // the radio.
+        RadioPlayerManager.keepAliveState.update(null, Boolean.FALSE);
+
+        RadioPlayerManager.pendingStopState.set(null);
+        RadioPlayerManager.sessionStreamState.set(null);
+
+        RadioPlayerManager.stopRequestedState.update(null, Boolean.FALSE);
+
+        StopRunnable timer = RadioPlayerManager.stopTimer;
+        if (timer != null) {
+            RadioPlayerManager.mainHandler.removeCallbacks(timer);
+        }
+
+        RadioPlayerManager.stopTimer = null;
+        RadioPlayerManager.resumeAfterStop = false;
+        RadioPlayerManager.albumMeta = null;
+
+        MediaItem mediaItem = MediaItem.d(RadioPlayerManager.streamUrl);
+
+        ExoPlayerImpl playerInst = (ExoPlayerImpl) targetPlayer;
+        playerInst.p0(mediaItem);
+        playerInst.a();
+        playerInst.R(true);
+        playerInst.M(
+                RadioPlayerManager.muted
+                        ? 0.0F
+                        : ((Number) RadioPlayerManager.volumeState.getValue()).floatValue()
+        );
+        RadioPlayerManager.isPlayingState.update(null, Boolean.TRUE);
+
+        mainHandler.postDelayed(new SwitchRunnable(3), 2500L);
+
+        applyState();
+    }
+
+    /**
+     * Writes the list as a JSON array in the format loadHistory reads. apply() commits
+     * asynchronously. A JSON error is rethrown unchecked through sneakyThrow.
+     */
+    public static void saveHistory(Context context, String key, List history) {
+        try {
+            SharedPreferences prefs = context.getSharedPreferences("player_history", 0);
+            JSONArray array = new JSONArray();
+            for (HistoryItem item : (List<HistoryItem>) history) {
+                JSONObject object = new JSONObject();
+                object.put("artist", item.artist);
+                object.put("title", item.title);
+                object.put("timestamp", item.timestamp);
+                array.put(object);
+            }
+            prefs.edit().putString(key, array.toString()).apply();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void saveStationMeta(Context context, String key, StationMeta meta) {
+        try {
+            SharedPreferences prefs = context.getSharedPreferences("player_history", 0);
+
+            // A null meta removes the stored key, so loadStationMeta later returns null for it.
+            if (meta == null) {
+                prefs.edit().remove(key).apply();
+                return;
+            }
+
+            JSONObject jSONObject = new JSONObject();
+
+            jSONObject.put("artist", meta.artist);
+            jSONObject.put("title", meta.title);
+            jSONObject.put("album", meta.album);
+            jSONObject.put("raw", meta.raw);
+            jSONObject.put("listeners", meta.listeners);
+            jSONObject.put("peakListeners", meta.peakListeners);
+
+            prefs.edit().putString(key, jSONObject.toString()).apply();
+
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Schedules a single alarm at the next occurrence of hour:minute in local time. Calendar
+     * fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND; 6 is DAY_OF_YEAR. Example: a call
+     * at 07:30 for 7:00 finds 07:00 today already passed, so the alarm is set for 07:00 tomorrow.
+     * A time equal to now also moves to tomorrow.
+     */
+    public static void scheduleAlarm(Context context, int hour, int minute) {
+        Calendar calendar = Calendar.getInstance();
+
+        calendar.set(11, hour);
+        calendar.set(12, minute);
+        calendar.set(13, 0);
+
+        if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+            calendar.add(6, 1);
+        }
+
+        RadioPlayerManager.alarmTimeState.update(null, calendar.getTimeInMillis());
+
+        context
+                .getSharedPreferences("settings", 0)
+                .edit()
+                .putLong(
+                        "alarm_time",
+                        calendar.getTimeInMillis()
+                )
+                .apply();
+
+        Intent intent = new Intent(
+                context,
+                AlarmReceiver.class
+        );
+
+        // Same request code 0 and FLAG_UPDATE_CURRENT as in cancelAlarm, so a new schedule
+        // replaces the previous one rather than adding a second alarm.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(
+                context,
+                0,
+                intent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
+        );
+
+        AlarmManager alarmManager = (AlarmManager)
+                context.getSystemService("alarm");
+
+        boolean scheduledWithAllowWhileIdle = true;
+
+        try {
+            // Type 0 is RTC_WAKEUP: wall-clock time that wakes the device.
+            alarmManager.setExactAndAllowWhileIdle(
+                    0,
+                    calendar.getTimeInMillis(),
+                    pendingIntent
+            );
+        } catch (Exception e) {
+            scheduledWithAllowWhileIdle = false;
+        }
+
+        // If the exact call throws, fall back to an inexact alarm at the same time.
+        if (!scheduledWithAllowWhileIdle) {
+            alarmManager.set(
+                    0,
+                    calendar.getTimeInMillis(),
+                    pendingIntent
+            );
+        }
+    }
+
+    /**
+     * Sets the volume level within [0, 1], mirrors it to the system stream 3 (STREAM_MUSIC), and
+     * passes it to the player unless muted. An unchanged level is ignored unless it came from a
+     * volume key, so key presses at the limit still reach the system and the beep.
+     */
+    public static void setVolume(float volume, boolean fromVolumeKey) {
+        float newVolume = KotlinUtils.clampFloat(volume, 0.0F, 1.0F);
+
+        if (((Number) volumeState.getValue()).floatValue() == newVolume && !fromVolumeKey) {
+            return;
+        }
+
+        volumeState.update(null, newVolume);
+
+        boolean shouldShowRadioVolume = (Boolean) keepAliveState.getValue()
+                || sessionStreamState.getValue() != null;
+
+        // The beep only plays for volume key presses outside album mode.
+        boolean showSystemVolumeUi =
+                fromVolumeKey && !shouldShowRadioVolume;
+
+        Context context = appContext;
+        if (context != null) {
+            Object systemService = context.getSystemService("audio");
+
+            AudioManager audioManager = (AudioManager) systemService;
+
+            int maxVolume = audioManager.getStreamMaxVolume(3);
+
+            // Guards the scaling against a reported maximum of 0.
+            int safeMax = 1;
+            if (maxVolume >= 1) {
+                safeMax = maxVolume;
+            }
+
+            // Rounds to the nearest step. With a maximum of 15 and level 0.5: 15 * 0.5 + 0.5 =
+            // 8.0, giving step 8. Level 0.3 gives 5.0, step 5.
+            int targetVolume =
+                    KotlinUtils.clampInt(
+                            (int) (safeMax * newVolume + 0.5F),
+                            0,
+                            safeMax
+                    );
+
+            audioManager.setStreamVolume(
+                    3,
+                    targetVolume,
+                    0
+            );
+
+            if (showSystemVolumeUi) {
+                try {
+                    // Created once and reused; a failure is printed and only skips the beep.
+                    if (toneGenerator == null) {
+                        toneGenerator = new ToneGenerator(3, 70);
+                    }
+
+                    ToneGenerator generator = toneGenerator;
+                    if (generator != null) {
+                        generator.startTone(28, 150);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        ExoPlayerImpl current = player;
+        if (current != null) {
+            current.M(!muted ? newVolume : 0.0F);
+        }
+    }
+
+    /**
+     * Switches to album mode and plays the given track. It stops the other player, records whether
+     * the radio was playing, arms a 25 s stop timer tagged with the track URL, looks up the album,
+     * publishes the track metadata and launches the loader with a fresh request id.
+     */
+    public static void playAlbumTrack(Context context, String title, String trackUrl) {
+        // Asegura que el otro reproductor quede apagado.
+        WorldRadioPlayer.stopAll();
+
+        Context applicationContext = context.getApplicationContext();
+        ExoPlayer targetPlayer = getOrCreatePlayer(applicationContext);
+
+        boolean keepAlive = (Boolean) keepAliveState.getValue();
+        // Only on entry into album mode. If already in it, resumeAfterStop keeps the radio state
+        // from before the first track instead of taking the album's own playing state.
+        if (!keepAlive && sessionStreamState.getValue() == null) {
+            resumeAfterStop = (Boolean) isPlayingState.getValue();
+        }
+        sessionStreamState.update(null, trackUrl);
+        pendingStopState.set(null);
+        keepAliveState.update(null, Boolean.FALSE);
+        stopRequestedState.update(null, Boolean.TRUE);
+        fadeLevelState.update(null, 0.0F);
+
+        StopRunnable timer = stopTimer;
+        if (timer != null) {
+            mainHandler.removeCallbacks(timer);
+        }
+        // Replaces any earlier timer, so only the latest track's timer can fire.
+        mainHandler.postDelayed(stopTimer = new StopRunnable(26, trackUrl), 25000L);
+
+        String normalizedTitle = TextNormalizer.normalize(title);
+        Map catalog = SongCatalog.songs;
+        CatalogEntry entry = (CatalogEntry) catalog.get(title);
+        // Exact title lookup first; otherwise the first catalog key whose normalized form equals
+        // the normalized title. With no match, entry stays null and album is empty.
+        if (entry == null) {
+            // Busca en el catálogo ignorando diferencias de formato en el título
+            Map.Entry match = null;
+            Iterator iterator = catalog.entrySet().iterator();
+            while (iterator.hasNext()) {
+                Map.Entry candidate = (Map.Entry) iterator.next();
+                if (StringsEqual.areEqual(TextNormalizer.normalize((String) candidate.getKey()), normalizedTitle)) {
+                    match = candidate;
+                    break;
+                }
+            }
+            entry = match != null ? (CatalogEntry) match.getValue() : null;
+        }
+        String album = entry != null ? entry.album : "";
+
+        StationMeta current = radioMeta;
+        // Listener counts are carried over from the last radio metadata; onRadioMetaChanged keeps
+        // them current while in album mode.
+        StationMeta trackMeta = albumMeta = new StationMeta("Sample Duo", title, album, null,
+                current.listeners, current.peakListeners, 0, 152);
+        radioMetaState.update(null, trackMeta);
+
+        // Each AlbumTrackLoader gets the counter value at launch; a later increment leaves earlier
+        // loaders with an outdated id.
+        long requestId = playRequestCount = 1L + playRequestCount;
+        AlbumTrackLoader loader = new AlbumTrackLoader(title, trackUrl, requestId, entry, targetPlayer,
+                applicationContext, null, 1);
+        KotlinUtils.launch(scope, null, loader, 3);
+    }
+
+    /**
+     * Starts the monitor coroutine unless one is still active, so repeated calls never run two
+     * monitors.
+     */
+    public static void launchMonitor() {
+        CancellableJob job = monitorJob;
+        if (job != null && job.isActive()) {
+            return;
+        }
+        MonitorTask task = new MonitorTask(2, null, 1);
+        monitorJob = KotlinUtils.launch(scope, null, task, 3);
+    }
+
+    /**
+     * Full stop back to the idle radio state. It clears album mode, timers, the monitor and the
+     * service flag, restores the radio metadata and history for display, and then applyState takes
+     * its idle branch. The player is kept, not released.
+     */
+    public static void stopPlayback() {
+        ExoPlayerImpl current = player;
+        if (current != null) {
+            current.stop();
+            current.R(false);
+        }
+        isPlayingState.update(null, Boolean.FALSE);
+        keepAliveState.update(null, Boolean.FALSE);
+        pendingStopState.set(null);
+        sessionStreamState.set(null);
+        stopRequestedState.update(null, Boolean.FALSE);
+        streamUrl = RADIO_STREAM_URL;
+        StopRunnable timer = stopTimer;
+        if (timer != null) {
+            mainHandler.removeCallbacks(timer);
+        }
+        stopTimer = null;
+        // Cleared so the next startPlaybackService requests a fresh foreground start.
+        serviceStarted = false;
+        resumeAfterStop = false;
+        CancellableJob job = monitorJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        monitorJob = null;
+        radioMetaState.set(radioMeta);
+        displayedHistoryState.set(radioHistoryState.getValue());
+        applyState();
+    }
+
+    /**
+     * Tears down both players and clears the persisted metadata; the next use rebuilds the player
+     * through getOrCreatePlayer. Persisted histories are kept and historyLoaded stays set, so they
+     * are not reloaded.
+     */
+    public static void releaseAll(Context context) {
+        resumeAfterStop = false;
+        WorldRadioPlayer.stopAll();
+        ExoPlayerImpl worldPlayer = WorldRadioPlayer.activePlayer;
+        if (worldPlayer != null) {
+            worldPlayer.e1();
+        }
+        WorldRadioPlayer.activePlayer = null;
+        WorldRadioPlayer.audioSessionIdState.update(null, 0);
+        WorldRadioPlayer.currentSource = null;
+        // stopPlayback runs before the release, so its applyState still works on the live player.
+        stopPlayback();
+        CancellableJob job = monitorJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        monitorJob = null;
+        ExoPlayerImpl current = player;
+        if (current != null) {
+            current.e1();
+        }
+        player = null;
+        isPlayingState.update(null, Boolean.FALSE);
+        keepAliveState.update(null, Boolean.FALSE);
+        stopRequestedState.update(null, Boolean.FALSE);
+        streamUrl = RADIO_STREAM_URL;
+        serviceStarted = false;
+        radioMetaState.update(null, new StationMeta("", "", null, null, 0, 0, 0, 252));
+        Context ctx = appContext;
+        if (ctx != null) {
+            saveStationMeta(ctx, "last_radio_meta", null);
+            saveStationMeta(ctx, "last_album_meta", null);
+        }
+        updateWidgets(context);
+        context.stopService(new Intent(context, RadioPlaybackService.class));
+    }
+
+    /**
+     * Ends album mode. The counter is raised before the early return, so a loader still in flight
+     * is outdated even when no session state is set. It returns to the radio if the radio was
+     * playing before the first album track, and otherwise stops.
+     */
+    public static void stopAlbumSession() {
+        playRequestCount += 1L;
+        StopRunnable timer = stopTimer;
+        if (timer != null) {
+            mainHandler.removeCallbacks(timer);
+        }
+        stopTimer = null;
+        boolean hasSession = sessionStreamState.getValue() != null;
+        boolean keepAlive = (Boolean) keepAliveState.getValue();
+        if (!keepAlive && pendingStopState.getValue() == null && !hasSession) {
+            return;
+        }
+        boolean resume = resumeAfterStop;
+        ExoPlayerImpl current = player;
+        if (current != null) {
+            current.stop();
+        }
+        sessionStreamState.set(null);
+        pendingStopState.set(null);
+        keepAliveState.update(null, Boolean.FALSE);
+        stopRequestedState.update(null, Boolean.FALSE);
+        albumMeta = null;
+        resumeAfterStop = false;
+        // Vuelve a la radio si sonaba antes de la pista del álbum
+        if (resume) {
+            isPlayingState.update(null, Boolean.TRUE);
+            applyState();
+        } else {
+            stopPlayback();
+        }
+        updateWidgets(null);
+    }
+
+    /**
+     * Requests extra info for the current radio track. It skips blank and placeholder titles, any
+     * album or pending-stop state, a zero audio session id, failing player checks, and an
+     * artist|title key equal to the last one requested.
+     */
+    public static void fetchTrackInfo(StationMeta meta) {
+        String title = StringsKt.L0(meta.title).toString();
+        if (StringsKt.u0(title) || title.equals("Sample Duo \u2014 Radio") || title.equals("Emisi\u00f3n en vivo")
+                || title.equalsIgnoreCase("Sample Duo Radio")) {
+            return;
+        }
+
+        ExoPlayerImpl current = player;
+
+        // Solo si realmente estamos sonando por el stream, sin otro modo encima
+        if (current == null || (Boolean) keepAliveState.getValue() || sessionStreamState.getValue() != null
+                || pendingStopState.getValue() != null || !(Boolean) isPlayingState.getValue()
+                || !current.l() || !current.e0() || current.a0() != 3
+                || ((Number) audioSessionIdState.getValue()).intValue() == 0) {
+            return;
+        }
+
+        // Anti-rebote (NO pedir otra vez lo mismo)
+        String trackKey = TextNormalizer.normalize(meta.artist + "|" + meta.title);
+        if (StringsKt.u0(trackKey) || trackKey.equals(lastTrackKey)) {
+            return;
+        }
+        // Recorded before the fetch starts, so the same key is not requested again even if this
+        // fetch fails.
+        lastTrackKey = trackKey;
+
+        Context ctx = appContext;
+        if (ctx != null) {
+            TrackInfoFetcher fetcher = new TrackInfoFetcher(ctx, trackKey, meta, null, 16);
+            KotlinUtils.launch(scope, null, fetcher, 3);
+        }
+    }
+
+    /**
+     * Handles new stream metadata: persists it, fetches track info on a title change, pushes the
+     * previous track into the radio history, and updates the notification, UI and widgets. In
+     * album mode only the listener counts are taken over.
+     */
+    public static void onRadioMetaChanged(StationMeta stationMeta) {
+        String artist = stationMeta.artist; // Artista de la emisora
+        String title = stationMeta.title;  // Título de la emisora
+
+        StationMeta oldMeta = radioMeta;
+        // Stored even in album mode, so returning to the radio shows the latest stream metadata.
+        radioMeta = stationMeta; // Actualizar metadatos de referencia
+
+        Context context = appContext;
+        if (context != null) {
+            saveStationMeta(context, "last_radio_meta", stationMeta);
+        }
+
+        // 1) Pedir información de la pista si cambia la canción
+        String removedTitle = oldMeta.title;
+        if (!StringsEqual.areEqual(removedTitle, title)) {
+            fetchTrackInfo(stationMeta);
+        }
+
+        // 2) Historial de RADIO
+        historyUpdate:
+        {
+            // The previous track enters the history only when it had a real title that changed and
+            // was not a placeholder.
+            boolean isValidTransition = !StringsKt.u0(removedTitle)
+                    && !removedTitle.equals(title)
+                    && !removedTitle.equals("Sample Duo \u2014 Radio")
+                    && !removedTitle.equals("Emisi\u00f3n en vivo");
+            if (!isValidTransition) {
+                break historyUpdate;
+            }
+
+            HistoryItem oldItem = new HistoryItem(oldMeta.artist, oldMeta.title);
+            List currentRadio = (List) radioHistoryState.getValue();
+            if (currentRadio == null || !currentRadio.isEmpty()) {
+                // A title already in the history is not added again.
+                for (Object item : currentRadio) {
+                    if (StringsEqual.areEqual(((HistoryItem) item).title, removedTitle)) {
+                        break historyUpdate;
+                    }
+                }
+            }
+            // Newest first, capped at 15: with 15 items stored, adding one drops the oldest.
+            List newRadio = ListZipper.take(ListZipper.concat(Checks.listOf(oldItem), currentRadio), 15);
+
+            radioHistoryState.update(null, newRadio);
+            Context ctx = appContext;
+            if (ctx != null) {
+                saveHistory(ctx, "radio_history", newRadio);
+            }
+
+            // 2.5) REFRESCO visual: si NO estamos en Album, actualiza ya el historial visible
+            if (!(Boolean) keepAliveState.getValue() && sessionStreamState.getValue() == null) {
+                displayedHistoryState.update(null, newRadio);
+            }
+        } // fin historial radio
+
+        // 3) Notificación / lock screen
+        boolean isDj = (Boolean) keepAliveState.getValue() || sessionStreamState.getValue() != null;
+        // This branch runs only outside album mode.
+        if (!isDj) {
+            ExoPlayerImpl current = player;
+            if (current != null) {
+                TrackMetadataBuilder builder = new TrackMetadataBuilder();
+                builder.title = title;
+                builder.artist = artist;
+                builder.displayTitle = title;
+                builder.displayArtist = artist;
+                TrackMetadata metadata = new TrackMetadata(builder);
+                MediaItem mediaItem = current.n();
+                if (mediaItem != null) {
+                    MediaItemEditor editor = mediaItem.a();
+                    editor.metadata = metadata;
+                    current.O(editor.build(), current.k0());
+                }
+            }
+
+            // Vuelca también a la UI
+            StationMeta prev = (StationMeta) radioMetaState.getValue();
+            // Compares field by field, including kind, so the UI and the visible history only
+            // refresh on a real change.
+            boolean changed = !StringsEqual.areEqual(prev.title, title)
+                    || !StringsEqual.areEqual(prev.artist, artist)
+                    || !StringsEqual.areEqual(prev.album, stationMeta.album)
+                    || !StringsEqual.areEqual(prev.raw, stationMeta.raw)
+                    || prev.listeners != stationMeta.listeners
+                    || prev.peakListeners != stationMeta.peakListeners
+                    || prev.kind != stationMeta.kind;
+
+            if (changed) {
+                radioMetaState.update(null, stationMeta);
+                displayedHistoryState.set(radioHistoryState.getValue());
+            }
+
+            updateWidgets(null);
+            Context ctx = appContext;
+            if (ctx != null) {
+                startPlaybackService(ctx, "UPDATE_METADATA");
+            }
+            return;
+        }
+
+        // 4) En modo álbum solo se copian los oyentes de la radio a los metadatos del álbum
+        StationMeta currentAlbum = albumMeta;
+        if (currentAlbum != null) {
+            // Keeps the album track's own fields and takes only listeners and peakListeners from
+            // the stream.
+            StationMeta fixed = new StationMeta(currentAlbum.artist, currentAlbum.title, currentAlbum.album,
+                    currentAlbum.raw, currentAlbum.timestamp, stationMeta.listeners, stationMeta.peakListeners,
+                    currentAlbum.kind);
+            albumMeta = fixed;
+            if (!StringsEqual.areEqual(radioMetaState.getValue(), fixed)) {
+                radioMetaState.update(null, fixed);
+            }
+        }
+
+        updateWidgets(null);
+    }
+
+    /**
+     * Refreshes home screen widgets. A null context falls back to appContext, and with neither it
+     * does nothing. The broadcast is only sent when at least one widget is placed. Errors are
+     * logged, not thrown.
+     */
+    public static void updateWidgets(Context context) {
+        Context applicationContext;
+        if (context == null || (applicationContext = context.getApplicationContext()) == null) {
+            applicationContext = appContext;
+            if (applicationContext == null) {
+                return;
+            }
+        }
+        try {
+            KotlinUtils.launch(AppUtilsKt.createScope(HandlerDispatcherAndroid.main), null,
+                    new WidgetRefreshTask(applicationContext, 1, null), 3);
+            AppWidgetManager widgetManager = AppWidgetManager.getInstance(applicationContext);
+            if (widgetManager != null) {
+                int[] appWidgetIds = widgetManager.getAppWidgetIds(new ComponentName(applicationContext,
+                        RadioWidgetProvider.class));
+                if (appWidgetIds != null && appWidgetIds.length != 0) {
+                    Intent intent = new Intent(applicationContext, RadioWidgetProvider.class);
+                    intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
+                    intent.putExtra("appWidgetIds", appWidgetIds);
+                    applicationContext.sendBroadcast(intent);
+                }
+            }
+        } catch (Exception e) {
+            Log.e("RadioPlayerManager", "Error updating widgets: " + e.getMessage());
+        }
+    }
+
+    // Relanza la excepción sin declararla (las escrituras JSON declaran JSONException)
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Never returns normally. The RuntimeException return type lets callers write throw
+        // sneakyThrow(...) so the compiler sees the branch end.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableContinuation extends ContinuationBase2 {
+
+    public Class resultClass;
+    public final SuspendOwner owner;
+    public Object result;
+    public int label;
+    public SuspendOwner delegate;
+
+    public ResumableContinuation(SuspendOwner delegate, ContinuationBase2 resultHandler) {
+        super(resultHandler);
+        this.owner = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.resume(null, this);
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import com.melrinix.radio.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.withContext
+
+/**
+ * Bundles four unrelated suspend actions into one type. caseIndex picks the action, and each
+ * public constructor puts its values into the shared slots in its own order. Each branch must
+ * therefore cast the slots back in the same order its constructor stored them.
+ */
+class ScopedActionCoroutine private constructor(
+    private val caseIndex: Int,
+    private val argument: Any?,
+    private val repository: Any?,
+    private val context: Any?,
+    private val userState: Any?,
+    private val flagState: Any?,
+    private val messageState: Any?,
+    private val nicknameState: Any?,
+) : suspend (CoroutineScope) -> Any? {
+
+    /**
+     * Case 0 stores messageState in the argument slot and profileState in the messageState slot.
+     */
+    constructor(
+        context: Context,
+        repository: AppFeedbackRepository,
+        accessState: MutableState<ApiAccessState>,
+        loadedState: MutableState<Boolean>,
+        profileState: MutableState<FeedbackProfile?>,
+        nicknameState: MutableState<String>,
+        messageState: MutableState<String?>,
+    ) : this(0, messageState, repository, context, accessState, loadedState, profileState, nicknameState)
+
+    constructor(
+        repository: AppFeedbackRepository,
+        nickname: String,
+        context: Context,
+        profileState: MutableState<FeedbackProfile?>,
+        nicknameState: MutableState<String>,
+        messageState: MutableState<String?>,
+        editingState: MutableState<Boolean>,
+    ) : this(1, nickname, repository, context, profileState, nicknameState, messageState, editingState)
+
+    constructor(publisher: i34, details: d34) : this(2, details, null, null, null, null, null, publisher)
+
+    constructor(
+        owner: SavedVersionHolder,
+        target: wl,
+        flow: nd4,
+        context: Context,
+        store: fr3,
+        host: zp4,
+        options: yp4,
+    ) : this(3, options, owner, context, target, flow, store, host)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        return invokeSuspend(scope)
+    }
+
+    suspend fun invokeSuspend(scope: CoroutineScope): Any? {
+        when (caseIndex) {
+            0 -> {
+                val nickname = nicknameState as MutableState<String>
+                val profileState = messageState as MutableState<FeedbackProfile?>
+                val loaded = flagState as MutableState<Boolean>
+                val accessState = userState as MutableState<ApiAccessState>
+                val message = argument as MutableState<String?>
+                val repo = repository as AppFeedbackRepository
+                val ctx = context as Context
+                // Re-checks access every 30 seconds; the cached state is used when the check fails
+                while (true) {
+                    // The cached value is read on every pass, even when the live check succeeds,
+                    // because getOrDefault takes its default eagerly.
+                    val access = runCatching { WorldRadioRepository.checkApiAccess(ctx) }
+                        .getOrDefault(WorldRadioRepository.cachedApiAccess(ctx))
+                    accessState.value = access
+                    // The profile loads at most once. While access is restricted, loading waits
+                    // for a later pass that is not restricted.
+                    if (!access.restricted && !loaded.value) {
+                        // The local profile is shown first, so a nickname is visible before the
+                        // network call returns.
+                        val local = repo.localProfile()
+                        profileState.value = local
+                        nickname.value = local.nickname
+                        // A failed fetch is dropped, and loaded is still set below, so later
+                        // passes do not retry it.
+                        runCatching { withContext(Dispatchers.IO) { repo.fetchProfile() } }
+                            .onSuccess { profile ->
+                                if (profile != null) {
+                                    val deleted = we4.d0(profile.status, "deleted")
+                                    profileState.value = profile
+                                    nickname.value = profile.nickname
+                                    if (deleted && repo.findDeletion(profile) != null) {
+                                        message.value = ctx.getString(R.string.feedback_nickname_previously_deleted_message)
+                                    }
+                                }
+                            }
+                        loaded.value = true
+                    }
+                    // The loop has no exit. It ends only when the scope is cancelled, because
+                    // delay suspends cancellably.
+                    delay(30000L)
+                }
+            }
+            1 -> {
+                val message = messageState as MutableState<String?>
+                val ctx = context as Context
+                val repo = repository as AppFeedbackRepository
+                val profileState = userState as MutableState<FeedbackProfile?>
+                val nickname = flagState as MutableState<String>
+                val editing = nicknameState as MutableState<Boolean>
+                val newNickname = argument as String
+                val result = runCatching {
+                    withContext(Dispatchers.IO) { repo.changeNickname(newNickname) }
+                }
+                result.onSuccess { profile ->
+                    profileState.value = profile
+                    nickname.value = profile.nickname
+                    message.value = ctx.getString(R.string.feedback_nickname_changed, profile.nickname)
+                    // Editing closes only on success, so after a failure the user is still
+                    // editing.
+                    editing.value = false
+                }
+                val error = result.exceptionOrNull()
+                if (error != null) {
+                    // Uses the generic error text when the exception has no message.
+                    message.value = error.message ?: ctx.getString(R.string.feedback_nickname_change_error)
+                }
+                return Unit
+            }
+            2 -> {
+                val publisher = nicknameState as i34
+                // Nothing is logged unless i34.a(publisher) holds.
+                if (!i34.a(publisher)) {
+                    return Unit
+                }
+                val installation = i12.c.n(publisher.b)
+                val appInfoSource = publisher.a
+                val details = argument as d34
+                val settings = publisher.c
+                val subscribers = fg1.a.b() as Map<*, *>
+                val installationId = installation.a
+                val installationToken = installation.b
+                val disabled = to0.COLLECTION_DISABLED
+                val enabled = to0.COLLECTION_ENABLED
+                val notInstalled = to0.COLLECTION_SDK_NOT_INSTALLED
+                // A missing subscriber maps to not installed. Otherwise its a.a() chooses enabled
+                // or disabled.
+                val performance = subscribers[v34.PERFORMANCE] as ol0?
+                val performanceStatus = if (performance == null) {
+                    notInstalled
+                } else if (performance.a.a()) {
+                    enabled
+                } else {
+                    disabled
+                }
+                val crashlytics = subscribers[v34.CRASHLYTICS] as ol0?
+                val crashlyticsStatus = if (crashlytics == null) {
+                    notInstalled
+                } else if (crashlytics.a.a()) {
+                    enabled
+                } else {
+                    disabled
+                }
+                val event = f34(
+                    k34(
+                        details.a,
+                        details.b,
+                        details.c,
+                        details.d,
+                        uo0(performanceStatus, crashlyticsStatus, settings.a()),
+                        installationId,
+                        installationToken,
+                    ),
+                    g34.a(appInfoSource),
+                )
+                // Only RuntimeException is caught and logged. Other throwables propagate to the
+                // caller.
+                try {
+                    publisher.d.a(event)
+                    Log.d("FirebaseSessions", "Successfully logged Session Start event.")
+                } catch (e: RuntimeException) {
+                    Log.e("FirebaseSessions", "Error logging Session Start event to DataTransport: ", e)
+                }
+                return Unit
+            }
+            else -> {
+                val owner = repository as SavedVersionHolder
+                // Seeded with the initial value so the collector has a value before the first
+                // update arrives.
+                val latest = xp3()
+                latest.r = owner.initialValue
+                // collectLatest cancels the action for an older update when a newer one arrives.
+                // It returns only when updates completes.
+                owner.updates.collectLatest(
+                    LatestUpdateAction(
+                        userState as wl,
+                        owner,
+                        latest,
+                        flagState as nd4,
+                        context as Context,
+                        messageState as fr3,
+                        nicknameState as zp4,
+                        argument as yp4,
+                        scope,
+                    )
+                )
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * caseIndex selects the behaviour, and each case reads the shared fields as different types.
+ */
+class ScopedFlowCollector(
+    private val scope: Any?,
+    private val receiver: Any?,
+    private val upstream: Any?,
+    private val collector: Any?,
+    private val caseIndex: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (caseIndex) {
+            0 -> {
+                val previous = scope as yp3
+                val job = previous.r as Job?
+                // Cancel the collection started for the previous value before starting the next one
+                if (job != null) {
+                    job.cancel(o70(0, "Child of the scoped flow was cancelled"))
+                    job.join()
+                }
+                previous.r = ld5.L(
+                    receiver as CoroutineScope,
+                    null,
+                    j60(upstream as m60, collector as FlowCollector<Any?>, value, null),
+                    1,
+                )
+            }
+            1 -> {
+                val booleanValue = value as Boolean
+                val state = upstream as rm4
+                val fieldState = scope as pc2
+                // Either a false value or a false fieldState.b() takes the else branch.
+                if (booleanValue && fieldState.b()) {
+                    so0.R(receiver as fn4, fieldState, state.n(), collector as px1, state.b)
+                } else {
+                    so0.z(fieldState)
+                }
+            }
+            else -> {
+                val interaction = value as c22
+                val focusCount = upstream as wp3
+                val hoverCount = receiver as wp3
+                val pressCount = scope as wp3
+                // Each kind of interaction adds to or takes from one counter. Types not listed
+                // leave every counter unchanged.
+                when (interaction) {
+                    is xi3 -> pressCount.r++
+                    is yi3 -> pressCount.r--
+                    is wi3 -> pressCount.r--
+                    is mt1 -> hoverCount.r++
+                    is nt1 -> hoverCount.r--
+                    is ri1 -> focusCount.r++
+                    is si1 -> focusCount.r--
+                }
+                // A flag stays set until every overlapping interaction has ended. For example, two
+                // presses and one release leave the count at 1, so it is still pressed.
+                val pressed = pressCount.r > 0
+                val hovered = hoverCount.r > 0
+                val focused = focusCount.r > 0
+                val node = collector as ur0
+                var changed = false
+                if (node.G != pressed) {
+                    node.G = pressed
+                    changed = true
+                }
+                if (node.H != hovered) {
+                    node.H = hovered
+                    changed = true
+                }
+                if (node.I != focused) {
+                    node.I = focused
+                    changed = true
+                }
+                // Called at most once per emission, and only when a flag changed.
+                if (changed) {
+                    db3.e0(node)
+                }
+            }
+        }
+    }
+}

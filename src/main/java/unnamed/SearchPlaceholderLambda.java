@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.melrinix.radio.R;
+
+/**
+ * kind picks the body: 0 draws the search icon with the placeholder text, any other value draws
+ * the minutes label.
+ */
+public final class SearchPlaceholderLambda implements Function2Lambda {
+    public final int kind;
+    public final Context context;
+    public final boolean darkTheme;
+
+    public SearchPlaceholderLambda(Context context, boolean darkTheme, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean darkTheme = this.darkTheme;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                ComposeScope composeScope = (ComposeScope) obj;
+                int intValue = ((Integer) obj2).intValue();
+                boolean changed = true;
+                // Low two flag bits equal to 2 mean the inputs are unchanged; any other pattern
+                // counts as changed, so rendering goes ahead.
+                if ((intValue & 3) == 2) {
+                    changed = false;
+                }
+                // When rendering is not needed the group is skipped, not left out, so the
+                // composer's positions stay in step.
+                if (((UiComposer) composeScope).shouldRender(intValue & 1, changed)) {
+                    // The icon tint is chosen by darkTheme; the same icon and text are used in
+                    // both themes.
+                    IconView.render(IntHelper.searchIcon(), context.getString(R.string.world_radio_search_placeholder), null, darkTheme ? ColorFactory.fromArgb(4294956785L) : ColorFactory.fromArgb(4287626495L), (UiComposer) composeScope, 0, 4);
+                } else {
+                    ((UiComposer) composeScope).skipGroup();
+                }
+                return unit;
+            default:
+                ComposeScope composeScope2 = (ComposeScope) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                boolean changed2 = true;
+                if ((intValue2 & 3) == 2) {
+                    changed2 = false;
+                }
+                if (((UiComposer) composeScope2).shouldRender(intValue2 & 1, changed2)) {
+                    String string = context.getString(R.string.custom_minutes);
+                    long fontSize = Preconditions2.toSp(12);
+                    // The label is 12 sp; only its colour depends on darkTheme.
+                    TextLabel.render(string, null, darkTheme ? ThemeColors.onDark : ColorFactory.fromArgb(2861563135L), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composeScope2, 24576, 0, 262122);
+                } else {
+                    ((UiComposer) composeScope2).skipGroup();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.os.Build;
+
+/**
+ * kind selects the action. The target must have the type that kind expects, or the cast throws
+ * ClassCastException.
+ */
+public final class ServiceTaskSupplier implements ActionTask {
+    public final int kind;
+    public final Object target;
+
+    public ServiceTaskSupplier(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object compute() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    TextLayoutNode textNode = (TextLayoutNode) this.target;
+                    // The cached layout is cleared first so the next measure rebuilds it. Draw,
+                    // measurement and semantics are then all invalidated.
+                    textNode.cachedLayout = null;
+                    NodeDrawing.invalidateDraw(textNode);
+                    EventReporter.invalidateMeasurement(textNode);
+                    WorldRadioUi.invalidateSemantics(textNode);
+                    return Boolean.TRUE;
+                case 1:
+                    PendingIntent actionIntent = ((RemoteAction) this.target).getActionIntent();
+                    // API level 34 and above sends through PendingIntentSender; older levels call
+                    // send directly.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        PendingIntentSender.send(actionIntent);
+                    } else {
+                        actionIntent.send();
+                    }
+                    return Unit.INSTANCE;
+                case 2:
+                    ModifierNode node = (BoundsNode) this.target;
+                    // A detached node returns EMPTY instead of reading its geometry.
+                    if (node.attached) {
+                        return NodeGeometry.boundsOf(node);
+                    }
+                    return TextContextMenuData.EMPTY;
+                case 3:
+                    return new SizeValue(((MeasuredSizeSource) this.target).currentSize());
+                case 4:
+                    RichTextLayoutNode richTextNode = (RichTextLayoutNode) this.target;
+                    richTextNode.cachedParagraph = null;
+                    NodeDrawing.invalidateDraw(richTextNode);
+                    EventReporter.invalidateMeasurement(richTextNode);
+                    WorldRadioUi.invalidateSemantics(richTextNode);
+                    return Boolean.TRUE;
+                case 5:
+                    ToggleableNode toggleNode = (ToggleableNode) this.target;
+                    toggleNode.onValueChange.accept(!toggleNode.value);
+                    return Unit.INSTANCE;
+                default:
+                    // Mode 0 is Context.MODE_PRIVATE.
+                    return ((VevoChannelResolver) this.target).context.getSharedPreferences("video_catalog_settings", 0);
+            }
+        } catch (Throwable th) {
+            // Checked exceptions, such as from PendingIntent.send, propagate unchanged and
+            // unwrapped. rethrow$ never returns; the throw is only there for the compiler.
+            throw rethrow$(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        // T is erased, so the cast is unchecked and the original Throwable is thrown as is.
+        throw (T) th;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The argument's meaning depends on kind: kind 0 takes a result list, kind 1 a TrackItem, and any
+ * other kind a Boolean.
+ */
+public final class StateUpdater implements KeyEventFilter {
+    public final int kind;
+    public final SongModel state;
+
+    @Override
+    public final Object drawArc(Object obj) {
+        int kind = this.kind;
+        SongModel model = this.state;
+        switch (kind) {
+            case 0: {
+                // Adds nothing and returns false until a layout result exists. The copy carries
+                // model.style applied onto the cached input.
+                List list = (List) obj;
+                TrackEntry entry = model.getLayoutCache().lastResult;
+                TrackEntry copied = null;
+                if (entry != null) {
+                    TrackStyle style = entry.input;
+                    copied = new TrackEntry(new TrackStyle(style.text, TextStyles.copy(model.style, Colors.NONE, 0L, null, 0L, 0, 0L, 16777214), style.placeholders, style.maxLines, style.softWrap, style.overflow, style.density, style.direction, style.resolver, style.constraints), entry.paragraph, entry.size);
+                    list.add(copied);
+                }
+                return copied != null;
+            }
+            case 1:
+                TrackItem trackItem = (TrackItem) obj;
+                SelectionState selectionState = model.selection;
+                EmptyItems emptyList = EmptyItems.INSTANCE;
+                if (selectionState != null) {
+                    // An equal item leaves the session untouched, but the invalidation below still
+                    // runs and TRUE is returned either way.
+                    if (!StringsEqual.areEqual(trackItem, selectionState.item)) {
+                        selectionState.item = trackItem;
+                        StationSession stationSession = selectionState.session;
+                        if (stationSession != null) {
+                            stationSession.update(trackItem, model.style, model.fontLoader, model.overflow, model.softWrap, model.maxLines, model.minLines, emptyList);
+                        }
+                    }
+                } else {
+                    // On the first selection, a new session takes its density from the current
+                    // layout cache.
+                    SelectionState selectionState2 = new SelectionState(model.original, trackItem);
+                    StationSession stationSession2 = new StationSession(trackItem, model.style, model.fontLoader, model.overflow, model.softWrap, model.maxLines, model.minLines, emptyList);
+                    stationSession2.setDensity(model.getLayoutCache().density);
+                    selectionState2.session = stationSession2;
+                    model.selection = selectionState2;
+                }
+                NodeInvalidation.invalidate(model);
+                StringsEqual.invalidateTree(model);
+                WorldRadioUi.redraw(model);
+                return Boolean.TRUE;
+            default:
+                boolean active = ((Boolean) obj).booleanValue();
+                SelectionState selectionState3 = model.selection;
+                boolean z = false;
+                if (selectionState3 != null) {
+                    // The callback sees the selection before active changes. selection is read
+                    // again afterwards, so active is set only if it is still non-null.
+                    KeyEventFilter callback = model.callback;
+                    if (callback != null) {
+                        callback.drawArc(selectionState3);
+                    }
+                    SelectionState selectionState4 = model.selection;
+                    if (selectionState4 != null) {
+                        selectionState4.active = active;
+                    }
+                    NodeInvalidation.invalidate(model);
+                    StringsEqual.invalidateTree(model);
+                    WorldRadioUi.redraw(model);
+                    z = true;
+                }
+                // Returns false, without invalidating anything, when there is no selection.
+                return z;
+        }
+    }
+
+    public StateUpdater(SongModel model, int i) {
+        this.kind = i;
+        this.state = model;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspending call into q11.a.
+ */
+public final class SuspendingContinuation2 extends tj0 {
+    public int label;
+    public lh4 source;
+    public Object result;
+    public SavedVersionHolder guard;
+
+    public SuspendingContinuation2(qj0 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Bit 31 of label is set before q11.a is entered again with this same continuation.
+        this.label |= 0x80000000;
+        return q11.a(null, 0L, this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class SynchronizedCounter(s: String) : CounterScope {
+    val mutex = Mutex()
+    val counter = AtomicCounter(0)
+    val scope = ScopeHolder(1, ConfigHolder(2, null, 2))
+
+    /**
+     * Counter reads and increments are atomic on their own and do not take the mutex.
+     */
+    override suspend fun getCount(): Int = counter.value.get()
+
+    override suspend fun incrementCount(): Int = counter.value.incrementAndGet()
+
+    /**
+     * Suspends until the mutex is free, so actions run one at a time.
+     */
+    override suspend fun withLock(action: KeyEventFilter): Any = mutex.withLock {
+        action.invoke()
+    }
+
+    override suspend fun runWhenFlagged(block: Function2Lambda): Any {
+        // The block runs either way; the lock is released only if it was taken here
+        val locked = mutex.tryLock()
+        try {
+            return block(locked)
+        } finally {
+            if (locked) {
+                mutex.unlock()
+            }
+        }
+    }
+
+    override fun getContext(): SignalSource = scope
+}

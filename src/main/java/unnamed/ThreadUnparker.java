@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+public final class ThreadUnparker extends ContinuationBase {
+    public final Thread waitingThread;
+    public final LoopContinuation continuation;
+
+    public ThreadUnparker(ExecutionContext context, Thread waitingThread, LoopContinuation continuation) {
+        super(context, true);
+        this.waitingThread = waitingThread;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void afterCompletion(Object result) {
+        Thread current = Thread.currentThread();
+        Thread thread = this.waitingThread;
+        // A thread completing its own wait is not parked. Unparking it would leave a permit that
+        // ends its next park early.
+        if (!Equality.areEqual(current, thread)) {
+            LockSupport.unpark(thread);
+        }
+    }
+}

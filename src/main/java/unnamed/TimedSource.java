@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Exposes playback speed, duration in milliseconds and timeline data.
+ */
+public interface TimedSource {
+    float getSpeed();
+
+    long getDurationMs();
+
+    TimelineData getTimeline();
+}

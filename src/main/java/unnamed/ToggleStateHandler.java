@@ -1,0 +1,138 @@
+package unnamed;
+
+/**
+ * Dispatches on caseIndex: 0 and 1 react to a toggle state change on a node, and any other index
+ * checks whether an item in a table is selectable.
+ */
+public final class ToggleStateHandler extends FunctionReferenceBase implements Function2 {
+   public final int caseIndex;
+
+   public ToggleStateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int xFlags, int caseIndex) {
+      this.caseIndex = caseIndex;
+      super(arity, receiver, owner, name, signature, flags, xFlags);
+   }
+
+   // caseIndex selects which bound handler this reference stands for
+   @Override
+   public final Object invoke(Object previous, Object current) {
+      int caseIndex = this.caseIndex;
+      Unit unit = Unit.INSTANCE;
+      FocusRequesterHandle focusHandle = null;
+      Object receiver = this.receiver;
+      switch (caseIndex) {
+         case 0: {
+            ToggleState previousState = (ToggleState) previous;
+            ToggleState newState = (ToggleState) current;
+            FocusAwareNode node = (FocusAwareNode) receiver;
+            // A disabled node ignores changes, and so does a change that keeps the same on value.
+            // This keeps every focus request paired with at most one release.
+            if (node.enabled) {
+               boolean on = newState.isOn();
+               if (on != previousState.isOn()) {
+                  if (on) {
+                     ValueHolder holder = new ValueHolder();
+                     // The traversal callback may put a focus requester into holder. If it stays
+                     // null, nothing is requested.
+                     KeyEventUtils.traverseFocus(node, new IndexedLambda(4, holder, node));
+                     FocusRequesterHandle found = (FocusRequesterHandle) holder.value;
+                     if (found != null) {
+                        found.request();
+                        focusHandle = found;
+                     }
+                     // This stays null when nothing was found, so a later switch-off releases only
+                     // a requester that was actually requested.
+                     node.lastFocusRequester = focusHandle;
+                  } else {
+                     // Switching off releases the requester recorded at the last switch-on and
+                     // then forgets it.
+                     FocusRequesterHandle previousHandle = node.lastFocusRequester;
+                     if (previousHandle != null) {
+                        previousHandle.release();
+                     }
+                     node.lastFocusRequester = null;
+                  }
+               }
+            }
+            return unit;
+         }
+         case 1: {
+            ToggleState previousState = (ToggleState) previous;
+            ToggleState newState = (ToggleState) current;
+            SelectableNode node = (SelectableNode) receiver;
+            if (node.enabled) {
+               boolean on = newState.isOn();
+               if (on != previousState.isOn()) {
+                  // The listener hears the new on value before any focus, refresh or group work
+                  // runs.
+                  KeyEventFilter listener = node.listener;
+                  if (listener != null) {
+                     listener.onChecked(on);
+                  }
+                  if (on) {
+                     CoroutineLaunchers.launch(node.getScope(), null, new NodeTask(node, null, 6), 3);
+                     ValueHolder holder = new ValueHolder();
+                     KeyEventUtils.traverseFocus(node, new IndexedCallback(15, holder, node));
+                     FocusRequesterHandle found = (FocusRequesterHandle) holder.value;
+                     if (found != null) {
+                        found.request();
+                     } else {
+                        found = null;
+                     }
+                     node.focusHandle = found;
+                     ControllerNode controller = node.controller;
+                     // When switching on, the state is refreshed only if a controller exists and
+                     // its state is enabled. When switching off, the refresh always runs.
+                     if (controller != null && controller.getState().enabled) {
+                        node.refreshState();
+                     }
+                  } else {
+                     FocusRequesterHandle previousHandle = node.focusHandle;
+                     if (previousHandle != null) {
+                        previousHandle.release();
+                     }
+                     node.focusHandle = null;
+                     node.refreshState();
+                  }
+                  // Runs for both directions, after focus and refresh handling.
+                  NodeUpdates.notifyChanged(node);
+                  ToggleGroup group = node.toggleGroup;
+                  if (group != null) {
+                     ToggleSnapshot snapshot = node.toggleSnapshot;
+                     // A snapshot still held is registered wrapped and dropped before a fresh one
+                     // is registered and kept. So a node holds at most one snapshot, and only
+                     // while on.
+                     if (on) {
+                        if (snapshot != null) {
+                           node.registerToggle(group, new ToggleSnapshotWrapper(snapshot));
+                           node.toggleSnapshot = null;
+                        }
+                        ToggleSnapshot freshSnapshot = new ToggleSnapshot();
+                        node.registerToggle(group, freshSnapshot);
+                        node.toggleSnapshot = freshSnapshot;
+                     } else if (snapshot != null) {
+                        node.registerToggle(group, new ToggleSnapshotWrapper(snapshot));
+                        node.toggleSnapshot = null;
+                     }
+                  }
+               }
+            }
+            return unit;
+         }
+         default: {
+            ItemTable table = (ItemTable) previous;
+            int intValue = ((Number) current).intValue();
+            SelectionResult result = (SelectionResult) receiver;
+            boolean selectable;
+            // Short-circuit: itemAt is only reached for an index that is not hidden. result.value
+            // always mirrors the returned boolean.
+            if (!table.isHidden(intValue) && table.itemAt(intValue).isSelectable()) {
+               selectable = true;
+            } else {
+               selectable = false;
+            }
+            result.value = selectable;
+            return selectable;
+         }
+      }
+   }
+}
