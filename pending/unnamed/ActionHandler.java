@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +12,7 @@ import com.melrinix.radio.R;
 /**
  * Runs one fixed action chosen by the action code. Every branch returns the unit value.
  */
-public final class ActionHandler implements Action {
+public final class ActionHandler implements Function0 {
     public final int action;
     public final Context appContext;
     public final StateHolder state;
@@ -21,9 +24,9 @@ public final class ActionHandler implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolder state = this.state;
         Context appContext = this.appContext;
         switch (action) {
@@ -58,7 +61,7 @@ public final class ActionHandler implements Action {
                 return unit;
             case 2:
                 // Static read kept so the holder class is initialized first.
-                PlayerInstance player = RadioPlayerManager.player;
+                ExoPlayerImpl player = RadioPlayerManager.player;
                 // The alarm is cancelled before the state is set to false.
                 RadioPlayerManager.cancelAlarm(appContext);
                 state.setValue(Boolean.FALSE);
@@ -67,7 +70,7 @@ public final class ActionHandler implements Action {
                 state.setValue("");
                 // These getClass() calls throw on a null context before the sync starts.
                 appContext.getClass();
-                CoroutineScopeHolder2 scope = PayPalDirectManager.scope;
+                ContextScope scope = PayPalDirectManager.scope;
                 Context applicationContext = appContext.getApplicationContext();
                 applicationContext.getClass();
                 applicationContext.getApplicationContext();
@@ -78,7 +81,7 @@ public final class ActionHandler implements Action {
             // Any code other than 0 to 3 lands here. The state must hold an ItemData or the cast
             // throws, and a null value throws at getClass().
             default:
-                PlayerInstance activePlayer = WorldRadioPlayer.activePlayer;
+                ExoPlayerImpl activePlayer = WorldRadioPlayer.activePlayer;
                 ItemData item = (ItemData) state.getValue();
                 item.getClass();
                 WorldRadioPlayer.toggleLike(appContext, item);

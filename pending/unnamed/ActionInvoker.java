@@ -1,17 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ActionInvoker implements wm1 {
+public final class ActionInvoker implements Function2 {
     public final int width;
     public final int height;
     public final String title;
     public final boolean enabled;
     public final boolean visible;
-    public final gm1 content;
+    public final Function0 content;
 
     /**
      * mask is accepted but never stored.
      */
-    public ActionInvoker(int width, int height, String title, boolean enabled, boolean visible, gm1 content, int mask) {
+    public ActionInvoker(int width, int height, String title, boolean enabled, boolean visible, Function0 content, int mask) {
         this.width = width;
         this.height = height;
         this.title = title;
@@ -22,9 +26,9 @@ public final class ActionInvoker implements wm1 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        hf0 composer = (hf0) composerArg;
-        int flags = bs5.L(1);
+        Composer composer = (Composer) composerArg;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         WorldRadioUi.ActionItem(width, height, title, enabled, visible, content, composer, flags);
-        return yu4.a;
+        return Unit.INSTANCE;
     }
 }

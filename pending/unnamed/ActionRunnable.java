@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs the text context-menu action chosen by kind. Cases 0 and 4 only invalidate the node and
  * return unit; all other cases return TRUE.
  */
-public final class ActionRunnable implements Action {
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final ContextMenuNode target;
 
@@ -16,7 +18,7 @@ public final class ActionRunnable implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContextMenuNode target = this.target;
         switch (kind) {
             case 0:
@@ -47,7 +49,7 @@ public final class ActionRunnable implements Action {
             // shows the keyboard, but only when the field is editable and a keyboard controller
             // exists.
             default: {
-                FieldStateHolder state = target.fieldState;
+                TextInputState state = target.fieldState;
                 FocusHandle focusHandle = target.focusHandle;
                 boolean readOnly = target.readOnly;
                 if (!state.isFocused()) {

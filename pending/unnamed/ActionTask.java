@@ -1,4 +1,23 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.MutableScatterSet;
+import okhttp3.internal.http2.ErrorCode;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
+import kotlin.Lazy;
+import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -32,7 +51,7 @@ import java.util.Map;
  * expects, so a mismatched pair fails with ClassCastException only when invoked. Any kind above 28
  * runs the text-classification branch.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -60,7 +79,7 @@ public final class ActionTask implements Action {
                     // FLAG_ACTIVITY_NEW_TASK is required when the context is not an activity.
                     intent.addFlags(268435456);
                     context.startActivity(intent);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,57 +93,57 @@ public final class ActionTask implements Action {
                             .setPrimaryClip(ClipData.newPlainText("Northwind recovery code", code));
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, context.getString(R.string.feedback_new_recovery_code_copied), 0).show();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 ((AccessibilityWatcher) target).attach((AccessibilityManager) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                ((ValueHolder) target).value = ((Action) arg).invoke();
-                return UnitResult.INSTANCE;
+                ((Ref.ObjectRef) target).element = ((Function0) arg).invoke();
+                return Unit.INSTANCE;
             case 4:
                 {
-                    ((CompletableResult) target).complete(arg);
-                    return UnitResult.INSTANCE;
+                    ((CompletableDeferred) target).complete(arg);
+                    return Unit.INSTANCE;
                 }
             case 5:
-                ((CallbackHolder) target).callback = (Action) arg;
-                return UnitResult.INSTANCE;
+                ((CallbackHolder) target).callback = (Function0) arg;
+                return Unit.INSTANCE;
             case 6:
                 {
                     OutlineNode node = (OutlineNode) target;
                     NodeDrawScope scope = (NodeDrawScope) arg;
                     node.outline = node.shape.createOutline(scope.canvasScope.size(), scope.getLayoutDirection(), scope);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     EditState next = (EditState) target;
-                    MutableValue state = (MutableValue) arg;
+                    MutableState state = (MutableState) arg;
                     // Only selection and composition are compared, so a change limited to other
                     // EditState fields never updates the state.
-                    if (!SelectionRange.sameRange(next.selection, ((EditState) state.getValue()).selection)
-                            || !Equality.areEqual(next.composition, ((EditState) state.getValue()).composition)) {
+                    if (!TextRange.sameRange(next.selection, ((EditState) state.getValue()).selection)
+                            || !Intrinsics.areEqual(next.composition, ((EditState) state.getValue()).composition)) {
                         state.setValue(next);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     TransformedText transformed = (TransformedText) target;
-                    StyledText fallback = (StyledText) arg;
+                    AnnotatedString fallback = (AnnotatedString) arg;
                     // A null transformed returns fallback unchanged.
                     if (transformed != null) {
-                        TransformList transforms = transformed.transforms;
+                        SnapshotStateList transforms = transformed.transforms;
                         boolean empty = transforms.isEmpty();
-                        StyledText text = transformed.text;
+                        AnnotatedString text = transformed.text;
                         if (!empty) {
                             TransformScope scope = new TransformScope(text);
                             int size = transforms.size();
                             // Transforms run in list order on one shared scope, so each one sees
                             // the previous one's output.
                             for (; index < size; index++) {
-                                ((Action1) transforms.get(index)).invoke(scope);
+                                ((Function1) transforms.get(index)).invoke(scope);
                             }
                             text = scope.text;
                         }
@@ -154,9 +173,9 @@ public final class ActionTask implements Action {
                                 if (reader.hasObjectKey(group)) {
                                     Object key = reader.objectKey(group);
                                     if (key != value) {
-                                        RememberedValue remembered;
-                                        if (key instanceof RememberedValue) {
-                                            remembered = (RememberedValue) key;
+                                        RememberObserverHolder remembered;
+                                        if (key instanceof RememberObserverHolder) {
+                                            remembered = (RememberObserverHolder) key;
                                         } else {
                                             remembered = null;
                                         }
@@ -181,9 +200,9 @@ public final class ActionTask implements Action {
                             while (slot < count) {
                                 Object item = reader.slotAt(group, slot);
                                 if (item != value) {
-                                    RememberedValue remembered;
-                                    if (item instanceof RememberedValue) {
-                                        remembered = (RememberedValue) item;
+                                    RememberObserverHolder remembered;
+                                    if (item instanceof RememberObserverHolder) {
+                                        remembered = (RememberObserverHolder) item;
                                     } else {
                                         remembered = null;
                                     }
@@ -216,21 +235,21 @@ public final class ActionTask implements Action {
                         // parent path. No match gives an empty path.
                         path = ListOps.concat(collected, composition.parentPath());
                     } else {
-                        path = EmptyItems.INSTANCE;
+                        path = EmptyList.INSTANCE;
                     }
                     return new SourcePath(path);
                 }
             case 10:
                 {
-                    long packed = Geometry.pack(((LayoutResultHolder) target).positionOf((LayoutCoords) ((Action) arg).invoke()));
-                    return new PackedPoint(packed);
+                    long packed = Geometry.pack(((LayoutResultHolder) target).positionOf((LayoutCoords) ((Function0) arg).invoke()));
+                    return new OffsetValue(packed);
                 }
             case 11:
                 {
                     TextFieldController controller = (TextFieldController) target;
                     TextFieldEvent event = (TextFieldEvent) arg;
                     controller.listener.onChange(event);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -247,20 +266,20 @@ public final class ActionTask implements Action {
             case 13:
                 {
                     LoadState state = (LoadState) target;
-                    MutableValue flag = (MutableValue) arg;
+                    MutableState flag = (MutableState) arg;
                     if (state.loaded) {
                         flag.setValue(Boolean.TRUE);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    ((Action1) target).invoke(((ValueBox) arg).value);
-                    return UnitResult.INSTANCE;
+                    ((Function1) target).invoke(((ValueBox) arg).value);
+                    return Unit.INSTANCE;
                 }
             case 15:
-                ((ValueHolder) target).value = LocalValues.currentValueOf((LocalConsumerNode) arg, ProvidedLocal.LOCAL);
-                return UnitResult.INSTANCE;
+                ((Ref.ObjectRef) target).element = CompositionLocalMap.currentValueOf((LocalConsumerNode) arg, ProvidedLocal.LOCAL);
+                return Unit.INSTANCE;
             case 16:
                 {
                     Http2Session session = (Http2Session) target;
@@ -280,16 +299,16 @@ public final class ActionTask implements Action {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            channel.close(StreamError.PROTOCOL_ERROR, e);
+                            channel.close(ErrorCode.PROTOCOL_ERROR, e);
                         } catch (IOException ignored) {}
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     SettingsReader settingsReader = (SettingsReader) target;
                     PeerSettings incoming = (PeerSettings) arg;
-                    ValueHolder merged = new ValueHolder();
+                    Ref.ObjectRef merged = new Ref.ObjectRef();
                     Http2Session session = (Http2Session) settingsReader.session;
                     long delta;
                     // The writer lock is held across both the merge and ackSettings, so code
@@ -312,7 +331,7 @@ public final class ActionTask implements Action {
                                     combined.put(id, incoming.values[id]);
                                 }
                             }
-                            merged.value = combined;
+                            merged.element = combined;
                             // The values are widened to long before subtracting. For example, a
                             // window going from 65535 to 1048576 gives delta 983041, which is
                             // added to each stream.
@@ -322,7 +341,7 @@ public final class ActionTask implements Action {
                                 // windows are adjusted later, outside both locks.
                                 channels = (Http2Channel[]) session.streams.values().toArray(new Http2Channel[0]);
                             }
-                            PeerSettings applied = (PeerSettings) merged.value;
+                            PeerSettings applied = (PeerSettings) merged.element;
                             applied.getClass();
                             session.peerSettings = applied;
                             // The listener is notified through kind 18 on the session's task
@@ -330,9 +349,9 @@ public final class ActionTask implements Action {
                             TaskQueues.execute(session.taskQueue, session.name + " onSettings", new ActionTask(18, session, merged));
                         }
                         try {
-                            session.writer.ackSettings((PeerSettings) merged.value);
+                            session.writer.ackSettings((PeerSettings) merged.element);
                         } catch (IOException e) {
-                            StreamError code = StreamError.PROTOCOL_ERROR;
+                            ErrorCode code = ErrorCode.PROTOCOL_ERROR;
                             // A failed acknowledgement closes the whole session with
                             // PROTOCOL_ERROR.
                             session.close(code, code, e);
@@ -352,41 +371,41 @@ public final class ActionTask implements Action {
                             }
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     Http2Session session = (Http2Session) target;
-                    ValueHolder holder = (ValueHolder) arg;
-                    session.listener.onSettings(session, (PeerSettings) holder.value);
-                    return UnitResult.INSTANCE;
+                    Ref.ObjectRef holder = (Ref.ObjectRef) arg;
+                    session.listener.onSettings(session, (PeerSettings) holder.element);
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    Descriptor descriptor = (Descriptor) target;
-                    JsonFormat json = (JsonFormat) arg;
+                    SerialDescriptor descriptor = (SerialDescriptor) target;
+                    Json json = (Json) arg;
                     Map map = new LinkedHashMap<>();
                     // getClass throws NullPointerException if config is null.
-                    json.config.getClass();
+                    json.getConfiguration().getClass();
                     NamingChecks.verify(json, descriptor);
-                    int count = descriptor.elementCount();
+                    int count = descriptor.getElementsCount();
                     for (int element = 0; element < count; element++) {
-                        Iterable annotations = descriptor.elementAnnotations(element);
+                        Iterable annotations = descriptor.getElementAnnotations(element);
                         ArrayList matches = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof AltNames) {
+                            if (annotation instanceof JsonNames) {
                                 matches.add(annotation);
                             }
                         }
-                        // Only an element with exactly one AltNames annotation contributes names.
+                        // Only an element with exactly one JsonNames annotation contributes names.
                         // Zero or several are ignored.
-                        AltNames altNames = (AltNames) (matches.size() == 1 ? matches.get(0) : null);
+                        JsonNames altNames = (JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                         if (altNames != null) {
                             String[] names = altNames.names();
                             if (names != null) {
                                 for (String name : names) {
                                     String what;
-                                    if (Equality.areEqual(descriptor.kind(), DescriptorKind.ENUM)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), DescriptorKind.ENUM)) {
                                         what = "enum value";
                                     } else {
                                         what = "property";
@@ -394,9 +413,9 @@ public final class ActionTask implements Action {
                                     // Names must be unique across all elements. A repeat throws,
                                     // naming both elements.
                                     if (map.containsKey(name)) {
-                                        throw new JsonSchemaException("The suggested name '" + name + "' for " + what + " " + descriptor.elementName(element)
+                                        throw new JsonException("The suggested name '" + name + "' for " + what + " " + descriptor.getElementName(element)
                                                 + " is already one of the names for " + what + " "
-                                                + descriptor.elementName(((Number) MapLookups.require(name, map)).intValue()) + " in " + descriptor);
+                                                + descriptor.getElementName(((Number) MapLookups.require(name, map)).intValue()) + " in " + descriptor);
                                     }
                                     map.put(name, element);
                                 }
@@ -409,7 +428,7 @@ public final class ActionTask implements Action {
                 }
             case 20:
                 {
-                    LazyRef lazy = (LazyRef) target;
+                    Lazy lazy = (Lazy) target;
                     ModuleScope scope = (ModuleScope) arg;
                     ModuleState value = (ModuleState) lazy.getValue();
                     Binding binding = new Binding((Environment) scope.dependencies.environment.getValue(), value);
@@ -417,10 +436,10 @@ public final class ActionTask implements Action {
                 }
             case 21:
                 {
-                    LazyRef lazy = (LazyRef) target;
+                    Lazy lazy = (Lazy) target;
                     SessionScope scope = (SessionScope) arg;
                     SessionState value = (SessionState) lazy.getValue();
-                    Binding binding = new Binding((Environment) ((LazyProvider) scope.dependencies.environment).getValue(), value);
+                    Binding binding = new Binding((Environment) ((Lazy) scope.dependencies.environment).getValue(), value);
                     return new SessionController(scope, value, binding);
                 }
             case 22:
@@ -434,43 +453,43 @@ public final class ActionTask implements Action {
                     MainActivity activity = (MainActivity) target;
                     ActivityEvent event = (ActivityEvent) arg;
                     activity.onEvent(event);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     PendingCounter pending = (PendingCounter) target;
                     Signal signal = (Signal) arg;
                     // The signal fires only when the count is zero; otherwise nothing happens.
-                    if (((Counter) pending.count).get() == 0) {
+                    if (((AtomicInteger) pending.count).get() == 0) {
                         signal.fire();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    ((Action1) target).invoke((String) arg);
-                    return UnitResult.INSTANCE;
+                    ((Function1) target).invoke((String) arg);
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     PayPalCheckoutActivity checkout = (PayPalCheckoutActivity) target;
-                    MutableValue opening = (MutableValue) arg;
+                    MutableState opening = (MutableState) arg;
                     // This is marked true before the URL is checked, so it stays true on the error
                     // path too.
                     opening.setValue(Boolean.TRUE);
                     Object parsed;
                     try {
-                        // A parse failure becomes a FailureResult, which turns into a null uri
+                        // A parse failure becomes a Failure, which turns into a null uri
                         // below.
                         parsed = Uri.parse(checkout.checkoutUrl);
                     } catch (Throwable e) {
-                        parsed = new FailureResult(e);
+                        parsed = new Failure(e);
                     }
-                    Uri uri = (Uri) (parsed instanceof FailureResult ? null : parsed);
+                    Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);
                     String scheme;
                     // Only a URL with a non-blank scheme is launched. Otherwise a toast is shown
                     // with duration 1, which is LENGTH_LONG.
-                    if (uri != null && (scheme = uri.getScheme()) != null && !TextChecks.isBlank(scheme)) {
+                    if (uri != null && (scheme = uri.getScheme()) != null && !StringsKt.isBlank(scheme)) {
                         // This is set before startActivity, so it stays true even when the
                         // fallback is used.
                         checkout.launched = true;
@@ -554,11 +573,11 @@ public final class ActionTask implements Action {
                     } else {
                         Toast.makeText(checkout, checkout.getString(R.string.paypal_checkout_error), 1).show();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    HashSetStorage set = (HashSetStorage) target;
+                    MutableScatterSet set = (MutableScatterSet) target;
                     Recorder recorder = (Recorder) arg;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;
@@ -594,12 +613,12 @@ public final class ActionTask implements Action {
                             group++;
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
-                    ((Action1) target).invoke((String) ((MutableValue) arg).getValue());
-                    return UnitResult.INSTANCE;
+                    ((Function1) target).invoke((String) ((MutableState) arg).getValue());
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -616,7 +635,7 @@ public final class ActionTask implements Action {
                     } else {
                         pending.send();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

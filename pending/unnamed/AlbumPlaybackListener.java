@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -12,12 +16,12 @@ import java.util.Map;
  * Player listener that copies player events into RadioPlayerManager's shared state. It switches to
  * a pending album stream and restarts or resets playback on end and error.
  */
-public final class AlbumPlaybackListener implements PlayerListener {
+public final class AlbumPlaybackListener implements Player.Listener {
     public final Context context;
     public final AudioManager audioManager;
-    public final AudioPlayer player;
+    public final ExoPlayerImpl player;
 
-    public AlbumPlaybackListener(AudioManager audioManager, AudioPlayer audioPlayer, Context context) {
+    public AlbumPlaybackListener(AudioManager audioManager, ExoPlayerImpl audioPlayer, Context context) {
         this.audioManager = audioManager;
         this.player = audioPlayer;
         this.context = context;
@@ -138,7 +142,7 @@ public final class AlbumPlaybackListener implements PlayerListener {
                     while (iterator.hasNext()) {
                         Map.Entry candidate = (Map.Entry) iterator.next();
                         String normalizedKey = WorldRadioUi.normalizeSearchKey((String) candidate.getKey());
-                        if (StringsEqual.areEqual(normalizedKey, stationKey)) {
+                        if (Intrinsics.areEqual(normalizedKey, stationKey)) {
                             entry = candidate;
                             break;
                         }
@@ -181,7 +185,7 @@ public final class AlbumPlaybackListener implements PlayerListener {
                 if (!historyItems.isEmpty()) {
                     Iterator it12 = historyItems.iterator();
                     while (it12.hasNext()) {
-                        if (StringsEqual.areEqual(((HistoryItem) it12.next()).title, str4)) {
+                        if (Intrinsics.areEqual(((HistoryItem) it12.next()).title, str4)) {
                             alreadyListed = true;
                             break;
                         }
@@ -191,7 +195,7 @@ public final class AlbumPlaybackListener implements PlayerListener {
                 if (!alreadyListed) {
                     // The new entry goes first and the list is capped at 15. With 15 entries
                     // already, the oldest one drops off.
-                    List mutableList2 = ListZipper.take(ListZipper.concat(CommonUtils.listOf(historyItem), historyItems), 15);
+                    List mutableList2 = CollectionsKt.take(CollectionsKt.plus(CommonUtils.listOf(historyItem), historyItems), 15);
 
                     mutableStateValue4.updateState(null, mutableList2);
 
@@ -219,13 +223,13 @@ public final class AlbumPlaybackListener implements PlayerListener {
             return;
         }
 
-        AudioPlayer radioPlayer = this.player;
+        ExoPlayerImpl radioPlayer = this.player;
         // Otherwise the album restarts after 2 seconds.
         RadioPlayerManager.mainHandler.postDelayed(new DelayedAlbumStart(radioPlayer, this.context, 0), 2000L);
     }
 
     @Override
-    public final void onPlayerError(PlayerError error) {
+    public final void onPlayerError(PlaybackException error) {
         // Outside keep-alive mode an error retries the album after 3 seconds. Inside it, the error
         // is logged, the stop flag is cleared and playback is reset.
         if (!((Boolean) RadioPlayerManager.keepAliveState.getValue()).booleanValue() && RadioPlayerManager.sessionStreamState.getValue() == null) {

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,7 +28,7 @@ import org.json.JSONObject;
  * One coroutine body shared by five unrelated tasks. The kind value picks the task, and the
  * meaning of the four args and extra differs per kind.
  */
-public final class AnalyticsCoroutine extends BaseCoroutineTask implements Function2Lambda {
+public final class AnalyticsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -105,18 +116,18 @@ public final class AnalyticsCoroutine extends BaseCoroutineTask implements Funct
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((AnalyticsCoroutine) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((AnalyticsCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((AnalyticsCoroutine) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                return ((AnalyticsCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 2:
-                ((AnalyticsCoroutine) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((AnalyticsCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((AnalyticsCoroutine) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((AnalyticsCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((AnalyticsCoroutine) create((CoroutineScopeHolder) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((AnalyticsCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -135,11 +146,11 @@ public final class AnalyticsCoroutine extends BaseCoroutineTask implements Funct
         Object first = this.firstArg;
         switch (i) {
             case 0:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.extra;
-                ResultChecks.throwOnFailure(input);
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) this.extra;
+                ResultKt.throwOnFailure(input);
                 // Nothing is posted if the endpoint is blank. An event is also sent only when
                 // loadApiAccessState does not report allowed.
-                if (!StringSupport.isBlank("https://www.radio-app.example/radio-admin/api/app-analytics.php")) {
+                if (!StringsKt.isBlank("https://www.radio-app.example/radio-admin/api/app-analytics.php")) {
                     Context applicationContext = ((Context) first).getApplicationContext();
                     WorldRadioRepository.INSTANCE.getClass();
                     if (!WorldRadioRepository.loadApiAccessState(applicationContext).isAllowed()) {
@@ -163,17 +174,17 @@ public final class AnalyticsCoroutine extends BaseCoroutineTask implements Funct
                             String savedCountryCode = storedCountryCode != null ? storedCountryCode : "";
                             // Blank event values fall back to the country saved in the analytics
                             // prefs. The name is capped at 120 chars.
-                            String shortCountryName = StringSupport.truncate(120, StringSupport.isBlank(countryName) ? savedCountryName : countryName);
+                            String shortCountryName = CharSequenceUtils.take(120, StringsKt.isBlank(countryName) ? savedCountryName : countryName);
                             String countryCode = analyticsEvent.countryCode;
-                            if (StringSupport.isBlank(countryCode)) {
+                            if (StringsKt.isBlank(countryCode)) {
                                 countryCode = savedCountryCode;
                             }
                             // The code is capped at 8 chars and uppercased with Locale.ROOT so the
                             // device locale cannot change letters, e.g. "de" becomes "DE".
-                            String upperCountryCode = StringSupport.truncate(8, countryCode).toUpperCase(Locale.ROOT);
+                            String upperCountryCode = CharSequenceUtils.take(8, countryCode).toUpperCase(Locale.ROOT);
                             FormBuilder formBuilder = new FormBuilder(18);
                             formBuilder.add("action", action);
-                            LazyValue lazyValue = AnalyticsHelper.lazyHttpConfig;
+                            Lazy lazyValue = AnalyticsHelper.lazyHttpConfig;
                             formBuilder.add("install_id", AnalyticsHelper.getInstallId(applicationContext));
                             formBuilder.add("device_hash", AnalyticsHelper.getDeviceHash(applicationContext));
                             Object versionName;
@@ -182,26 +193,26 @@ public final class AnalyticsCoroutine extends BaseCoroutineTask implements Funct
                             try {
                                 versionName = applicationContext.getPackageManager().getPackageInfo(applicationContext.getPackageName(), 0).versionName;
                             } catch (Throwable error) {
-                                versionName = new ResultFailure(error);
+                                versionName = new Failure(error);
                             }
                             if (versionName == null) {
                                 versionName = "";
                             }
-                            formBuilder.add("app_version", (String) (versionName instanceof ResultFailure ? "" : versionName));
-                            formBuilder.add("screen", StringSupport.truncate(80, analyticsEvent.screen));
-                            LazyValue lazyValue2 = AnalyticsHelper.lazyHttpConfig;
+                            formBuilder.add("app_version", (String) (versionName instanceof Failure ? "" : versionName));
+                            formBuilder.add("screen", CharSequenceUtils.take(80, analyticsEvent.screen));
+                            Lazy lazyValue2 = AnalyticsHelper.lazyHttpConfig;
                             // Each key pair gets the same value: playback/play type, item/content
                             // id, item/content title. Changing one side alone makes the pair
                             // disagree.
                             formBuilder.add("playback_type", AnalyticsHelper.normalizeType(playbackType));
                             formBuilder.add("play_type", AnalyticsHelper.normalizeType(playbackType));
                             // Ids are cut to 191 chars and titles, subtitle and album to 255.
-                            formBuilder.add("item_id", StringSupport.truncate(191, itemId));
-                            formBuilder.add("content_id", StringSupport.truncate(191, itemId));
-                            formBuilder.add("item_title", StringSupport.truncate(255, itemTitle));
-                            formBuilder.add("content_title", StringSupport.truncate(255, itemTitle));
-                            formBuilder.add("subtitle", StringSupport.truncate(255, analyticsEvent.subtitle));
-                            formBuilder.add("album_name", StringSupport.truncate(255, analyticsEvent.albumName));
+                            formBuilder.add("item_id", CharSequenceUtils.take(191, itemId));
+                            formBuilder.add("content_id", CharSequenceUtils.take(191, itemId));
+                            formBuilder.add("item_title", CharSequenceUtils.take(255, itemTitle));
+                            formBuilder.add("content_title", CharSequenceUtils.take(255, itemTitle));
+                            formBuilder.add("subtitle", CharSequenceUtils.take(255, analyticsEvent.subtitle));
+                            formBuilder.add("album_name", CharSequenceUtils.take(255, analyticsEvent.albumName));
                             formBuilder.add("country_code", upperCountryCode);
                             formBuilder.add("country_name", shortCountryName);
                             formBuilder.add("subscription_sku", "paypal.albums.monthly");
@@ -209,11 +220,11 @@ public final class AnalyticsCoroutine extends BaseCoroutineTask implements Funct
                             formBuilder.add("payment_provider", "paypal");
                             formBuilder.add("client_reported_at_ms", String.valueOf(System.currentTimeMillis()));
                             // client_event_id is sent only when non-blank, capped at 80 chars.
-                            if (clientEventId != null && !StringSupport.isBlank(clientEventId)) {
-                                formBuilder.add("client_event_id", StringSupport.truncate(80, clientEventId));
+                            if (clientEventId != null && !StringsKt.isBlank(clientEventId)) {
+                                formBuilder.add("client_event_id", CharSequenceUtils.take(80, clientEventId));
                             }
                             // The api_key field is added only when the constant is non-blank.
-                            if (!StringSupport.isBlank("YOUR_ANALYTICS_API_KEY")) {
+                            if (!StringsKt.isBlank("YOUR_ANALYTICS_API_KEY")) {
                                 formBuilder.add("api_key", "YOUR_ANALYTICS_API_KEY");
                             }
                             RequestBuilder requestBuilder = new RequestBuilder(9);
@@ -222,9 +233,9 @@ public final class AnalyticsCoroutine extends BaseCoroutineTask implements Funct
                             requestBuilder.header("Accept", "application/json");
                             requestBuilder.header("User-Agent", "RadioApp-Analytics/1.0");
                             HttpRequest request = new HttpRequest(requestBuilder);
-                            HttpConfig httpConfig = (HttpConfig) AnalyticsHelper.lazyHttpConfig.getValue();
+                            HttpClient httpConfig = (HttpClient) AnalyticsHelper.lazyHttpConfig.getValue();
                             httpConfig.getClass();
-                            Response2 response = new HttpCall(httpConfig, request).execute();
+                            HttpResponse response = new HttpCall(httpConfig, request).execute();
                             // The response is closed on every path, like a use block
                             try {
                                 // Non-successful responses are closed without reading the body and
@@ -235,12 +246,12 @@ public final class AnalyticsCoroutine extends BaseCoroutineTask implements Funct
                                     // A ban is detected by a true "banned" flag or access equal to
                                     // "banned" in any case. The global flag is set, then
                                     // BannedRunnable is posted through BanState.mainHandler.
-                                    if (jSONObject.optBoolean("banned", false) || StringReplacer.equalsIgnoreCase(jSONObject.optString("access", ""), "banned")) {
+                                    if (jSONObject.optBoolean("banned", false) || CharSequenceUtils.equalsIgnoreCase(jSONObject.optString("access", ""), "banned")) {
                                         BanState banState = BanState.INSTANCE;
                                         MutableStateValue mutableStateValue = BanState.bannedFlag;
                                         Boolean bool = Boolean.TRUE;
                                         mutableStateValue.getClass();
-                                        mutableStateValue.set(null, bool);
+                                        mutableStateValue.updateState(null, bool);
                                         Context applicationContext2 = applicationContext.getApplicationContext();
                                         if (applicationContext2 != null) {
                                             BanState.mainHandler.post(new BannedRunnable(applicationContext2, 0));
@@ -249,7 +260,7 @@ public final class AnalyticsCoroutine extends BaseCoroutineTask implements Funct
                                         // A missing status counts as ok. Anything other than ok or
                                         // success, in any case, is only logged with the raw body.
                                         String status = jSONObject.optString("status", "ok");
-                                        if (!StringReplacer.equalsIgnoreCase(status, "ok") && !StringReplacer.equalsIgnoreCase(status, "success")) {
+                                        if (!CharSequenceUtils.equalsIgnoreCase(status, "ok") && !CharSequenceUtils.equalsIgnoreCase(status, "success")) {
                                             Log.w("AppAnalytics", "Respuesta analytics no OK: " + responseBody);
                                         }
                                     }
@@ -257,16 +268,16 @@ public final class AnalyticsCoroutine extends BaseCoroutineTask implements Funct
                             } catch (Throwable error) {
                                 // On error the response is closed with that error attached, then
                                 // rethrown into the outer catch.
-                                CloseableSupport.closeFinally(response, error);
+                                CloseableKt.closeFinally(response, error);
                                 throw error;
                             }
                             response.close();
                             outcome = unit;
                         } catch (Throwable error) {
-                            outcome = new ResultFailure(error);
+                            outcome = new Failure(error);
                         }
                         // Every failure ends here as a warning log; the task still returns Unit.
-                        Throwable failure = ResultOps.exceptionOrNull(outcome);
+                        Throwable failure = ResultUtils.exceptionOrNull(outcome);
                         if (failure != null) {
                             Log.w("AppAnalytics", "No se pudo enviar señal al panel", failure);
                         }
@@ -274,15 +285,15 @@ public final class AnalyticsCoroutine extends BaseCoroutineTask implements Funct
                 }
                 return unit;
             case 1:
-                ResultChecks.throwOnFailure(input);
-                CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) this.extra;
+                ResultKt.throwOnFailure(input);
+                CoroutineScope coroutineScopeHolder2 = (CoroutineScope) this.extra;
                 MainActivityState mainActivityState = (MainActivityState) first;
                 // Both tasks are launched into the same scope without waiting. The second launch's
                 // job becomes the return value.
-                CoroutineLaunchers.launch(coroutineScopeHolder2, null, new TrackInfoTask(mainActivityState, (PlaybackController) second, (ItemProvider) third, null, 3), 3);
-                return CoroutineLaunchers.launch(coroutineScopeHolder2, null, new RepositorySyncTask(mainActivityState, (RadioRepository) fourth, null, 9), 3);
+                CoroutineLauncher.launch(coroutineScopeHolder2, null, new TrackInfoTask(mainActivityState, (PlaybackController) second, (ItemProvider) third, null, 3), 3);
+                return CoroutineLauncher.launch(coroutineScopeHolder2, null, new RepositorySyncTask(mainActivityState, (RadioRepository) fourth, null, 9), 3);
             case 2:
-                ResultChecks.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 String stationId = (String) third;
                 // A null id or no case-insensitive match leaves every state untouched. The first
                 // matching entry wins.
@@ -316,7 +327,7 @@ public final class AnalyticsCoroutine extends BaseCoroutineTask implements Funct
                 }
                 return unit;
             case 3:
-                ResultChecks.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 // When the flag is true, playback stops and the activity's player resources are
                 // released. Otherwise the flag resets to false and both texts to empty.
                 if (((Boolean) ((MutableState) first).getValue()).booleanValue()) {
@@ -330,7 +341,7 @@ public final class AnalyticsCoroutine extends BaseCoroutineTask implements Funct
                 }
                 return unit;
             default:
-                ResultChecks.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 // The fourth state is set true only if extra and first are true and second and
                 // third are false. This branch never sets it back to false.
                 if (((Boolean) ((MutableState) this.extra).getValue()).booleanValue() && ((Boolean) ((MutableState) first).getValue()).booleanValue() && !((Boolean) ((MutableState) second).getValue()).booleanValue() && !((Boolean) ((MutableState) third).getValue()).booleanValue()) {

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
+import kotlin.Result.Failure;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -30,7 +37,7 @@ public final class AppErrorLogger {
     public static final String sessionId;
     public static final Object lock;
     public static final BreadcrumbQueue breadcrumbs;
-    public static final LazyValue httpClient;
+    public static final Lazy httpClient;
 
     static {
         // Created once per process, so every report from one process run carries the same session
@@ -68,12 +75,12 @@ public final class AppErrorLogger {
             // At most the first 8 frames go into the fingerprint; a 12-frame trace uses frames 0
             // to 7.
             if (8 >= stackTraceArr.length) {
-                topFrames = ArrayHelpers.toList(stackTraceArr);
+                topFrames = ArraysKt.toList(stackTraceArr);
             } else {
-                topFrames = Arrays.asList(ArrayHelpers.copyOfRange(stackTraceArr, 0, 8));
+                topFrames = Arrays.asList(ArraysKt.copyOfRange(stackTraceArr, 0, 8));
             }
             String top = ListZipper.joinToString(topFrames, "|", null, null, new ConverterFunction(6), 30);
-            String trimmedSource = StringTools.truncate(120, source);
+            String trimmedSource = CharSequenceUtils.take(120, source);
             String errorClass = error.getClass().getName();
             String message = error.getMessage();
             // The fingerprint hashes source, class, the first 220 message characters and the top
@@ -84,11 +91,11 @@ public final class AppErrorLogger {
                     "group_fingerprint",
                     sha256Hex(
                             ListZipper.joinToString(
-                                    ListHelpers.listOf(
+                                    CollectionsKt.listOf(
                                             new String[]{
                                                     trimmedSource,
                                                     errorClass,
-                                                    StringTools.truncate(220, message == null ? "" : message),
+                                                    CharSequenceUtils.take(220, message == null ? "" : message),
                                                     top
                                             }
                                     ),
@@ -101,14 +108,14 @@ public final class AppErrorLogger {
                     )
             );
             payload.put("session_id", sessionId);
-            payload.put("source", StringTools.truncate(120, source));
-            payload.put("severity", StringTools.truncate(30, severity));
+            payload.put("source", CharSequenceUtils.take(120, source));
+            payload.put("severity", CharSequenceUtils.take(30, severity));
             payload.put("is_fatal", isFatal ? 1 : 0);
-            payload.put("exception_class", StringTools.truncate(190, error.getClass().getName()));
+            payload.put("exception_class", CharSequenceUtils.take(190, error.getClass().getName()));
             String errorMessage = error.getMessage();
-            payload.put("error_message", StringTools.truncate(3000, errorMessage == null ? error.toString() : errorMessage));
-            payload.put("stack_trace", StringTools.truncate(20000, stackTrace));
-            payload.put("screen", StringTools.truncate(160, screen));
+            payload.put("error_message", CharSequenceUtils.take(3000, errorMessage == null ? error.toString() : errorMessage));
+            payload.put("stack_trace", CharSequenceUtils.take(20000, stackTrace));
+            payload.put("screen", CharSequenceUtils.take(160, screen));
             JSONObject contextJson = new JSONObject();
             // Keys from extra are copied first, so a key named "last_user_action" in extra is
             // replaced by the stored action.
@@ -127,11 +134,11 @@ public final class AppErrorLogger {
                 try {
                     parsed = new JSONObject(lastAction);
                 } catch (Throwable th) {
-                    parsed = new ResultFailure(th);
+                    parsed = new Failure(th);
                 }
                 // An unparseable stored action is deleted so it is not parsed again on every
                 // report.
-                action = (JSONObject) (parsed instanceof ResultFailure ? null : parsed);
+                action = (JSONObject) (parsed instanceof Failure ? null : parsed);
                 if (action == null) {
                     actionPrefs.edit().remove("last_app_action_json").apply();
                     action = null;
@@ -156,7 +163,7 @@ public final class AppErrorLogger {
             }
             // An empty context is sent as "" rather than "{}".
             String contextText = contextJson.length() == 0 ? "" : contextJson.toString();
-            payload.put("context_json", StringTools.truncate(12000, contextText));
+            payload.put("context_json", CharSequenceUtils.take(12000, contextText));
             JSONArray crumbs = new JSONArray();
             // Copied under the same lock that addBreadcrumb mutates under, so the iteration never
             // sees a half-updated queue.
@@ -167,22 +174,22 @@ public final class AppErrorLogger {
                 }
             }
             String crumbsText = crumbs.toString();
-            payload.put("breadcrumbs_json", StringTools.truncate(12000, crumbsText));
+            payload.put("breadcrumbs_json", CharSequenceUtils.take(12000, crumbsText));
             String threadName = Thread.currentThread().getName();
-            payload.put("thread_name", StringTools.truncate(120, threadName));
+            payload.put("thread_name", CharSequenceUtils.take(120, threadName));
             Object androidId;
             try {
                 // Only a SHA-256 of the id is sent. On failure or a blank id the package name is
                 // hashed, so all such devices share one device_hash.
                 androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
             } catch (Throwable th) {
-                androidId = new ResultFailure(th);
+                androidId = new Failure(th);
             }
-            String deviceId = (String) (!(androidId instanceof ResultFailure) ? androidId : null);
+            String deviceId = (String) (!(androidId instanceof Failure) ? androidId : null);
             if (deviceId == null) {
                 deviceId = "";
             }
-            if (StringTools.isBlank(deviceId)) {
+            if (StringsKt.isBlank(deviceId)) {
                 deviceId = context.getPackageName();
             }
             payload.put("device_hash", sha256Hex(deviceId));
@@ -194,31 +201,31 @@ public final class AppErrorLogger {
                     versionName = context.getPackageName();
                 }
             } catch (Throwable th) {
-                versionName = new ResultFailure(th);
+                versionName = new Failure(th);
             }
             String packageName = context.getPackageName();
-            if (versionName instanceof ResultFailure) {
+            if (versionName instanceof Failure) {
                 versionName = packageName;
             }
-            payload.put("app_version", StringTools.truncate(80, (String) versionName));
+            payload.put("app_version", CharSequenceUtils.take(80, (String) versionName));
             String androidVersion = Build.VERSION.RELEASE;
             if (androidVersion == null) {
                 androidVersion = "";
             }
-            payload.put("android_version", StringTools.truncate(60, androidVersion));
+            payload.put("android_version", CharSequenceUtils.take(60, androidVersion));
             payload.put("sdk_int", Build.VERSION.SDK_INT);
             String deviceModel = Build.MODEL;
             if (deviceModel == null) {
                 deviceModel = "";
             }
-            payload.put("device_model", StringTools.truncate(120, deviceModel));
+            payload.put("device_model", CharSequenceUtils.take(120, deviceModel));
             String manufacturer = Build.MANUFACTURER;
             if (manufacturer == null) {
                 manufacturer = "";
             }
-            payload.put("manufacturer", StringTools.truncate(120, manufacturer));
+            payload.put("manufacturer", CharSequenceUtils.take(120, manufacturer));
             String appPackageName = context.getPackageName();
-            payload.put("package_name", StringTools.truncate(160, appPackageName));
+            payload.put("package_name", CharSequenceUtils.take(160, appPackageName));
             payload.put("client_reported_at_ms", System.currentTimeMillis());
             queue.put(payload);
             JSONArray keep = new JSONArray();
@@ -268,13 +275,13 @@ public final class AppErrorLogger {
                 try {
                     obj = postErrorLog(it);
                 } catch (Throwable th) {
-                    obj = new ResultFailure(th);
+                    obj = new Failure(th);
                 }
                 Throwable error = ResultHelper.exceptionOrNull(obj);
                 if (error != null) {
                     Log.w("AppErrorLogRepo", "No se pudo enviar error al panel", error);
                 }
-                if (obj instanceof ResultFailure) {
+                if (obj instanceof Failure) {
                     obj = Boolean.FALSE;
                 }
                 if (!(Boolean) obj) {
@@ -329,15 +336,15 @@ public final class AppErrorLogger {
      * replaced on the next write.
      */
     public static JSONArray parseJsonArray(String raw) {
-        if (raw != null && !StringTools.isBlank(raw)) {
+        if (raw != null && !StringsKt.isBlank(raw)) {
             Object parsed;
             try {
                 parsed = new JSONArray(raw);
             } catch (Throwable th) {
-                parsed = new ResultFailure(th);
+                parsed = new Failure(th);
             }
             JSONArray empty = new JSONArray();
-            return (JSONArray) (parsed instanceof ResultFailure ? empty : parsed);
+            return (JSONArray) (parsed instanceof Failure ? empty : parsed);
         }
         return new JSONArray();
     }
@@ -350,9 +357,9 @@ public final class AppErrorLogger {
             synchronized (lock) {
                 JSONObject crumb = new JSONObject();
                 crumb.put("at_ms", System.currentTimeMillis());
-                crumb.put("category", StringTools.truncate(40, category));
-                crumb.put("screen", StringTools.truncate(120, screen));
-                crumb.put("message", StringTools.truncate(300, message));
+                crumb.put("category", CharSequenceUtils.take(40, category));
+                crumb.put("screen", CharSequenceUtils.take(120, screen));
+                crumb.put("message", CharSequenceUtils.take(300, message));
                 breadcrumbs.addLast(crumb);
                 // A loop rather than a single removal keeps the cap even if the queue already
                 // exceeds it.
@@ -371,11 +378,11 @@ public final class AppErrorLogger {
      * sent as "", since optString returns "" for absent keys.
      */
     public static boolean postErrorLog(JSONObject entry) throws JSONException {
-        if (StringTools.isBlank("https://radio.example/radio-admin/api/app-error-log.php")) {
+        if (StringsKt.isBlank("https://radio.example/radio-admin/api/app-error-log.php")) {
             return false;
         }
         FormBuilder form = new FormBuilder(18);
-        List<String> keys = (List<String>) ListHelpers.listOf(
+        List<String> keys = (List<String>) CollectionsKt.listOf(
                 new String[]{
                         "client_event_id",
                         "group_fingerprint",
@@ -405,7 +412,7 @@ public final class AppErrorLogger {
             form.add(key, value);
         }
         // The api_key field is added only when the key is not blank.
-        if (!StringTools.isBlank("YOUR_API_KEY")) {
+        if (!StringsKt.isBlank("YOUR_API_KEY")) {
             form.add("api_key", "YOUR_API_KEY");
         }
         RequestBuilder builder = new RequestBuilder(9);
@@ -413,22 +420,22 @@ public final class AppErrorLogger {
         builder.method("POST", form.build());
         builder.header("Accept", "application/json");
         builder.header("User-Agent", "StationRadio-Errors/1.1");
-        RequestSpec request = new RequestSpec(builder);
-        HttpConfig client = (HttpConfig) httpClient.getValue();
-        Response2 response = new HttpCall(client, request).execute();
+        HttpRequest request = new HttpRequest(builder);
+        HttpClient client = (HttpClient) httpClient.getValue();
+        HttpResponse response = new HttpCall(client, request).execute();
         boolean ok = false;
         try {
             if (response.isSuccessful) {
                 JSONObject json = new JSONObject(response.body.string());
                 String status = json.optString("status", "ok");
-                if (StringReplacer.matches(status, "ok") || StringReplacer.matches(status, "success")) {
+                if (CharSequenceUtils.equalsIgnoreCase(status, "ok") || CharSequenceUtils.equalsIgnoreCase(status, "success")) {
                     ok = true;
                 }
             }
         } catch (Throwable th) {
             // The response is closed before the throwable is rethrown, so a failed parse does not
             // leak the connection.
-            CloseUtils.closeFinally(response, th);
+            CloseableKt.closeFinally(response, th);
             throw th;
         }
         response.close();
@@ -440,9 +447,9 @@ public final class AppErrorLogger {
      */
     public static String sha256Hex(String input) throws IOException, NoSuchAlgorithmException {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        byte[] bytes = input.getBytes(TextCharsets.DEFAULT);
+        byte[] bytes = input.getBytes(Charsets.UTF_8);
         byte[] hash = digest.digest(bytes);
-        return ArrayHelpers.joinToString(hash, "", new ConverterFunction(5), 30);
+        return ByteArrayUtils.joinToString(hash, "", new ConverterFunction(5), 30);
     }
 
     // Rethrows any throwable without declaring checked exceptions.

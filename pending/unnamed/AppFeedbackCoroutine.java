@@ -1,4 +1,15 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import okhttp3.RequestBody;
+import kotlin.Pair;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -8,20 +19,20 @@ import org.json.JSONObject;
  * One coroutine body serves three requests picked by kind. Kind 0 posts an entry form, kind 1
  * queries the same endpoint by GET, and any other kind asks to delete the stored nickname.
  */
-public final class AppFeedbackCoroutine extends BaseCoroutineTask implements Function2Lambda {
+public final class AppFeedbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final int kind;
     public final AppFeedbackRepository repository;
 
-    public AppFeedbackCoroutine(AppFeedbackRepository repository, CoroutineContinuation continuation, int kind) {
+    public AppFeedbackCoroutine(AppFeedbackRepository repository, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.repository = repository;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         switch (kind) {
             case 0:
                 AppFeedbackCoroutine coroutine = new AppFeedbackCoroutine(repository, coroutineContinuation, 0);
@@ -42,8 +53,8 @@ public final class AppFeedbackCoroutine extends BaseCoroutineTask implements Fun
     public final Object invoke(Object arg1, Object arg2) {
         final int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScopeHolder continuation = (CoroutineScopeHolder) arg1;
-        CoroutineContinuation repository = (CoroutineContinuation) arg2;
+        CoroutineScope continuation = (CoroutineScope) arg1;
+        Continuation repository = (Continuation) arg2;
         switch (kind) {
             case 0:
                 AppFeedbackCoroutine coroutine = (AppFeedbackCoroutine) create(continuation, repository);
@@ -77,17 +88,17 @@ public final class AppFeedbackCoroutine extends BaseCoroutineTask implements Fun
                     // Premium state travels as "1" or "0".
                     formBuilder.add("subscription_active", premiumAccessActive ? "1" : "0");
                     formBuilder.add("payment_provider", "paypal");
-                    RequestPayload body = formBuilder.build();
+                    RequestBody body = formBuilder.build();
                     RequestBuilder requestBuilder = new RequestBuilder(9);
                     requestBuilder.url("https://www.feedback-host.example/station-admin/api/app-feedback-lottery.php");
                     requestBuilder.header("Accept", "application/json");
                     requestBuilder.header("User-Agent", "StationApp-FeedbackLottery/1.1");
                     requestBuilder.method("POST", body);
-                    Request build = new Request(requestBuilder);
+                    HttpRequest build = new HttpRequest(requestBuilder);
                     HttpClient httpClient = repository.httpClient;
                     httpClient.getClass();
                     // Runs synchronously on the calling thread.
-                    Response2 response = new HttpCall(httpClient, build).execute();
+                    HttpResponse response = new HttpCall(httpClient, build).execute();
                     DrawState drawState;
                     try {
                         String m = response.body.string();
@@ -100,7 +111,7 @@ public final class AppFeedbackCoroutine extends BaseCoroutineTask implements Fun
                             jSONObject1 = new Failure(error);
                         }
                         JSONObject jSONObject = (JSONObject) (jSONObject1 instanceof Failure ? null : jSONObject1);
-                        if (!response.successful) {
+                        if (!response.isSuccessful) {
                             // On a non-success status, the message comes from the body when it
                             // parsed; otherwise it is "HTTP " plus the code, e.g. "HTTP 503".
                             throw new IllegalStateException(repository.getUpdateMessage(jSONObject, "HTTP " + response.code).toString());
@@ -114,7 +125,7 @@ public final class AppFeedbackCoroutine extends BaseCoroutineTask implements Fun
                         } finally {
                             // Closes the response while keeping error as the primary failure, then
                             // rethrows it.
-                            CloseUtils.closeFinally(response, error);
+                            CloseableKt.closeFinally(response, error);
                         }
                     }
                     // Only the success path reaches this close.
@@ -128,26 +139,26 @@ public final class AppFeedbackCoroutine extends BaseCoroutineTask implements Fun
                     String deviceiId = AppIdentity.getInstallId(repository.appContext);
                     // Same fields as the form request except api_key and action, sent as query
                     // parameters.
-                    ChannelSource[] pairs = {
-                            new ChannelSource("device_hash", deviceiId),
-                            new ChannelSource("subscription_active", premiumAccessActive ? "1" : "0"),
-                            new ChannelSource("subscription_sku", "paypal.albums.monthly"),
-                            new ChannelSource("subscription_term_sku", "paypal.albums.monthly"),
-                            new ChannelSource("app_version", repository.getVersionName()),
-                            new ChannelSource("payment_provider", "paypal")
+                    Pair[] pairs = {
+                            new Pair("device_hash", deviceiId),
+                            new Pair("subscription_active", premiumAccessActive ? "1" : "0"),
+                            new Pair("subscription_sku", "paypal.albums.monthly"),
+                            new Pair("subscription_term_sku", "paypal.albums.monthly"),
+                            new Pair("app_version", repository.getVersionName()),
+                            new Pair("payment_provider", "paypal")
                     };
                     String create = AppFeedbackRepository.buildUrl(repository,
                             "https://www.feedback-host.example/station-admin/api/app-feedback-lottery.php",
-                            MapUtils.toMap(pairs));
+                            MapsKt.toMap(pairs));
                     RequestBuilder requestBuilder2 = new RequestBuilder(9);
                     requestBuilder2.url(create);
                     requestBuilder2.header("Accept", "application/json");
                     requestBuilder2.header("User-Agent", "StationApp-FeedbackLottery/1.1");
                     requestBuilder2.get();
-                    Request build = new Request(requestBuilder2);
+                    HttpRequest build = new HttpRequest(requestBuilder2);
                     HttpClient httpClient = repository.httpClient;
                     httpClient.getClass();
-                    Response2 response = new HttpCall(httpClient, build).execute();
+                    HttpResponse response = new HttpCall(httpClient, build).execute();
                     DrawState drawState;
                     try {
                         String m2 = response.body.string();
@@ -158,7 +169,7 @@ public final class AppFeedbackCoroutine extends BaseCoroutineTask implements Fun
                             jSONObject3 = new Failure(error);
                         }
                         JSONObject jSONObject = (JSONObject) (jSONObject3 instanceof Failure ? null : jSONObject3);
-                        if (!response.successful) {
+                        if (!response.isSuccessful) {
                             throw new IllegalStateException(repository.getUpdateMessage(jSONObject, "HTTP " + response.code).toString());
                         }
                         drawState = AppFeedbackRepository.parseDrawState(repository, jSONObject != null ? jSONObject : new JSONObject(m2));
@@ -166,7 +177,7 @@ public final class AppFeedbackCoroutine extends BaseCoroutineTask implements Fun
                         try {
                             throw error;
                         } finally {
-                            CloseUtils.closeFinally(response, error);
+                            CloseableKt.closeFinally(response, error);
                         }
                     }
                     response.close();
@@ -177,7 +188,7 @@ public final class AppFeedbackCoroutine extends BaseCoroutineTask implements Fun
                     repository.ensureNotClosed();
                     Profile info = repository.loadProfile();
                     String recoveryCode = info.recoveryCode;
-                    String nickname = StringsKt.K0(60, StringsKt.trim(info.nickname).toString());
+                    String nickname = CharSequenceUtils.take(60, StringsKt.trim(info.nickname).toString());
                     Object message = null;
                     // A blank nickname sends no request and leaves message null.
                     if (!StringsKt.isBlank(nickname)) {
@@ -188,17 +199,17 @@ public final class AppFeedbackCoroutine extends BaseCoroutineTask implements Fun
                             // e.g. of the Turkish dotless i.
                             String build2 = StringsKt.trim(recoveryCode).toString().toUpperCase(Locale.ROOT);
                             build2.getClass();
-                            formBuilder2.add("recovery_code", StringsKt.K0(32, build2));
+                            formBuilder2.add("recovery_code", CharSequenceUtils.take(32, build2));
                         }
                         RequestBuilder requestBuilder3 = new RequestBuilder(9);
                         requestBuilder3.url("https://www.feedback-host.example/station-admin/api/app-feedback.php");
                         requestBuilder3.header("Accept", "application/json");
                         requestBuilder3.header("User-Agent", "StationApp-Feedback/1.0");
                         requestBuilder3.method("POST", formBuilder2.build());
-                        Request build = new Request(requestBuilder3);
+                        HttpRequest build = new HttpRequest(requestBuilder3);
                         HttpClient httpClient = repository.httpClient;
                         httpClient.getClass();
-                        Response2 response = new HttpCall(httpClient, build).execute();
+                        HttpResponse response = new HttpCall(httpClient, build).execute();
                         try {
                             String source = response.body.string();
                             Object nicknameJson;
@@ -208,7 +219,7 @@ public final class AppFeedbackCoroutine extends BaseCoroutineTask implements Fun
                                 nicknameJson = new Failure(error);
                             }
                             JSONObject nicknameJson2 = (JSONObject) (nicknameJson instanceof Failure ? null : nicknameJson);
-                            if (!response.successful) {
+                            if (!response.isSuccessful) {
                                 throw new IllegalStateException(repository.getUpdateMessage(nicknameJson2, "HTTP " + response.code).toString());
                             }
                             if (nicknameJson2 != null) {
@@ -232,7 +243,7 @@ public final class AppFeedbackCoroutine extends BaseCoroutineTask implements Fun
                             try {
                                 throw error;
                             } finally {
-                                CloseUtils.closeFinally(response, error);
+                                CloseableKt.closeFinally(response, error);
                             }
                         }
                         response.close();

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import okhttp3.RequestBody;
+import kotlin.io.CloseableKt;
+import kotlin.Result.Failure;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -41,14 +48,14 @@ public final class AppFeedbackRepository {
 
     public final Context appContext;
 
-    public final LazyValue preferencesLazy;
+    public final Lazy preferencesLazy;
 
-    public final HttpConfig httpClient;
+    public final HttpClient httpClient;
 
     /**
      * This is static, so every repository instance shares one HTTP client configuration.
      */
-    public static final LazyValue httpClientLazy = new LazyValue(new IndexedProvider(7));
+    public static final Lazy httpClientLazy = new LazyValue(new IndexedProvider(7));
 
     /**
      * The application context is kept rather than the given one. The getClass() calls throw
@@ -56,7 +63,7 @@ public final class AppFeedbackRepository {
      * use.
      */
     public AppFeedbackRepository(Context context) {
-        HttpConfig httpConfig = (HttpConfig) httpClientLazy.getValue();
+        HttpClient httpConfig = (HttpClient) httpClientLazy.getValue();
         httpConfig.getClass();
         httpClient = httpConfig;
         Context applicationContext = context.getApplicationContext();
@@ -99,12 +106,12 @@ public final class AppFeedbackRepository {
         if (nickname == null) {
             nickname = "";
         }
-        nickname = StringHelpers.trim(nickname).toString();
+        nickname = StringsKt.trim(nickname).toString();
         // The stored flag alone is not enough: a blank nickname always reads back as unlocked.
         boolean locked = getPreferences().getBoolean(
                 KEY_NICKNAME_LOCKED,
                 false)
-                && !StringHelpers.isBlank(nickname);
+                && !StringsKt.isBlank(nickname);
 
         String origin = getPreferences().getString(
                 KEY_NICKNAME_ORIGIN,
@@ -112,7 +119,7 @@ public final class AppFeedbackRepository {
         if (origin == null) {
             origin = "";
         }
-        origin = StringHelpers.isBlank(origin)
+        origin = StringsKt.isBlank(origin)
                 ? (locked ? "locked" : "temporary")
                 : origin;
 
@@ -122,7 +129,7 @@ public final class AppFeedbackRepository {
         if (recoveryCode == null) {
             recoveryCode = "";
         }
-        recoveryCode = StringHelpers.trim(recoveryCode).toString();
+        recoveryCode = StringsKt.trim(recoveryCode).toString();
 
         String approvalStatus = getPreferences().getString(
                 KEY_APPROVAL_STATUS,
@@ -130,10 +137,10 @@ public final class AppFeedbackRepository {
         if (approvalStatus == null) {
             approvalStatus = "";
         }
-        approvalStatus = StringHelpers.trim(approvalStatus).toString();
+        approvalStatus = StringsKt.trim(approvalStatus).toString();
         // A stored blank status becomes "none" even for a locked profile. The "pending" default
         // applies only when the key is absent.
-        approvalStatus = StringHelpers.isBlank(approvalStatus) ? "none" : approvalStatus;
+        approvalStatus = StringsKt.isBlank(approvalStatus) ? "none" : approvalStatus;
 
         String approvalMessage = getPreferences().getString(
                 KEY_APPROVAL_MESSAGE,
@@ -141,7 +148,7 @@ public final class AppFeedbackRepository {
         if (approvalMessage == null) {
             approvalMessage = "";
         }
-        approvalMessage = StringHelpers.trim(approvalMessage).toString();
+        approvalMessage = StringsKt.trim(approvalMessage).toString();
 
         return new NicknameProfile(
                 nickname,
@@ -159,15 +166,15 @@ public final class AppFeedbackRepository {
      */
     public final void saveProfile(NicknameProfile profile) {
         boolean locked = profile.locked;
-        String nickname = StringHelpers.trim(profile.nickname).toString();
-        nickname = StringHelpers.take(60, nickname);
+        String nickname = StringsKt.trim(profile.nickname).toString();
+        nickname = CharSequenceUtils.take(60, nickname);
 
-        String approvalStatus = StringHelpers.trim(profile.approvalStatus).toString();
+        String approvalStatus = StringsKt.trim(profile.approvalStatus).toString();
         // The lock-based default is chosen before the 20-character cap is applied.
-        if (StringHelpers.isBlank(approvalStatus)) {
+        if (StringsKt.isBlank(approvalStatus)) {
             approvalStatus = locked ? "pending" : "none";
         }
-        approvalStatus = StringHelpers.take(20, approvalStatus);
+        approvalStatus = CharSequenceUtils.take(20, approvalStatus);
         // A denied, deleted or blocked status, in any case, stores the lock flag as false, so the
         // next loadProfile reports the profile as unlocked.
         boolean blocked = approvalStatus.equalsIgnoreCase("denied")
@@ -178,21 +185,21 @@ public final class AppFeedbackRepository {
                 .putString(KEY_NICKNAME, nickname)
                 .putBoolean(
                         KEY_NICKNAME_LOCKED,
-                        locked && !StringHelpers.isBlank(nickname) && !blocked);
+                        locked && !StringsKt.isBlank(nickname) && !blocked);
 
         String origin = profile.origin;
         // Origin is not trimmed before the 30-character cap. A blank origin is replaced by the
         // lock-based default.
-        origin = StringHelpers.isBlank(origin)
+        origin = StringsKt.isBlank(origin)
                 ? (locked ? "locked" : "temporary")
                 : origin;
-        origin = StringHelpers.take(30, origin);
+        origin = CharSequenceUtils.take(30, origin);
 
-        String recovery_code = StringHelpers.trim(profile.recoveryCode).toString();
-        recovery_code = StringHelpers.take(32, recovery_code);
+        String recovery_code = StringsKt.trim(profile.recoveryCode).toString();
+        recovery_code = CharSequenceUtils.take(32, recovery_code);
 
-        String approval_message = StringHelpers.trim(profile.approvalMessage).toString();
-        approval_message = StringHelpers.take(255, approval_message);
+        String approval_message = StringsKt.trim(profile.approvalMessage).toString();
+        approval_message = CharSequenceUtils.take(255, approval_message);
 
         editor
                 .putString(KEY_NICKNAME_ORIGIN, origin)
@@ -207,8 +214,8 @@ public final class AppFeedbackRepository {
      * code and message. The nickname is trimmed and capped at 60 characters.
      */
     public final NicknameProfile createProfile(String nickname) {
-        nickname = StringHelpers.trim(nickname).toString();
-        nickname = StringHelpers.take(60, nickname);
+        nickname = StringsKt.trim(nickname).toString();
+        nickname = CharSequenceUtils.take(60, nickname);
 
         NicknameProfile item = new NicknameProfile(nickname, false, "temporary", "", "none", "");
 
@@ -222,12 +229,12 @@ public final class AppFeedbackRepository {
      * profile's own message, so they return null when that message is blank.
      */
     public final String consumeAliasNotice(NicknameProfile profile) {
-        String status = StringHelpers.trim(profile.approvalStatus).toString();
+        String status = StringsKt.trim(profile.approvalStatus).toString();
         status = status.toLowerCase(Locale.ROOT);
 
-        String trim = StringHelpers.trim(profile.approvalMessage).toString();
+        String trim = StringsKt.trim(profile.approvalMessage).toString();
         String message = trim;
-        if (!ListHelpers.listOf(new String[]{
+        if (!CollectionsKt.listOf(new String[]{
                 "approved",
                 "denied",
                 "deleted",
@@ -243,17 +250,17 @@ public final class AppFeedbackRepository {
             message = trim;
         }
 
-        message = StringHelpers.trim(message).toString();
-        if (StringHelpers.isBlank(message)) {
+        message = StringsKt.trim(message).toString();
+        if (StringsKt.isBlank(message)) {
             return null;
         }
         // The key joins nickname, status and message. For example, "radio1", "approved" and
         // "Listo" give "radio1|approved|Listo". The same combination is returned only once, until
         // any part of it changes.
-        String key = CollectionJoins.join(
-                ArrayHelpers.toList(
+        String key = ListZipper.joinToString(
+                ArraysKt.toList(
                         new String[]{
-                                StringHelpers.trim(profile.nickname).toString(),
+                                StringsKt.trim(profile.nickname).toString(),
                                 status,
                                 message
                         }),
@@ -293,7 +300,7 @@ public final class AppFeedbackRepository {
                     ? versionName
                     : context.getPackageName();
         } catch (Throwable throwable) {
-            result = new FailureResult(throwable);
+            result = new Failure(throwable);
         }
         String versionName;
         Throwable error = ResultUtils.exceptionOrNull(result);
@@ -320,7 +327,7 @@ public final class AppFeedbackRepository {
             String defaultMessage) {
         if (response == null
                 || !response.optBoolean("update_required", false)) {
-            if (!StringReplacer.textEquals(
+            if (!CharSequenceUtils.equalsIgnoreCase(
                     response != null ? response.optString("status", "") : null,
                     "update_required")) {
                 JSONObject profile = response != null
@@ -333,7 +340,7 @@ public final class AppFeedbackRepository {
                         && (status = profile.optString(
                         "approval_status",
                         profile.optString("status", ""))) != null
-                        && ((status = StringHelpers.trim(status)
+                        && ((status = StringsKt.trim(status)
                                 .toString()) != null)
                         ? status.toLowerCase(Locale.ROOT)
                         : null);
@@ -361,7 +368,7 @@ public final class AppFeedbackRepository {
                     return defaultMessage;
                 }
 
-                return StringHelpers.isBlank(message)
+                return StringsKt.isBlank(message)
                         ? defaultMessage
                         : message;
             }
@@ -373,7 +380,7 @@ public final class AppFeedbackRepository {
                 ? response.optString("app_message")
                 : null;
         if (appMessage != null) {
-            appMessage = StringHelpers.isBlank(appMessage)
+            appMessage = StringsKt.isBlank(appMessage)
                     ? null
                     : appMessage;
             if (appMessage != null) {
@@ -385,7 +392,7 @@ public final class AppFeedbackRepository {
                 ? response.optString("message")
                 : null;
         if (html != null) {
-            html = StringHelpers.isBlank(html)
+            html = StringsKt.isBlank(html)
                     ? null
                     : html;
             if (html != null) {
@@ -403,7 +410,7 @@ public final class AppFeedbackRepository {
      */
     public static final NicknameProfile submitNickname(
             AppFeedbackRepository repo,
-            RequestPayload requestBody,
+            RequestBody requestBody,
             String currentRecoveryCode) {
         repo.ensureNotClosed();
         RequestBuilder requestBuilder = new RequestBuilder(9);
@@ -413,14 +420,14 @@ public final class AppFeedbackRepository {
         requestBuilder.method("POST", requestBody);
         HttpRequest request = new HttpRequest(requestBuilder);
 
-        HttpConfig client = repo.httpClient;
+        HttpClient client = repo.httpClient;
         client.getClass();
 
         HttpResponse response = new HttpCall(client, request).execute();
 
         NicknameProfile result;
         try {
-            String body = response.body.readString();
+            String body = response.body.string();
 
             Object payload;
             // A body that is not a JSON object is not an error by itself. It becomes null and
@@ -428,10 +435,10 @@ public final class AppFeedbackRepository {
             try {
                 payload = new JSONObject(body);
             } catch (Throwable error) {
-                payload = new FailureResult(error);
+                payload = new Failure(error);
             }
 
-            JSONObject json = (JSONObject) (payload instanceof FailureResult
+            JSONObject json = (JSONObject) (payload instanceof Failure
                     ? null
                     : payload);
             if (!response.isSuccessful) {
@@ -450,7 +457,7 @@ public final class AppFeedbackRepository {
             try {
                 throw error;
             } finally {
-                CloseUtils.closeFinally(response, error);
+                CloseableKt.closeFinally(response, error);
             }
         }
         response.close();
@@ -467,9 +474,9 @@ public final class AppFeedbackRepository {
         String status = profile.optString(
                 "approval_status",
                 profile.optString("status", "none"));
-        status = StringHelpers.trim(status).toString();
+        status = StringsKt.trim(status).toString();
 
-        if (StringHelpers.isBlank(status)) {
+        if (StringsKt.isBlank(status)) {
             status = "none";
         }
 
@@ -501,23 +508,23 @@ public final class AppFeedbackRepository {
 
         boolean finalLocked = locked && !blocked;
         String origin = profile.optString("origin", defaultOrigin);
-        origin = StringHelpers.trim(origin).toString();
+        origin = StringsKt.trim(origin).toString();
 
-        if (StringHelpers.isBlank(origin)) {
+        if (StringsKt.isBlank(origin)) {
             origin = defaultOrigin;
         }
 
         String storedRecoveryCode = profile.optString("recovery_code", currentRecoveryCode);
-        String recoveryCode = StringHelpers.trim(storedRecoveryCode).toString();
+        String recoveryCode = StringsKt.trim(storedRecoveryCode).toString();
 
         // A missing or blank recovery code keeps currentRecoveryCode, so the response never erases
         // a known code.
-        if (StringHelpers.isBlank(recoveryCode)) {
+        if (StringsKt.isBlank(recoveryCode)) {
             recoveryCode = currentRecoveryCode;
         }
 
         String message = profile.optString("approval_message", profile.optString("message", ""));
-        message = StringHelpers.trim(message).toString();
+        message = StringsKt.trim(message).toString();
 
         NicknameProfile result =
                 new NicknameProfile(
@@ -541,7 +548,7 @@ public final class AppFeedbackRepository {
         FormBuilder builder = new FormBuilder(18);
         builder.add("api_key", APP_API_KEY);
         builder.add("action", operation);
-        LazyValue identityLazy = AppIdentity.lazyInstance;
+        Lazy identityLazy = AppIdentity.lazyInstance;
         Context appContext = repo.appContext;
         builder.add("device_hash", AppIdentity.getInstallId(appContext));
         builder.add("app_version", repo.getVersionName());
@@ -564,14 +571,14 @@ public final class AppFeedbackRepository {
         linkedHashMap.put("api_key", APP_API_KEY);
         Set set = linkedHashMap.entrySet();
         set.getClass();
-        String query = CollectionJoins.join(
+        String query = ListZipper.joinToString(
                 (Iterable<?>) set,
                 "&",
                 null,
                 null,
                 new ConverterFunction(7),
                 30);
-        boolean hasQuery = StringHelpers.contains(url, "?", false);
+        boolean hasQuery = StringsKt.contains(url, "?", false);
         String prefix = hasQuery ? "&" : "?";
         return url + prefix + query;
     }
@@ -604,7 +611,7 @@ public final class AppFeedbackRepository {
             segments.add(segment.toString());
         }
 
-        return CollectionJoins.join(
+        return ListZipper.joinToString(
                 segments,
                 "-",
                 null,
@@ -639,7 +646,7 @@ public final class AppFeedbackRepository {
                     String nickname = FloatAppender.optText(item, "nickname");
                     String comment = FloatAppender.optText(item, "comment");
 
-                    if (!StringHelpers.isBlank(nickname) && !StringHelpers.isBlank(comment)) {
+                    if (!StringsKt.isBlank(nickname) && !StringsKt.isBlank(comment)) {
                         int id = item.optInt("id", 0);
                         String publishedAt = FloatAppender.optText(item, "published_at");
                         // is_premium wins. premium is consulted only when is_premium is absent or
@@ -684,7 +691,7 @@ public final class AppFeedbackRepository {
             JSONObject item = participantsArray.optJSONObject(i);
             if (item != null) {
                 String nickname = FloatAppender.optText(item, "nickname");
-                if (!StringHelpers.isBlank(nickname)) {
+                if (!StringsKt.isBlank(nickname)) {
                     int feedbackCount = item.optInt("feedback_count", 0);
                     if (feedbackCount < 0) {
                         feedbackCount = 0;
@@ -692,7 +699,7 @@ public final class AppFeedbackRepository {
                     // Last activity prefers last_feedback_at, then last_seen, then entered_at.
                     String lastActivity = item.optString("last_feedback_at",
                             item.optString("last_seen", item.optString("entered_at", "")));
-                    String lastActivityAt = StringHelpers.trim(lastActivity).toString();
+                    String lastActivityAt = StringsKt.trim(lastActivity).toString();
                     boolean isPremium = item.optBoolean(
                             "is_premium",
                             item.optBoolean("subscription_active", false));
@@ -709,8 +716,8 @@ public final class AppFeedbackRepository {
         int ruleCount = rulesArray.length();
         for (int i = 0; i < ruleCount; i++) {
             // Blank rules are dropped. A non-string element is kept in its string form.
-            String rule = StringHelpers.trim(rulesArray.optString(i)).toString();
-            if (!StringHelpers.isBlank(rule)) {
+            String rule = StringsKt.trim(rulesArray.optString(i)).toString();
+            if (!StringsKt.isBlank(rule)) {
                 rules.add(rule);
             }
         }
@@ -724,15 +731,15 @@ public final class AppFeedbackRepository {
         boolean scheduled = json.optBoolean("scheduled", false);
 
         String scope = "all";
-        String scopeValue = StringHelpers.trim(json.optString("scope", "all")).toString();
-        if (!StringHelpers.isBlank(scopeValue)) {
+        String scopeValue = StringsKt.trim(json.optString("scope", "all")).toString();
+        if (!StringsKt.isBlank(scopeValue)) {
             scope = scopeValue;
         }
         String scopeLabel = FloatAppender.optText(json, "scope_label");
 
         String entryMode = "premium";
-        String entryModeValue = StringHelpers.trim(json.optString("entry_mode", "premium")).toString();
-        if (!StringHelpers.isBlank(entryModeValue)) {
+        String entryModeValue = StringsKt.trim(json.optString("entry_mode", "premium")).toString();
+        if (!StringsKt.isBlank(entryModeValue)) {
             entryMode = entryModeValue;
         }
         String entryModeLabel = FloatAppender.optText(json, "entry_mode_label");

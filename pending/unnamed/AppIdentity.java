@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.text.Charsets;
+import kotlin.Result.Failure;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,7 +12,7 @@ import java.security.MessageDigest;
 import java.util.UUID;
 
 public abstract class AppIdentity {
-    public static final LazyValue lazyInstance;
+    public static final Lazy lazyInstance;
 
     static {
         DeferredFactory deferredFactory = new DeferredFactory(5);
@@ -26,26 +30,26 @@ public abstract class AppIdentity {
             try {
                 androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
             } catch (Throwable error) {
-                androidId = new ResultFailure(error);
+                androidId = new Failure(error);
             }
-            String id = (String) (androidId instanceof ResultFailure ? null : androidId);
+            String id = (String) (androidId instanceof Failure ? null : androidId);
             String hash = "";
             if (id == null) {
                 id = "";
             }
-            if (StringSupport.isBlank(id)) {
+            if (StringsKt.isBlank(id)) {
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("radio_app_entitlement", 0);
                 id = sharedPreferences.getString("install_id", null);
                 // A stored blank value is replaced just like a missing one, so later calls hash
                 // the same persisted UUID.
-                if (id == null || StringSupport.isBlank(id)) {
+                if (id == null || StringsKt.isBlank(id)) {
                     id = UUID.randomUUID().toString();
                     sharedPreferences.edit().putString("install_id", id).apply();
                 }
             }
-            if (!StringSupport.isBlank(id)) {
+            if (!StringsKt.isBlank(id)) {
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                byte[] bytes = id.getBytes(TextCharsets.UTF8);
+                byte[] bytes = id.getBytes(Charsets.UTF_8);
                 byte[] digest = messageDigest.digest(bytes);
                 hash = ByteUtils.encodeLimited(digest, "", new ConverterFunction(4), 30);
             }

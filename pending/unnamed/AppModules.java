@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Holds one SettingsHolder, built once at class load from SharedLambda.DEFAULT and shared by all
+ * Holds one DispatcherKey, built once at class load from SharedLambda.DEFAULT and shared by all
  * readers.
  */
 public final class AppModules {
-    public static final SettingsHolder defaultSettings;
+    public static final DispatcherKey defaultSettings;
 
     static {
         SharedLambda defaultLambda = SharedLambda.DEFAULT;
-        defaultSettings = new SettingsHolder(defaultLambda);
+        defaultSettings = new DispatcherKey(defaultLambda);
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result.Failure;
 
 import android.app.Application;
 import android.content.Context;
@@ -16,8 +20,8 @@ import org.json.JSONObject;
  * Reads notifications cached as JSON in the private "app_notifications" preferences.
  */
 public final class AppNotificationsRepository {
-    public static final LazyValue instance;
-    public final HttpConfig store;
+    public static final Lazy instance;
+    public final HttpClient store;
     public final Context appContext;
     public final SharedPreferences prefs;
 
@@ -27,8 +31,8 @@ public final class AppNotificationsRepository {
     }
 
     public AppNotificationsRepository(Application application) {
-        // The HttpConfig is shared and created on first access through the lazy holder.
-        HttpConfig httpConfig = (HttpConfig) instance.getValue();
+        // The HttpClient is shared and created on first access through the lazy holder.
+        HttpClient httpConfig = (HttpClient) instance.getValue();
         application.getClass();
         httpConfig.getClass();
         this.store = httpConfig;
@@ -43,7 +47,7 @@ public final class AppNotificationsRepository {
      * JSONException.
      */
     public static List parseNotifications(String str) throws JSONException {
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return EmptyState.INSTANCE;
         }
         JSONArray optJSONArray = new JSONObject(str).optJSONArray("notifications");
@@ -60,26 +64,26 @@ public final class AppNotificationsRepository {
                 // absent. A present empty title gets no fallback and is dropped below.
                 String rawTitle = optJSONObject.optString("title", optJSONObject.optString("name", optJSONObject.optString("message", "")));
                 rawTitle.getClass();
-                String title = StringUtils.trim(rawTitle).toString();
+                String title = StringsKt.trim(rawTitle).toString();
                 // Entries with an id of 0 or less, or a blank title, are dropped. For example,
                 // {"id":0,"title":"x"} is skipped.
-                if (optInt > 0 && !StringUtils.isBlank(title)) {
+                if (optInt > 0 && !StringsKt.isBlank(title)) {
                     String rawImage = optJSONObject.optString("image_url", optJSONObject.optString("image", optJSONObject.optString("icon", "")));
                     rawImage.getClass();
-                    String trimmedImage = StringUtils.trim(rawImage).toString();
+                    String trimmedImage = StringsKt.trim(rawImage).toString();
                     // A blank image or url is stored as null, never as an empty string.
-                    String image = StringUtils.isBlank(trimmedImage) ? null : trimmedImage;
+                    String image = StringsKt.isBlank(trimmedImage) ? null : trimmedImage;
                     String rawUrl = optJSONObject.optString("url", "");
                     rawUrl.getClass();
-                    String url = StringUtils.trim(rawUrl).toString();
-                    if (StringUtils.isBlank(url)) {
+                    String url = StringsKt.trim(rawUrl).toString();
+                    if (StringsKt.isBlank(url)) {
                         url = null;
                     }
                     arrayList.add(new AppNotification(optInt, title, image, url));
                 }
             }
         }
-        return ListZipper.sortedWith(arrayList, new IndexedComparator(7));
+        return CollectionsKt.sortedWith(arrayList, new IndexedComparator(7));
     }
 
     public final List loadCached() {
@@ -89,7 +93,7 @@ public final class AppNotificationsRepository {
         if (string == null) {
             string = "";
         }
-        if (StringUtils.isBlank(string)) {
+        if (StringsKt.isBlank(string)) {
             return EmptyState.INSTANCE;
         }
         // A parse failure is logged and yields an empty list instead of throwing. The stored cache

@@ -1,4 +1,29 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import kotlin.collections.SetsKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import okhttp3.TlsVersion;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okio.Timeout;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -36,14 +61,14 @@ import javax.net.ssl.SSLSession;
 
 public abstract class AppUtilsKt {
     public static final float disabledContentAlpha;
-    public static StyleRef defaultTextStyle;
-    public static StyleRef emphasizedTextStyle;
+    public static ImageVector defaultTextStyle;
+    public static ImageVector emphasizedTextStyle;
     public static final BufferPool smallBufferPool;
     public static final ObjectCache objectCache;
     public static final ContextKey keyedPool;
     public static final SlotStore slotTable;
     public static final CompositionKey sentinelHolder;
-    public static final ComposableBlock defaultModifier;
+    public static final ComposableLambdaImpl defaultModifier;
     public static final ColorRole primaryColorRole;
     public static final ColorRole onSurfaceRole;
     public static final float overlayAlpha;
@@ -67,7 +92,7 @@ public abstract class AppUtilsKt {
         slotTable = new SlotStore(20);
         sentinelHolder = new CompositionKey(19);
         ContentBlock block = new ContentBlock(0);
-        defaultModifier = new ComposableBlock(-1797898616, block, false);
+        defaultModifier = new ComposableLambdaImpl(-1797898616, block, false);
         primaryColorRole = ColorRole.Primary;
         onSurfaceRole = ColorRole.OnSurface;
         overlayAlpha = 0.1F;
@@ -224,13 +249,13 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final UiModifier withBorder(UiModifier modifier, float width, long color, OutlineShape shape) {
-        SolidBrush brush = new SolidBrush(color);
-        return modifier.chain(new BorderElement(width, brush, shape));
+    public static final Modifier withBorder(Modifier modifier, float width, long color, Shape shape) {
+        SolidColor brush = new SolidColor(color);
+        return modifier.then(new BorderElement(width, brush, shape));
     }
 
-    public static final void cancelScopeJob(CoroutineScopeHolder scope, CancellationException cause) {
-        JobHandle job = (JobHandle) scope.context().lookup(ContextKey.JOB);
+    public static final void cancelScopeJob(CoroutineScope scope, CancellationException cause) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -266,8 +291,8 @@ public abstract class AppUtilsKt {
         return result;
     }
 
-    public static final UiModifier collectWithHandler(UiModifier modifier, OneArgFunction handler) {
-        return modifier.chain(new HandlerElement(handler));
+    public static final Modifier collectWithHandler(Modifier modifier, Function1 handler) {
+        return modifier.then(new HandlerElement(handler));
     }
 
     /**
@@ -276,12 +301,12 @@ public abstract class AppUtilsKt {
      * unless overflow is non-suspending, in which case it becomes one slot. Integer.MAX_VALUE is
      * unbounded.
      */
-    public static BufferedQueue createChannel(int capacity, int defaultsMask, OverflowPolicy onBufferOverflow) {
+    public static BufferedQueue createChannel(int capacity, int defaultsMask, BufferOverflow onBufferOverflow) {
         if ((defaultsMask & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaultsMask & 2;
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -302,7 +327,7 @@ public abstract class AppUtilsKt {
                 return new ConflatedQueue(1, onBufferOverflow);
             }
             if (onBufferOverflow == suspend) {
-                OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 return new ConflatedQueue(1, dropOldest);
             }
             CoroutineErrors.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
@@ -316,10 +341,10 @@ public abstract class AppUtilsKt {
         return new ConflatedQueue(1, onBufferOverflow);
     }
 
-    public static final CoroutineScopeHolder2 createJobContext(ExecutionContext context) {
+    public static final ContextScope createJobContext(CoroutineContext context) {
         // A new job is added only when the context lacks one, so an existing job is kept as the
         // parent.
-        return new CoroutineScopeHolder2(context.lookup(ContextKey.JOB) == null ? context.combine(CoroutineStarters.newJob()) : context);
+        return new ContextScope(context.get(Job.Key) == null ? context.plus(CoroutineStarters.newJob()) : context);
     }
 
     /**
@@ -434,16 +459,16 @@ public abstract class AppUtilsKt {
         // The width is unbounded unless wrapping or overflow modes 2, 4 or 5 need the bound and
         // the constraints have one. When min equals max, that exact width is used without
         // clamping.
-        if (!softWrap && textOverflow != 2 && textOverflow != 4 && textOverflow != 5 || !MeasureConstraints.hasBoundedWidth(constraints)) {
+        if (!softWrap && textOverflow != 2 && textOverflow != 4 && textOverflow != 5 || !Constraints.hasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = MeasureConstraints.maxWidth(constraints);
+            maxWidth = Constraints.getMaxWidth(constraints);
         }
-        int widthInt = MeasureConstraints.minWidth(constraints) != maxWidth ? ComposeHelpers.clamp(ceilToInt(width), MeasureConstraints.minWidth(constraints), maxWidth) : maxWidth;
-        return IntHelper.constraintsOf(0, widthInt, 0, MeasureConstraints.maxHeight(constraints));
+        int widthInt = Constraints.getMinWidth(constraints) != maxWidth ? ComposeHelpers.clamp(ceilToInt(width), Constraints.getMinWidth(constraints), maxWidth) : maxWidth;
+        return ConstraintsKt.Constraints(0, widthInt, 0, Constraints.getMaxHeight(constraints));
     }
 
-    public static final WrappedShape createWrapper(ShapeBase base) {
+    public static final WrappedShape createWrapper(Shape base) {
         return new WrappedShape(base);
     }
 
@@ -456,7 +481,7 @@ public abstract class AppUtilsKt {
         if (length != 0) {
             int index = 0;
             if (length != 1) {
-                LinkedHashSet set = new LinkedHashSet<>(MapUtils.capacityFor(elements.length));
+                LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
                 int count = elements.length;
                 for (; index < count; index++) {
                     set.add(elements[index]);
@@ -466,7 +491,7 @@ public abstract class AppUtilsKt {
             Set set = Collections.singleton(elements[0]);
             return set;
         }
-        return EmptySetImpl.INSTANCE;
+        return SetsKt.emptySet();
     }
 
     /**
@@ -479,27 +504,27 @@ public abstract class AppUtilsKt {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }
 
-    public static final ViewStateHolder bindViewState(NoArgFunction onUpdate, ComposeContext composer, int changed) {
-        LocalKey localView = ViewLocals.LOCAL_VIEW;
-        ComposeRecorder recorder = (ComposeRecorder) composer;
+    public static final ViewStateHolder bindViewState(Function0 onUpdate, Composer composer, int changed) {
+        LocalKey localView = HostLocals.VIEW;
+        ComposerImpl recorder = (ComposerImpl) composer;
         View view = (View) recorder.consume(localView);
         // The holder is rebuilt when the local view changes. The callback is rebuilt when the
         // holder instance changes. Both slots must be read in this order every time.
-        boolean viewChanged = recorder.isChanged(view);
-        Object slot = recorder.nextSlot();
-        CompositionKey empty = ComposeSlots.EMPTY;
+        boolean viewChanged = recorder.changed(view);
+        Object slot = recorder.rememberedValue();
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         if (viewChanged || slot == empty) {
             slot = new ViewStateHolder(view, null, onUpdate);
-            recorder.storeSlot(slot);
+            recorder.updateRememberedValue(slot);
         }
         ViewStateHolder holder = (ViewStateHolder) slot;
-        boolean holderChanged = recorder.isInstanceChanged(holder);
-        Object callback = recorder.nextSlot();
+        boolean holderChanged = recorder.changedInstance(holder);
+        Object callback = recorder.rememberedValue();
         if (holderChanged || callback == empty) {
             callback = new ViewStateCallback(holder, 3);
-            recorder.storeSlot(callback);
+            recorder.updateRememberedValue(callback);
         }
-        Effects.launchDisposable(holder, (OneArgFunction) callback, recorder);
+        Effects.disposableEffect(holder, (Function1) callback, recorder);
         return holder;
     }
 
@@ -521,7 +546,7 @@ public abstract class AppUtilsKt {
         } else {
             capacity = set.size() * 2;
         }
-        int initialCapacity = MapUtils.capacityFor(capacity);
+        int initialCapacity = MapsKt.mapCapacity(capacity);
         LinkedHashSet result = new LinkedHashSet<>(initialCapacity);
         result.addAll((Collection) set);
         ListZipper.addAllTo(other, result);
@@ -554,43 +579,43 @@ public abstract class AppUtilsKt {
         return fraction * 1000L / 4294967296L + unixMillis;
     }
 
-    public static final StreamSource createSourceFromStream(InputStream stream) {
-        return new StreamSource(stream, new StreamTimeout());
+    public static final InputStreamSource createSourceFromStream(InputStream stream) {
+        return new InputStreamSource(stream, new Timeout());
     }
 
     /**
      * A scope without a job is treated as active.
      */
-    public static final boolean isScopeActive(CoroutineScopeHolder scope) {
-        JobHandle job = (JobHandle) scope.context().lookup(ContextKey.JOB);
+    public static final boolean isScopeActive(CoroutineScope scope) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
         return true;
     }
 
-    public static final UiModifier withPointerInput(UiModifier modifier, PointerKey key, PointerHandler handler, PointerBlock block) {
-        return modifier.chain(new PointerInputElement(key, handler, block));
+    public static final Modifier withPointerInput(Modifier modifier, Object key, Object handler, PointerInputEventHandler block) {
+        return modifier.then(new PointerInputElement(key, handler, block));
     }
 
-    public static final Object runInScope(TwoArgFunction block, CoroutineContinuation continuation) {
+    public static final Object runInScope(Function2 block, Continuation continuation) {
         ScopedCoroutine coroutine = new ScopedCoroutine(continuation, continuation.getContext());
         return CoroutineStarters.startUndispatched(coroutine, true, coroutine, block);
     }
 
-    public static final void modifierWrapper(UiModifier modifier, ComposableBlock content, ComposeContext composer, int changed) {
-        ComposeRecorder recorder = (ComposeRecorder) composer;
-        recorder.startGroup(2064964257);
+    public static final void modifierWrapper(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl recorder = (ComposerImpl) composer;
+        recorder.startRestartGroup(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (recorder.isChanged(modifier) ? 4 : 2) | changed;
+            dirty = (recorder.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The content bits are computed only when the caller did not already report them. 32 means
         // changed and 16 means unchanged.
         if ((changed & 0x30) == 0) {
-            dirty |= recorder.isInstanceChanged(content) ? 32 : 16;
+            dirty |= recorder.changedInstance(content) ? 32 : 16;
         }
         // The execute test skips the body only when bit 0 is clear and both parameters are
         // reported unchanged (dirty & 0x13 == 0x12).
@@ -599,30 +624,30 @@ public abstract class AppUtilsKt {
             // (0x30), and shifts the content bits from 0x30 up to the third slot (0x380).
             renderWithModifier(modifier, content, recorder, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
         } else {
-            recorder.skipGroup();
+            recorder.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = recorder.endGroup();
+        RecomposeScope endRestartGroup = recorder.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the caller's original changed flags, not dirty, so a
             // recomposition re-derives them.
-            endRestartGroup.onRestart = new ModifierContentLambda(modifier, content, changed, 0);
+            endRestartGroup.block = new ModifierContentLambda(modifier, content, changed, 0);
         }
     }
 
-    public static final void renderWithModifier(UiModifier modifier, ComposableBlock content, ComposeContext composer, int changed) {
-        ComposeRecorder recorder = (ComposeRecorder) composer;
-        recorder.startGroup(771959668);
+    public static final void renderWithModifier(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl recorder = (ComposerImpl) composer;
+        recorder.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (recorder.isChanged(modifier) ? 4 : 2) | changed;
+            dirty = (recorder.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= recorder.isInstanceChanged(null) ? 32 : 16;
+            dirty |= recorder.changedInstance(null) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= recorder.isInstanceChanged(content) ? 256 : 128;
+            dirty |= recorder.changedInstance(content) ? 256 : 128;
         }
         // The body runs unless all three parameters are reported unchanged (dirty & 0x93 == 0x92)
         // and bit 0 is clear.
@@ -630,55 +655,55 @@ public abstract class AppUtilsKt {
             // Slots are read in a fixed order on every pass. The state cell and its update lambda
             // are created only on the first composition, and moving or adding nextSlot() calls
             // would misalign them.
-            Object slot = recorder.nextSlot();
-            CompositionKey empty = ComposeSlots.EMPTY;
+            Object slot = recorder.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (slot == empty) {
-                StatePolicy policy = StatePolicy.INSTANCE;
-                SnapshotStateCell cell = new SnapshotStateCell(null, policy);
-                recorder.storeSlot(cell);
+                StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+                ParcelableSnapshotMutableState cell = new ParcelableSnapshotMutableState(null, policy);
+                recorder.updateRememberedValue(cell);
                 slot = cell;
             }
-            StateCell state = (StateCell) slot;
-            Object onUpdate = recorder.nextSlot();
+            MutableState state = (MutableState) slot;
+            Object onUpdate = recorder.rememberedValue();
             if (onUpdate == empty) {
                 onUpdate = new StateLambda(4, state);
-                recorder.storeSlot(onUpdate);
+                recorder.updateRememberedValue(onUpdate);
             }
-            ViewStateHolder holder = bindViewState((NoArgFunction) onUpdate, recorder, 0);
-            ComposeHelpers.provideLocal(InputLocals.LOCAL_INPUT.provides(holder), CloseUtils.rememberBlock(-291176396, new ModifierContentBody(modifier, state, content, 1), recorder), recorder, 56);
+            ViewStateHolder holder = bindViewState((Function0) onUpdate, recorder, 0);
+            LocalProviders.provide(InputLocals.LOCAL_INPUT.provides(holder), ComposableLambdas.rememberComposableLambda(-291176396, new ModifierContentBody(modifier, state, content, 1), recorder), recorder, 56);
         } else {
-            recorder.skipGroup();
+            recorder.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = recorder.endGroup();
+        RecomposeScope endRestartGroup = recorder.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onRestart = new ModifierContentLambda(modifier, content, changed, 1);
+            endRestartGroup.block = new ModifierContentLambda(modifier, content, changed, 1);
         }
     }
 
-    public static final void paintIconTinted(long value, TextStyleSpec visualEffects, TwoArgFunction content, ComposeContext composer, int changed) {
-        ComposeRecorder recorder = (ComposeRecorder) composer;
-        recorder.startGroup(-684938728);
+    public static final void paintIconTinted(long value, TextStyle visualEffects, Function2 content, Composer composer, int changed) {
+        ComposerImpl recorder = (ComposerImpl) composer;
+        recorder.startRestartGroup(-684938728);
         // The value and style bits are always recomputed here. The content bits (0x180) are taken
         // from the caller when the caller already set them.
-        int dirty = (recorder.isValueChanged(value) ? 4 : 2) | changed | (recorder.isChanged(visualEffects) ? 32 : 16);
+        int dirty = (recorder.changed(value) ? 4 : 2) | changed | (recorder.changed(visualEffects) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= recorder.isInstanceChanged(content) ? 256 : 128;
+            dirty |= recorder.changedInstance(content) ? 256 : 128;
         }
         if (recorder.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ProvidedValueHolder[] contentColorProvider = new ProvidedValueHolder[2];
-            LocalRef localStyle = TextStyleLocals.LOCAL_STYLE;
-            TextStyleSpec mergedStyle = ((TextStyleSpec) recorder.consume(localStyle)).merge(visualEffects);
+            ProvidableLocal localStyle = TextStyleLocals.LOCAL_STYLE;
+            TextStyle mergedStyle = ((TextStyle) recorder.consume(localStyle)).merge(visualEffects);
             contentColorProvider[0] = ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(value));
             contentColorProvider[1] = localStyle.provides(mergedStyle);
             // dirty >> 3 & 0x70 moves the content bits from 0x380 down to the slot provideLocals
             // uses for its content argument.
-            ComposeHelpers.provideLocals(contentColorProvider, content, recorder, dirty >> 3 & 0x70 | 8);
+            LocalProviders.provide(contentColorProvider, content, recorder, dirty >> 3 & 0x70 | 8);
         } else {
-            recorder.skipGroup();
+            recorder.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = recorder.endGroup();
+        RecomposeScope endRestartGroup = recorder.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onRestart = new ComposeLambdaInvoker(value, visualEffects, content, changed, 0);
+            endRestartGroup.block = new ComposeLambdaInvoker(value, visualEffects, content, changed, 0);
         }
     }
 
@@ -701,17 +726,17 @@ public abstract class AppUtilsKt {
         if (bundle == null) {
             SavedStateData restored = new SavedStateData();
             new LinkedHashMap<>();
-            restored.state = new StateMap(EmptyMapImpl.INSTANCE);
+            restored.state = new StateMap(MapsKt.emptyMap());
             return restored;
         }
         ClassLoader classLoader = SavedStateData.class.getClassLoader();
         bundle.setClassLoader(classLoader);
         int size = bundle.size();
-        MutableMapBuilder values = new MutableMapBuilder(size);
+        MapBuilder values = new MapBuilder(size);
         for (String key : bundle.keySet()) {
             values.put(key, bundle.get(key));
         }
-        MutableMapBuilder finished = MapUtils.finishMap(values);
+        Map finished = MapsKt.build(values);
         SavedStateData restored = new SavedStateData();
         new LinkedHashMap<>();
         restored.state = new StateMap(finished);
@@ -719,7 +744,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final Object unwrapValue(Object state) {
-        return state instanceof FailedOutcome ? ResultFactory.failure(((FailedOutcome) state).cause) : state;
+        return state instanceof CompletedExceptionally ? ResultFactory.failure(((CompletedExceptionally) state).cause) : state;
     }
 
     // Queries an SNTP server; the result added to elapsedRealtime() gives the network time.
@@ -834,14 +859,14 @@ public abstract class AppUtilsKt {
     }
 
     public static void openPayPalTip(Context context, String productId, String entryPoint) {
-        CoroutineScopeHolder2 scope = PayPalDirect.scope;
+        ContextScope scope = PayPalDirect.scope;
         Context applicationContext = context.getApplicationContext();
         String deviceHash = DeviceIds.hash(applicationContext);
-        KeyValue deviceEntry = new KeyValue("device_hash", deviceHash);
+        Pair deviceEntry = new Pair("device_hash", deviceHash);
         // Lowercasing uses Locale.ROOT so the match does not depend on the device locale.
         // Unrecognised ids fall back to "small", not "medium".
         String lowered = productId.toLowerCase(Locale.ROOT);
-        String normalized = StringHelpers.trimmed(lowered).toString();
+        String normalized = StringsKt.trim(lowered).toString();
         String tip = "medium";
         switch (normalized) {
             case "com.example.radio.tip.large":
@@ -858,20 +883,20 @@ public abstract class AppUtilsKt {
                 tip = "small";
                 break;
         }
-        KeyValue[] params = new KeyValue[6];
+        Pair[] params = new Pair[6];
         params[0] = deviceEntry;
-        KeyValue tipEntry = new KeyValue("tip", tip);
-        KeyValue sourceEntry = new KeyValue("source", "android_direct");
-        KeyValue entryPointEntry = new KeyValue("entry_point", entryPoint);
+        Pair tipEntry = new Pair("tip", tip);
+        Pair sourceEntry = new Pair("source", "android_direct");
+        Pair entryPointEntry = new Pair("entry_point", entryPoint);
         String appVersion = PayPalDirect.appVersion(applicationContext);
-        KeyValue versionEntry = new KeyValue("app_version", appVersion);
-        KeyValue returnEntry = new KeyValue("return_app", "exampleradio://paypal/return");
+        Pair versionEntry = new Pair("app_version", appVersion);
+        Pair returnEntry = new Pair("return_app", "exampleradio://paypal/return");
         params[1] = tipEntry;
         params[2] = sourceEntry;
         params[3] = entryPointEntry;
         params[4] = versionEntry;
         params[5] = returnEntry;
-        PayPalDirect.openCheckout(applicationContext, "https://app.example/radio-admin/paypal/tip.php", MapUtils.mapOfPairs(params), "PayPalSupportTip");
+        PayPalDirect.openCheckout(applicationContext, "https://app.example/radio-admin/paypal/tip.php", MapsKt.mapOf(params), "PayPalSupportTip");
     }
 
     // Finds the font's 'meta' table and, inside it, the 'Emji'/'emji' entry holding the emoji metadata.
@@ -944,7 +969,7 @@ public abstract class AppUtilsKt {
     }
 
     public static void resumePremiumCheck(Context context) {
-        CoroutineScopeHolder2 scope = PayPalDirect.scope;
+        ContextScope scope = PayPalDirect.scope;
         Context applicationContext = context.getApplicationContext();
         applicationContext.getApplicationContext();
         Context appContext = applicationContext.getApplicationContext();
@@ -992,22 +1017,22 @@ public abstract class AppUtilsKt {
      * Null or NULL cipher suites and a missing or NONE protocol are rejected. An unverified peer
      * yields an empty peer list, while local certificates are still listed.
      */
-    public static HandshakeInfo handshakeOf(SSLSession session) {
+    public static Handshake handshakeOf(SSLSession session) {
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite != null) {
             if (!cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") && !cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
-                CipherSuiteInfo suite = CipherSuiteInfo.REGISTRY.forJavaName(cipherSuite);
+                CipherSuite suite = CipherSuite.Companion.forJavaName(cipherSuite);
                 String protocol = session.getProtocol();
                 if (protocol != null) {
                     if (!"NONE".equals(protocol)) {
-                        TlsVersionInfo tlsVersion = TlsVersionLookup.forJavaName(protocol);
+                        TlsVersion tlsVersion = TlsVersion.Companion.forJavaName(protocol);
                         List peerCertificates;
                         try {
                             peerCertificates = ImmutableLists.of(session.getPeerCertificates());
                         } catch (SSLPeerUnverifiedException e) {
-                            peerCertificates = EmptyListImpl.INSTANCE;
+                            peerCertificates = EmptyList.INSTANCE;
                         }
-                        return new HandshakeInfo(tlsVersion, suite, ImmutableLists.of(session.getLocalCertificates()), new CertificatesSupplier(2, peerCertificates));
+                        return new Handshake(tlsVersion, suite, ImmutableLists.of(session.getLocalCertificates()), new CertificatesSupplier(2, peerCertificates));
                     }
                     Failures.raise("tlsVersion == NONE");
                     return null;
@@ -1023,7 +1048,7 @@ public abstract class AppUtilsKt {
     }
 
     public static void initializePremium(RadioApplication application) {
-        CoroutineScopeHolder2 scope = PayPalDirect.scope;
+        ContextScope scope = PayPalDirect.scope;
         Context applicationContext = application.getApplicationContext();
         applicationContext.getApplicationContext();
         Context appContext = applicationContext.getApplicationContext();
@@ -1047,7 +1072,7 @@ public abstract class AppUtilsKt {
         if (lastStatus == null) {
             lastStatus = "";
         }
-        if (StringHelpers.isBlankText(lastStatus)) {
+        if (StringsKt.isBlank(lastStatus)) {
             lastStatus = "UNKNOWN";
         }
         String validFrom = preferences.getString("valid_from", "");
@@ -1101,12 +1126,12 @@ public abstract class AppUtilsKt {
         if ((0x84 & 0x400) != 0) {
             accessState = "";
         }
-        StateFlowCell activeState = PayPalDirect.premiumActive;
+        MutableStateValue activeState = PayPalDirect.premiumActive;
         Boolean activeValue = active;
         // compareAndSet(null, ...) only seeds the state when nothing has been published yet, so a
         // value already set elsewhere is kept.
         activeState.compareAndSet(null, activeValue);
-        StateFlowCell statusState = PayPalDirect.status;
+        MutableStateValue statusState = PayPalDirect.status;
         if ((0x7fe & 2) == 0) {
             status = null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AspectRatioModifier extends ComposeModifierNode {
+final class AspectRatioModifier extends ModifierNodeElement {
     public final float aspectRatio;
 
     public AspectRatioModifier(float f) {
@@ -14,7 +14,7 @@ final class AspectRatioModifier extends ComposeModifierNode {
     }
 
     @Override
-    public final ModifierNodeBase createNode() {
+    public final ModifierNode createNode() {
         AspectRatioNode node = new AspectRatioNode();
         node.aspectRatio = this.aspectRatio;
         return node;
@@ -38,7 +38,7 @@ final class AspectRatioModifier extends ComposeModifierNode {
     }
 
     @Override
-    public final void updateNode(ModifierNodeBase modifierNode) {
+    public final void updateNode(ModifierNode modifierNode) {
         // Writes the same value as createNode, so a reused node ends up matching a fresh one.
         AspectRatioNode node = (AspectRatioNode) modifierNode;
         node.aspectRatio = this.aspectRatio;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.media3.common.Format;
 
 public final class AudioWriteException extends Exception {
     public final boolean retryable;
     public final int errorCode;
-    public final TrackFormat audioFormat;
+    public final Format audioFormat;
 
-    public AudioWriteException(int i, TrackFormat format, boolean z) {
+    public AudioWriteException(int i, Format format, boolean z) {
         // The message combines the prefix with the error code. The format is kept separately.
         super(StringConcat.concat(i, "AudioTrack write failed: "));
         this.retryable = z;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.melrinix.radio.MainActivity;
 import com.melrinix.radio.R;
@@ -7,7 +13,7 @@ import com.melrinix.radio.R;
  * Screen body for the ban report flow. Exactly one of four branches renders on each pass, tested
  * in order: the report form, a read-only report, a back button, then the confirm feedback.
  */
-public final class BanReportContent implements ScaffoldContentFunction {
+public final class BanReportContent implements Function2 {
     public final AppViewModel navigator;
     public final MutableState reportState;
     public final MutableState sendingState;
@@ -21,7 +27,7 @@ public final class BanReportContent implements ScaffoldContentFunction {
     public final MutableState errorTextState;
     public final MutableState sentTextState;
 
-    public BanReportContent(AppViewModel navigator,  MutableState reportState, MutableState sendingState, CoroutineScope banScope, MainActivity mainActivity, MainActivity mainActivity2, MutableState reasonState, MutableState pendingState, ObservableState stationState, MutableState emptyFlagState, MutableState errorTextState, MutableState sentTextState) {
+    public BanReportContent(AppViewModel navigator,  MutableState reportState, MutableState sendingState, CoroutineScope banScope, MainActivity mainActivity, MainActivity mainActivity2, MutableState reasonState, MutableState pendingState, MutableState stationState, MutableState emptyFlagState, MutableState errorTextState, MutableState sentTextState) {
         this.navigator = navigator;
         this.reportState = reportState;
         this.sendingState = sendingState;
@@ -42,24 +48,24 @@ public final class BanReportContent implements ScaffoldContentFunction {
         int intValue = ((Integer) p2).intValue();
         int i = MainActivity.stable;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean shouldRender = composerImpl.S(intValue & 1, (intValue & 3) != 2);
+        boolean shouldRender = composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2);
         AppViewModel navigator = this.navigator;
         if (shouldRender) {
-            State collectAsState = Coroutines.collectAsState(navigator.consentFlow, composerImpl);
+            State collectAsState = StateUtils.collectAsState(navigator.consentFlow, composerImpl);
 
             // Effect keys: the current consent, report, sending and reason values
             Object[] states = new Object[]{collectAsState.getValue(), this.reportState.getValue(), this.sendingState.getValue(), this.reasonState.getValue()};
-            boolean fChanged = composerImpl.f(collectAsState) | composerImpl.f(this.reportState) | composerImpl.f(this.sendingState);
-            Object cachedValue = composerImpl.P();
-            Object obj = ComposerKt.a;
+            boolean fChanged = composerImpl.changed(collectAsState) | composerImpl.changed(this.reportState) | composerImpl.changed(this.sendingState);
+            Object cachedValue = composerImpl.rememberedValue();
+            Object obj = ComposerDefaults.EMPTY;
             // The HeartbeatBlock is rebuilt only when a change flag is set or the stored value
             // equals ComposerKt.a. Otherwise the stored instance is reused.
             if (fChanged || cachedValue == obj) {
                 HeartbeatBlock heartbeatBlock = new HeartbeatBlock(collectAsState, this.reportState, this.sendingState, this.reasonState, this.pendingState, null, 4);
-                composerImpl.n0(heartbeatBlock);
+                composerImpl.updateRememberedValue(heartbeatBlock);
                 cachedValue = heartbeatBlock;
             }
-            Combine.combineStates(states, (ScaffoldContentFunction) cachedValue, composerImpl);
+            Combine.combineStates(states, (Function2) cachedValue, composerImpl);
 
             boolean booleanValue = ((Boolean) this.reportState.getValue()).booleanValue();
             // True when reasonState is set and pendingState is not. It is tested only after the
@@ -69,7 +75,7 @@ public final class BanReportContent implements ScaffoldContentFunction {
             // The form wins whenever a send is running or reportState is false. The read-only,
             // consent and confirm branches are reachable only once both conditions clear.
             if (((Boolean) this.sendingState.getValue()).booleanValue() || !booleanValue) {
-                composerImpl.c0(263194581);
+                composerImpl.startReplaceGroup(263194581);
                 String emptyError = StringResources.stringResource(composerImpl, R.string.ban_report_empty);
                 String genericError = StringResources.stringResource(composerImpl, R.string.ban_report_error);
                 String successMsg = StringResources.stringResource(composerImpl, R.string.ban_report_sent);
@@ -80,65 +86,65 @@ public final class BanReportContent implements ScaffoldContentFunction {
                 String successText = (String) this.sentTextState.getValue();
                 // The three resolved strings are part of the key. A configuration change that
                 // alters them rebuilds the callback instead of keeping the old text.
-                boolean invalidateChain = composerImpl.f(emptyError);
-                boolean reportHasChanged = invalidateChain | composerImpl.h(this.banScope) | composerImpl.h(this.activity) | composerImpl.f(successMsg) | composerImpl.f(genericError);
-                Object reportCallback = composerImpl.P();
+                boolean invalidateChain = composerImpl.changed(emptyError);
+                boolean reportHasChanged = invalidateChain | composerImpl.changedInstance(this.banScope) | composerImpl.changedInstance(this.activity) | composerImpl.changed(successMsg) | composerImpl.changed(genericError);
+                Object reportCallback = composerImpl.rememberedValue();
                 if (reportHasChanged || reportCallback == obj) {
                     UiActionFunction uiAction = new UiActionFunction(emptyError, this.banScope, this.sentTextState, this.emptyFlagState, this.activity, successMsg, this.errorTextState, genericError, 1);
-                    composerImpl.n0(uiAction);
+                    composerImpl.updateRememberedValue(uiAction);
                     reportCallback = uiAction;
                 }
                 // The third argument is true here and false in the read-only branch. Sending,
                 // empty flag, error text and sent text come straight from their states.
-                WorldRadioUi.ShowBanReport(station, null, true, sending, emptyFlag, errorText, successText, (DrawCallback) reportCallback, composerImpl, 384, 2);
-                composerImpl.p(false);
+                WorldRadioUi.ShowBanReport(station, null, true, sending, emptyFlag, errorText, successText, (Function1) reportCallback, composerImpl, 384, 2);
+                composerImpl.end(false);
             } else if (slowPath) {
-                composerImpl.c0(265557711);
+                composerImpl.startReplaceGroup(265557711);
                 WorldRadioUi.ShowBanReport((Station) this.stationState.getValue(), null, false, false, false, null, null, null, composerImpl, 384, 250);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else if (!((Boolean) collectAsState.getValue()).booleanValue()) {
-                composerImpl.c0(265766682);
-                boolean navHasChanged = composerImpl.h(navigator);
-                Object navCallback = composerImpl.P();
+                composerImpl.startReplaceGroup(265766682);
+                boolean navHasChanged = composerImpl.changedInstance(navigator);
+                Object navCallback = composerImpl.rememberedValue();
                 if (navHasChanged || navCallback == obj) {
                     NavigateBack navCallbackImpl = new NavigateBack(navigator, 0);
-                    composerImpl.n0(navCallbackImpl);
+                    composerImpl.updateRememberedValue(navCallbackImpl);
                     navCallback = navCallbackImpl;
                 }
                 Widgets.ActionButton((ActionTask) navCallback, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.c0(265928533);
+                composerImpl.startReplaceGroup(265928533);
                 AppViewModel navigator2 = this.navigator;
                 MainActivity activityContext = this.activityContext;
                 // Keyed on both objects that the ActivityTask captures, so a new activityContext
                 // or navigator yields a new task.
-                boolean invalidateChain2 = composerImpl.h(activityContext) | composerImpl.h(navigator2);
-                Object confirmCallback = composerImpl.P();
+                boolean invalidateChain2 = composerImpl.changedInstance(activityContext) | composerImpl.changedInstance(navigator2);
+                Object confirmCallback = composerImpl.rememberedValue();
                 if (invalidateChain2 || confirmCallback == obj) {
                     ActivityTask actionTaskWithParams = new ActivityTask(23, activityContext, navigator2);
-                    composerImpl.n0(actionTaskWithParams);
+                    composerImpl.updateRememberedValue(actionTaskWithParams);
                     confirmCallback = actionTaskWithParams;
                 }
                 CommonUi.BackHandler((ActionTask) confirmCallback, composerImpl, 0);
                 // The dismiss callback captures activity, not activityContext, and is keyed on
                 // that field alone.
                 MainActivity activity = this.activity;
-                boolean invalidateChain3 = composerImpl.h(activity);
-                Object dismissCallback = composerImpl.P();
+                boolean invalidateChain3 = composerImpl.changedInstance(activity);
+                Object dismissCallback = composerImpl.rememberedValue();
                 if (invalidateChain3 || dismissCallback == obj) {
                     ActivityAction lambda = new ActivityAction(23, activity);
-                    composerImpl.n0(lambda);
+                    composerImpl.updateRememberedValue(lambda);
                     dismissCallback = lambda;
                 }
                 // reportState is always true here, because every false value was taken by the
                 // first branch.
-                CommonUi.ConfirmFeedback(navigator2, activity, (DrawCallback) dismissCallback, (Boolean) this.reportState.getValue(), composerImpl, 0);
-                composerImpl.p(false);
+                CommonUi.ConfirmFeedback(navigator2, activity, (Function1) dismissCallback, (Boolean) this.reportState.getValue(), composerImpl, 0);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -11,7 +12,7 @@ class BitmapFetcher(
     private val transformer: p81,
     private val resources: dx1
 ) {
-    suspend fun fetch(scope: gl0): h71? {
+    suspend fun fetch(scope: CoroutineScope): h71? {
         val drawable = result.a
         var bitmap: Bitmap
         if (drawable is BitmapDrawable) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BlankNodeModifier extends ew2 {
+public final class BlankNodeModifier extends ModifierNodeElement {
     @Override
-    public final zv2 e() {
+    public final ModifierNode createNode() {
         return new pj1(0, null, 15);
     }
 
@@ -13,7 +13,7 @@ public final class BlankNodeModifier extends ew2 {
     }
 
     @Override
-    public final void h(zv2 node) {
+    public final void updateNode(ModifierNode node) {
         // Nothing to update; only the node type is checked.
         final pj1 typedNode = (pj1) node;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Style made of a brush and an explicit alpha.
@@ -40,7 +41,7 @@ public final class BrushStyle implements TimedSource {
         BrushStyle castOther = (BrushStyle) other;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. This matches
         // Float.hashCode, so equal styles hash alike.
-        return StringsEqual.same(this.brush, castOther.brush)
+        return Intrinsics.areEqual(this.brush, castOther.brush)
                 && Float.compare(this.alpha, castOther.alpha) == 0;
     }
 
@@ -52,7 +53,7 @@ public final class BrushStyle implements TimedSource {
 
     @Override
     public String toString() {
-        return FloatAppender.append(new StringBuilder("BrushStyle(value=")
+        return FloatAppender.appendAndFinish(new StringBuilder("BrushStyle(value=")
                 .append(this.brush)
                 .append(", alpha="), this.alpha, ')');
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class BufferedDecoder extends BaseDecoder {
-    public final ByteArrayBuffer headerBuffer;
-    public final ByteArrayBuffer primaryBuffer;
+    public final ParsableByteArray headerBuffer;
+    public final ParsableByteArray primaryBuffer;
     public int headerSize;
     public boolean isEndOfStream;
     public boolean isClosed;
@@ -10,9 +11,9 @@ public final class BufferedDecoder extends BaseDecoder {
 
     public BufferedDecoder(DecoderOptions options) {
         super(options);
-        this.primaryBuffer = new ByteArrayBuffer(StorageFiles.PREFIX_BYTES);
+        this.primaryBuffer = new ParsableByteArray(StorageFiles.PREFIX_BYTES);
         // The header buffer holds 4 bytes. State, headerSize and both flags start at Java
         // defaults.
-        this.headerBuffer = new ByteArrayBuffer(4);
+        this.headerBuffer = new ParsableByteArray(4);
     }
 }

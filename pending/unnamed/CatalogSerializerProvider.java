@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class CatalogSerializerProvider {
 
    /**
     * Always returns the one shared CatalogSerializer instance.
     */
-   public final KSerializerType serializer() {
+   public final KSerializer serializer() {
       return CatalogSerializer.INSTANCE;
    }
 }

@@ -1,20 +1,23 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class CircularProgressDrawer implements KeyEventFilter {
+public final class CircularProgressDrawer implements Function1 {
 
-    public final ReadableState angle;
+    public final State angle;
     public final int sweepMode;
     public final float startOffset;
     public final float sweepAngle;
 
-    public final ReadableState progressStart;
-    public final ReadableState progressEnd;
+    public final State progressStart;
+    public final State progressEnd;
 
     public final long trackColor;
-    public final StrokeCapStyle strokeCap;
+    public final Stroke strokeCap;
     public final long progressColor;
 
-    public CircularProgressDrawer(AnimatedFloat angle, int sweepMode, float startOffset, float sweepAngle, AnimatedFloat progressStart, AnimatedFloat progressEnd, long trackColor, StrokeCapStyle strokeCap, long progressColor) {
+    public CircularProgressDrawer(State angle, int sweepMode, float startOffset, float sweepAngle, State progressStart, State progressEnd, long trackColor, Stroke strokeCap, long progressColor) {
         this.angle = angle;
         this.sweepMode = sweepMode;
         this.startOffset = startOffset;
@@ -32,11 +35,11 @@ public final class CircularProgressDrawer implements KeyEventFilter {
      * undoes even if drawing throws.
      */
     @Override
-    public final Object drawArc(Object obj) {
+    public final Object invoke(Object obj) {
         long j = this.trackColor;
-        StrokeCapStyle strokeCapStyle = this.strokeCap;
+        Stroke strokeCapStyle = this.strokeCap;
         long j2 = this.progressColor;
-        PaintScope drawScope = (PaintScope) obj;
+        DrawScope drawScope = (DrawScope) obj;
         // angle is a fraction of a turn, so 0.25 gives 90 degrees.
         float sweep = ((Number) this.angle.getValue()).floatValue() * 360.0f;
         int i = this.sweepMode;
@@ -61,18 +64,18 @@ public final class CircularProgressDrawer implements KeyEventFilter {
         float sweepLimit = (modeSweep / circumference) * 360.0f;
         float rotation = ((Number) this.progressStart.getValue()).floatValue() + ((Number) this.progressEnd.getValue()).floatValue();
         long center = drawScope.getCenter();
-        PaintContext drawContext = drawScope.getDrawContext();
+        DrawContext drawContext = drawScope.getDrawContext();
         long savedSize = drawContext.getSize();
         drawContext.getCanvas().save();
         try {
-            ((CanvasWrapper) drawContext.transform).rotate(rotation, center);
+            ((DrawTransform) drawContext.transform).rotate(rotation, center);
             // min keeps each gap no wider than the progress, so at sweep 0 the track is a full
             // 360-degree ring.
             DrawArcHelper.drawArc(drawScope, sweep + Math.min(sweep, sweepLimit), (360.0f - sweep) - (Math.min(sweep, sweepLimit) * 2.0f), j, strokeCapStyle);
             DrawArcHelper.drawArc(drawScope, 0.0f, sweep, j2, strokeCapStyle);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
-            FloatAppender.restore(drawContext, savedSize);
+            DrawContext.restore(drawContext, savedSize);
         }
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +17,7 @@ import java.io.File;
 /**
  * Ids 0 to 5 return unit. Id 6 and every other id return a data-store File instead.
  */
-public final class ClickActionHandler implements Action {
+public final class ClickActionHandler implements Function0 {
     public final int actionId;
     public final Context context;
 
@@ -23,7 +28,7 @@ public final class ClickActionHandler implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context ctx = this.context;
         switch (actionId) {
             case 0: {
@@ -35,7 +40,7 @@ public final class ClickActionHandler implements Action {
                 return unit;
             }
             case 1: {
-                CoroutineScopeHolder coroutineScopeHolder = PayPalDirectManager.scope;
+                CoroutineScope coroutineScopeHolder = PayPalDirectManager.scope;
                 Context context2 = ctx.getApplicationContext();
                 context2.getApplicationContext();
                 Context context3 = context2.getApplicationContext();
@@ -48,15 +53,15 @@ public final class ClickActionHandler implements Action {
                     Toast.makeText(context5, context5.getString(R.string.premium_albums_active), Toast.LENGTH_SHORT).show();
                 } else {
                     // The array length must match the five entries filled below.
-                    ChannelSource[] channel = new ChannelSource[5];
+                    Pair[] channel = new Pair[5];
                     String deviceHash = AppIdentity.getInstallId(context5);
-                    channel[0] = new ChannelSource("device_hash", deviceHash);
-                    channel[1] = new ChannelSource("source", "android_direct");
-                    channel[2] = new ChannelSource("entry_point", "about_albums_access_button");
+                    channel[0] = new Pair("device_hash", deviceHash);
+                    channel[1] = new Pair("source", "android_direct");
+                    channel[2] = new Pair("entry_point", "about_albums_access_button");
                     String appVersion = PayPalDirectManager.getAppVersion(context5);
-                    channel[3] = new ChannelSource("app_version", appVersion);
-                    channel[4] = new ChannelSource("return_app", "sampleapp://paypal/return");
-                    PayPalDirectManager.openCheckout(context5, "https://www.app.example/admin/paypal/subscribe.php", MapUtils.toMap(channel), "PayPalAlbumsAccess");
+                    channel[3] = new Pair("app_version", appVersion);
+                    channel[4] = new Pair("return_app", "sampleapp://paypal/return");
+                    PayPalDirectManager.openCheckout(context5, "https://www.app.example/admin/paypal/subscribe.php", MapsKt.toMap(channel), "PayPalAlbumsAccess");
                 }
                 break;
             }

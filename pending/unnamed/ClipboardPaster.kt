@@ -14,7 +14,7 @@ import java.util.ArrayList
  * from the clipboard.
  */
 class ClipboardPaster(
-    private val viewModel: rm4,
+    private val viewModel: SelectionManager,
     private val mode: Int
 ) {
 
@@ -22,7 +22,7 @@ class ClipboardPaster(
         when (mode) {
             0 -> {
                 viewModel.s()
-                val selectionInfo = rm4.a(viewModel)
+                val selectionInfo = SelectionManager.a(viewModel)
                 if (selectionInfo != null) {
                     val text = selectionInfo.first
                     val selection = selectionInfo.second.a
@@ -30,7 +30,7 @@ class ClipboardPaster(
                     if (service != null) {
                         val platform = service as af3
                         // Sends only when the text is non-empty and yn4.c rejects the selection.
-                        if (text.isNotEmpty() && !yn4.c(selection)) {
+                        if (text.isNotEmpty() && !TextRange.getCollapsed(selection)) {
                             val request = x0(selection, null, platform, text)
                             withContext(platform.a) { platform.process(request) }
                         }
@@ -40,19 +40,19 @@ class ClipboardPaster(
             1 -> {
                 // Cut: remove the selected text and put it on the clipboard.
                 val cutText: ji?
-                if (!yn4.c(viewModel.n().b) && viewModel.j()) {
+                if (!TextRange.getCollapsed(viewModel.n().b) && viewModel.j()) {
                     cutText = bs5.x(viewModel.n())
                     val before = bs5.B(viewModel.n(), viewModel.n().a.s.length)
                     val after = bs5.A(viewModel.n(), viewModel.n().a.s.length)
                     val builder = hi(before)
                     builder.a(after)
                     val remaining = builder.e()
-                    val cursor = yn4.f(viewModel.n().b)
+                    val cursor = TextRange.getMin(viewModel.n().b)
                     // The cursor collapses to the single position yn4.f returns for the old
                     // selection.
-                    val newValue = rm4.e(remaining, ep.d(cursor, cursor))
+                    val newValue = SelectionManager.e(remaining, ep.d(cursor, cursor))
                     viewModel.c.a(newValue)
-                    viewModel.q(lr1.None)
+                    viewModel.q(HandleMode.None)
                     viewModel.a.e = true
                 } else {
                     cutText = null
@@ -97,11 +97,11 @@ class ClipboardPaster(
 
                             // Attributes missing from the parcel keep these defaults; background
                             // starts equal to color and letter spacing to font size.
-                            var color = oa0.i
+                            var color = ColorValue.UNSPECIFIED
                             var fontSize = lo4.c
                             var background = color
                             var letterSpacing = fontSize
-                            var fontWeight: wk1? = null
+                            var fontWeight: FontWeight? = null
                             var fontStyle: tk1? = null
                             var fontSynthesis: uk1? = null
                             var fontFeatureSettings: String? = null
@@ -118,7 +118,7 @@ class ClipboardPaster(
                                     // read so far.
                                     1 -> if (parcel.dataAvail() >= 8) color = decoder.a() else break@decode
                                     2 -> if (parcel.dataAvail() >= 5) fontSize = decoder.b() else break@decode
-                                    3 -> if (parcel.dataAvail() >= 4) fontWeight = wk1(parcel.readInt()) else break@decode
+                                    3 -> if (parcel.dataAvail() >= 4) fontWeight = FontWeight(parcel.readInt()) else break@decode
                                     4 -> if (parcel.dataAvail() >= 1) {
                                         fontStyle = tk1(if (parcel.readByte().toInt() == 1) 1 else 0)
                                     } else {
@@ -207,13 +207,13 @@ class ClipboardPaster(
                     val builder = hi(head)
                     builder.a(after)
                     val combined = builder.e()
-                    val selectionStart = yn4.f(viewModel.n().b)
+                    val selectionStart = TextRange.getMin(viewModel.n().b)
                     // The cursor lands after the pasted text. A selection starting at 4 with "abc"
                     // pasted puts it at 7.
                     val cursor = clipboardText.s.length + selectionStart
-                    val newValue = rm4.e(combined, ep.d(cursor, cursor))
+                    val newValue = SelectionManager.e(combined, ep.d(cursor, cursor))
                     viewModel.c.a(newValue)
-                    viewModel.q(lr1.None)
+                    viewModel.q(HandleMode.None)
                     viewModel.a.e = true
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Converts colours between two RGB spaces with one 3x3 matrix built once in the constructor.
@@ -42,10 +43,10 @@ public final class ColorSpaceTransform extends ColorConnector {
 
     @Override
     public final long transform(long color) {
-        float red = ColorUtils.red(color);
-        float green = ColorUtils.green(color);
-        float blue = ColorUtils.blue(color);
-        float alpha = ColorUtils.alpha(color);
+        float red = ColorValue.getRed(color);
+        float green = ColorValue.getGreen(color);
+        float blue = ColorValue.getBlue(color);
+        float alpha = ColorValue.getAlpha(color);
         // Channels are decoded to linear with the source EOTF, multiplied, then encoded with the
         // destination OETF. Alpha passes through unchanged.
         TransferFunction eotf = this.source.eotf;
@@ -67,6 +68,6 @@ public final class ColorSpaceTransform extends ColorConnector {
         RgbSpace rgbSpace = this.destination;
         float encodedX = (float) rgbSpace.oetf.apply(x);
         TransferFunction oetf = rgbSpace.oetf;
-        return ColorFactory.create(encodedX, (float) oetf.apply(y), (float) oetf.apply(z), alpha, rgbSpace);
+        return ColorKt.Color(encodedX, (float) oetf.apply(y), (float) oetf.apply(z), alpha, rgbSpace);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Iterator;
+import kotlin.Result.Failure;
 
 import android.app.Application;
 import android.app.Notification;
@@ -129,7 +131,7 @@ public abstract class CompatUtils {
                         boolean deleted;
                         if (file.isDirectory()) {
                             // Deletes every entry of the tree and remembers whether all of them are gone
-                            BaseIterator iterator = new FileWalkIterator(new FileWalk(file));
+                            Iterator iterator = new SequenceIterator(new FileWalk(file));
                             deleted = true;
                             while (iterator.hasNext()) {
                                 File child = (File) iterator.next();
@@ -142,7 +144,7 @@ public abstract class CompatUtils {
                         }
                         outcome = deleted;
                     } catch (Throwable e) {
-                        outcome = new FailureResult(e);
+                        outcome = new Failure(e);
                     }
                     // Only thrown errors are logged; a delete that just returns false passes
                     // silently
@@ -292,7 +294,7 @@ public abstract class CompatUtils {
         return cutout.getSafeInsetTop();
     }
 
-    public static PrecomputedText.Params getTextMetricsParams(CompatTextView view) {
+    public static PrecomputedText.Params getTextMetricsParams(TextView view) {
         return view.getTextMetricsParams();
     }
 
@@ -321,11 +323,11 @@ public abstract class CompatUtils {
                     .getPackageInfo(applicationContext.getPackageName(), 0);
             versionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode;
         } catch (Throwable e) {
-            versionCode = new FailureResult(e);
+            versionCode = new Failure(e);
         }
         Long defaultVersionCode = 0L;
         // An unreadable package info counts as code 0 and an empty name
-        long currentVersionCode = ((Number) (versionCode instanceof FailureResult ? defaultVersionCode : versionCode)).longValue();
+        long currentVersionCode = ((Number) (versionCode instanceof Failure ? defaultVersionCode : versionCode)).longValue();
         Object versionName;
         try {
             versionName = applicationContext.getPackageManager().getPackageInfo(applicationContext.getPackageName(), 0).versionName;
@@ -333,9 +335,9 @@ public abstract class CompatUtils {
                 versionName = "";
             }
         } catch (Throwable e) {
-            versionName = new FailureResult(e);
+            versionName = new Failure(e);
         }
-        String currentVersionName = (String) (versionName instanceof FailureResult ? "" : versionName);
+        String currentVersionName = (String) (versionName instanceof Failure ? "" : versionName);
         SharedPreferences preferences = applicationContext.getSharedPreferences("app_update_maintenance", 0);
         // -1 marks no record yet; a stored 0 from an unreadable package still counts as a record
         long lastVersionCode = preferences.getLong("last_version_code", -1L);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each function packs per-argument change state into one int: bit 0 forces a run, and each
@@ -12,19 +16,19 @@ public abstract class ComposableSections {
 
     static {
         mg0 tokens = pe.a;
-        long base = oa0.b;
-        defaultStyle = new jj0(oa0.d, base, base, oa0.b(0.38F, base), oa0.b(0.38F, base));
+        long base = ColorValue.BLACK;
+        defaultStyle = new jj0(ColorValue.WHITE, base, base, ColorValue.copyWithAlpha(0.38F, base), ColorValue.copyWithAlpha(0.38F, base));
     }
 
-    public static final void renderSection(final jj0 styleContext, final aw2 style, de0 content, hf0 composer, final int $changed) {
-        nf0 $composer = (nf0) composer;
-        $composer.e0(-527864079);
+    public static final void renderSection(final jj0 styleContext, final Modifier style, ComposableLambdaImpl content, Composer composer, final int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-527864079);
         // Bits of $dirty record which arguments changed since the last composition.
         int $dirty;
         // A nonzero slot in $changed is kept as given. Only an empty slot is filled: 4 when the
         // check passes, 2 when it fails.
         if (($changed & 6) == 0) {
-            if ($composer.f(styleContext)) {
+            if ($composer.changed(styleContext)) {
                 $dirty = 4;
             } else {
                 $dirty = 2;
@@ -36,7 +40,7 @@ public abstract class ComposableSections {
         }
 
         if (($changed & 48) == 0) {
-            if ($composer.f(style)) {
+            if ($composer.changed(style)) {
                 $dirty |= 32;
             } else {
                 $dirty |= 16;
@@ -44,7 +48,7 @@ public abstract class ComposableSections {
         }
 
         if (($changed & 384) == 0) {
-            if ($composer.h(content)) {
+            if ($composer.changedInstance(content)) {
                 $dirty |= 256;
             } else {
                 $dirty |= 128;
@@ -54,47 +58,47 @@ public abstract class ComposableSections {
         // 147 keeps bit 0 and the low bit of each slot. 146 is all three slots at 2, 16 and 128
         // with bit 0 clear. The body is skipped only when no argument reports 4, 32 or 256 and no
         // run is forced.
-        if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
-            ty bias = lj0.a;
-            fu3 container = gu3.a(4.0F);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            VerticalBias bias = lj0.a;
+            RoundedCornerShape container = RoundedCornerShape.of(4.0F);
             boolean hasBorder = r01.a(3.0F, 0.0F) > 0;
             long borderColor = lq1.a;
             // The border is applied only when hasBorder is true; otherwise style is used
             // unchanged.
-            aw2 columnModifier = ep.T(lw1.J(i00.g0(tt4.n(r01.a(3.0F, 0.0F) > 0 || hasBorder ? style.d(new c54(container, hasBorder, borderColor, borderColor)) : style, styleContext.a, v06.k)), 0.0F, lj0.d, 1), ep.H($composer));
+            Modifier columnModifier = ep.T(PaddingModifiers.paddingSymmetric(i00.g0(BackgroundModifiers.background(r01.a(3.0F, 0.0F) > 0 || hasBorder ? style.then(new c54(container, hasBorder, borderColor, borderColor)) : style, styleContext.a, v06.k)), 0.0F, lj0.d, 1), ep.H($composer));
             // Moves content's slot from bits 7–9 up to 10–12 (mask 7168). Content changed gives
             // 256 → 2048 here, then >> 6 & 112 gives 32, and | 6 makes 38.
             int shiftedDirty = $dirty << 3 & 7168;
-            kb0 measurePolicy = ib0.a(bm2.c, ia0.G, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            id3 localMap = $composer.l();
-            aw2 materialized = c95.G($composer, columnModifier);
-            hg0 constructor = bf0.b;
+            ColumnMeasurePolicy measurePolicy = ib0.a(Arrangements.TOP, Alignments.START, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize($composer, columnModifier);
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             // Emit the layout node, creating it only while inserting.
-            $composer.g0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
             } else {
-                $composer.q0();
+                $composer.useNode();
             }
 
-            rw.D($composer, bf0.f, measurePolicy);
-            rw.D($composer, bf0.e, localMap);
-            rw.r($composer, compositeKeyHash, bf0.g);
-            rw.w($composer, bf0.h);
-            rw.D($composer, bf0.d, materialized);
+            Updaters.set($composer, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+            Updaters.set($composer, UiNodeOps.SET_LOCALS, localMap);
+            Updaters.setKeyHash($composer, compositeKeyHash, UiNodeOps.SET_KEY_HASH);
+            Updaters.reconcile($composer, UiNodeOps.APPLY_ON_DEACTIVATED);
+            Updaters.set($composer, UiNodeOps.SET_MODIFIER, materialized);
             // Slot 1 is filled with 6, so the receiver skips its own check of its first argument.
             // Slot 2 carries content's state.
             Integer contentFlags = shiftedDirty >> 6 & 112 | 6;
-            content.c(nb0.a, $composer, contentFlags);
-            $composer.p(true);
+            content.invoke(ColumnScope.INSTANCE, $composer, contentFlags);
+            $composer.end(true);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
 
-        fp3 scope = $composer.t();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopeUpdater(styleContext, style, content, $changed, 4);
+            scope.block = new ScopeUpdater(styleContext, style, content, $changed, 4);
         }
 
     }
@@ -103,14 +107,14 @@ public abstract class ComposableSections {
      * Bit 1 of $default means modifier was omitted, bit 2 that colors was. An omitted argument's
      * slot is set to 6 or 48 and is not checked.
      */
-    public static final void renderSectionWithDefaults(aw2 modifier, jj0 colors, im1 content, hf0 composer, final int $changed, final int $default) {
-        nf0 $composer = (nf0) composer;
-        $composer.e0(-625529233);
+    public static final void renderSectionWithDefaults(Modifier modifier, jj0 colors, Function3 content, Composer composer, final int $changed, final int $default) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-625529233);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else {
-            if ($composer.f(modifier)) {
+            if ($composer.changed(modifier)) {
                 $dirty = 4;
             } else {
                 $dirty = 2;
@@ -121,24 +125,24 @@ public abstract class ComposableSections {
 
         if (($default & 2) != 0) {
             $dirty |= 48;
-        } else if ($composer.f(colors)) {
+        } else if ($composer.changed(colors)) {
             $dirty |= 32;
         } else {
             $dirty |= 16;
         }
 
         // content has no $changed test, so it is checked on every call.
-        if ($composer.h(content)) {
+        if ($composer.changedInstance(content)) {
             $dirty |= 256;
         } else {
             $dirty |= 128;
         }
 
-        if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             // Defaults are substituted only inside the run branch, after the dirty bits are
             // settled.
             if (($default & 1) != 0) {
-                modifier = xv2.r;
+                modifier = EmptyModifier.INSTANCE;
             }
 
             if (($default & 2) != 0) {
@@ -148,16 +152,16 @@ public abstract class ComposableSections {
             // renderSection takes colors first and modifier second, so the slots swap. << 3 & 112
             // moves modifier to slot 2, >> 3 & 14 moves colors to slot 1, and 384 fills slot 3 for
             // the freshly wrapped content. With both changed: 32 | 4 | 384 = 420.
-            renderSection(colors, modifier, ec0.U(-250345048, new RadioScreenLambda(0, content, colors), $composer), $composer, $dirty << 3 & 112 | ($dirty >> 3 & 14 | 384));
+            renderSection(colors, modifier, ComposableLambdas.rememberComposableLambda(-250345048, new RadioScreenLambda(0, content, colors), $composer), $composer, $dirty << 3 & 112 | ($dirty >> 3 & 14 | 384));
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
 
-        fp3 scope = $composer.t();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // modifier and colors may already hold the defaults substituted above; $default is
             // passed along unchanged.
-            scope.d = new ScopeUpdater(modifier, colors, content, $changed, $default);
+            scope.block = new ScopeUpdater(modifier, colors, content, $changed, $default);
         }
 
     }
@@ -165,12 +169,12 @@ public abstract class ComposableSections {
     /**
      * Six argument slots, masks 6 through 196608, each three bits above the last.
      */
-    public static final void renderSwitchRow(final String label, final boolean checked, final jj0 indicatorColors, final aw2 modifier, final xm1 thumbContent, final gm1 enabledState, hf0 composer, final int $changed) {
-        nf0 $composer = (nf0) composer;
-        $composer.e0(-2001167027);
+    public static final void renderSwitchRow(final String label, final boolean checked, final jj0 indicatorColors, final Modifier modifier, final Function3 thumbContent, final Function0 enabledState, Composer composer, final int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-2001167027);
         int $dirty;
         if (($changed & 6) == 0) {
-            if ($composer.f(label)) {
+            if ($composer.changed(label)) {
                 $dirty = 4;
             } else {
                 $dirty = 2;
@@ -182,7 +186,7 @@ public abstract class ComposableSections {
         }
 
         if (($changed & 48) == 0) {
-            if ($composer.g(checked)) {
+            if ($composer.changed(checked)) {
                 $dirty |= 32;
             } else {
                 $dirty |= 16;
@@ -190,7 +194,7 @@ public abstract class ComposableSections {
         }
 
         if (($changed & 384) == 0) {
-            if ($composer.f(indicatorColors)) {
+            if ($composer.changed(indicatorColors)) {
                 $dirty |= 256;
             } else {
                 $dirty |= 128;
@@ -198,7 +202,7 @@ public abstract class ComposableSections {
         }
 
         if (($changed & 3072) == 0) {
-            if ($composer.f(modifier)) {
+            if ($composer.changed(modifier)) {
                 $dirty |= 2048;
             } else {
                 $dirty |= 1024;
@@ -206,7 +210,7 @@ public abstract class ComposableSections {
         }
 
         if (($changed & 24576) == 0) {
-            if ($composer.h(thumbContent)) {
+            if ($composer.changedInstance(thumbContent)) {
                 $dirty |= 16384;
             } else {
                 $dirty |= 8192;
@@ -214,7 +218,7 @@ public abstract class ComposableSections {
         }
 
         if (($changed & 196608) == 0) {
-            if ($composer.h(enabledState)) {
+            if ($composer.changedInstance(enabledState)) {
                 $dirty |= 131072;
             } else {
                 $dirty |= 65536;
@@ -223,91 +227,91 @@ public abstract class ComposableSections {
 
         // 74899 is bit 0 plus the low bit of all six slots, and 74898 drops bit 0. The row is
         // rebuilt when any slot shows changed or a run is forced.
-        if ($composer.S($dirty & 1, ($dirty & 74899) != 74898)) {
-            ty alignment = lj0.a;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
+            VerticalBias alignment = lj0.a;
             float spacing = lj0.c;
-            nm arrangement = new nm(spacing, true, new jm(0));
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SpacedAlignment(0));
             // The toggle callback is rebuilt only when checked or enabledState changed.
             int stateChanged = (($dirty & 112) == 32 ? 1 : 0) | (($dirty & 458752) == 131072 ? 1 : 0);
-            Object remembered = $composer.P();
+            Object remembered = $composer.rememberedValue();
             // Also built when the stored value is still ff0.a.
-            if (stateChanged != 0 || remembered == ff0.a) {
+            if (stateChanged != 0 || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ConditionalInvoker(checked, enabledState, 0);
-                $composer.n0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
 
-            aw2 rowModifier = lw1.J(a84.l(a84.d(ns5.v(modifier, checked, label, null, (gm1) remembered, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), spacing, 0.0F, 2);
-            qu3 rowPolicy = pu3.a(arrangement, alignment, $composer, 54);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            id3 localMap = $composer.l();
-            aw2 materialized = c95.G($composer, rowModifier);
-            hg0 constructor = bf0.b;
-            $composer.g0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifier, checked, label, null, (Function0) remembered, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), spacing, 0.0F, 2);
+            RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(arrangement, alignment, $composer, 54);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
             } else {
-                $composer.q0();
+                $composer.useNode();
             }
 
-            mg setMeasurePolicy = bf0.f;
-            rw.D($composer, setMeasurePolicy, rowPolicy);
-            mg setLocalMap = bf0.e;
-            rw.D($composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Updaters.set($composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = UiNodeOps.SET_LOCALS;
+            Updaters.set($composer, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            mg setCompositeKeyHash = bf0.g;
-            rw.r($composer, hashKey, setCompositeKeyHash);
-            pa setLayoutDirection = bf0.h;
-            rw.w($composer, setLayoutDirection);
-            mg setModifier = bf0.d;
-            rw.D($composer, setModifier, materialized);
+            Function2 setCompositeKeyHash = UiNodeOps.SET_KEY_HASH;
+            Updaters.setKeyHash($composer, hashKey, setCompositeKeyHash);
+            Function1 setLayoutDirection = UiNodeOps.APPLY_ON_DEACTIVATED;
+            Updaters.reconcile($composer, setLayoutDirection);
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
+            Updaters.set($composer, setModifier, materialized);
             // Each branch opens with its own key. The null branch emits nothing else, so no thumb
             // box is laid out.
             if (thumbContent == null) {
-                $composer.c0(-1597947094);
-                $composer.p(false);
+                $composer.startReplaceGroup(-1597947094);
+                $composer.end(false);
             } else {
-                $composer.c0(-1597947093);
+                $composer.startReplaceGroup(-1597947093);
                 float thumbPadding = lj0.e;
-                aw2 boxModifier = a84.i(xv2.r, thumbPadding, 0.0F, thumbPadding, thumbPadding, 2);
-                rl2 boxPolicy = p00.d(ia0.u, false);
-                int boxKeyHash = Long.hashCode($composer.T);
-                id3 boxLocalMap = $composer.l();
-                aw2 boxMaterialized = c95.G($composer, boxModifier);
-                $composer.g0();
-                if ($composer.S) {
-                    $composer.k(constructor);
+                Modifier boxModifier = a84.i(EmptyModifier.INSTANCE, thumbPadding, 0.0F, thumbPadding, thumbPadding, 2);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
+                CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
+                Modifier boxMaterialized = ModifierMaterializer.materialize($composer, boxModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.q0();
+                    $composer.useNode();
                 }
 
-                rw.D($composer, setMeasurePolicy, boxPolicy);
-                rw.D($composer, setLocalMap, boxLocalMap);
-                kr2.s(boxKeyHash, $composer, setCompositeKeyHash, $composer, setLayoutDirection);
-                rw.D($composer, setModifier, boxMaterialized);
+                Updaters.set($composer, setMeasurePolicy, boxPolicy);
+                Updaters.set($composer, setLocalMap, boxLocalMap);
+                Updaters.setKeyHashAndReconcile(boxKeyHash, $composer, setCompositeKeyHash, $composer, setLayoutDirection);
+                Updaters.set($composer, setModifier, boxMaterialized);
                 // Thumb and label colors both follow checked: c and b when on, e and d when off.
                 long thumbColor = checked ? indicatorColors.c : indicatorColors.e;
-                thumbContent.c(new oa0(thumbColor), $composer, 0);
-                $composer.p(true);
-                $composer.p(false);
+                thumbContent.invoke(new ColorValue(thumbColor), $composer, 0);
+                $composer.end(true);
+                $composer.end(false);
             }
 
             long textColor = checked ? indicatorColors.b : indicatorColors.d;
             int fontStyle = lj0.b;
             long fontSize = lj0.h;
-            wk1 fontWeight = lj0.i;
+            FontWeight fontWeight = lj0.i;
             long letterSpacing = lj0.j;
             long lineHeight = lj0.k;
-            io4 textStyle = new io4(textColor, fontSize, fontWeight, lineHeight, fontStyle, letterSpacing, 16613240);
+            TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, lineHeight, fontStyle, letterSpacing, 16613240);
             // Only label's slot (mask 14) is passed through from $dirty.
-            k12.d(label, new r82(1.0F, true), textStyle, 0, false, 1, 0, $composer, $dirty & 14 | 1572864, 952);
-            $composer.p(true);
+            BasicTextKt.BasicText(label, new WeightModifier(1.0F, true), textStyle, 0, false, 1, 0, $composer, $dirty & 14 | 1572864, 952);
+            $composer.end(true);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
 
-        fp3 scope = $composer.t();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(label, checked, indicatorColors, modifier, thumbContent, enabledState, $changed);
+            scope.block = new ComposeLambda(label, checked, indicatorColors, modifier, thumbContent, enabledState, $changed);
         }
 
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Composable lambda that re-invokes one of several composables with its captured arguments;
 // the kind selects which one.
@@ -25,8 +30,8 @@ public final class ComposeLambda implements Function2 {
 
     public final Modifier modifier;
 
-    public ComposeLambda(String first, boolean flag, Section second,
-                   Modifier modifier, Function3 third, Action fourth, int changed) {
+    public ComposeLambda(String first, boolean flag, jj0 second,
+                   Modifier modifier, Function3 third, Function0 fourth, int changed) {
         this.kind = 1;
         this.flag = flag;
         this.first = first;
@@ -49,7 +54,7 @@ public final class ComposeLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeLambda(ComposableLambdaImpl first, Action second, Modifier modifier,
+    public ComposeLambda(ComposableLambdaImpl first, Function0 second, Modifier modifier,
                    boolean flag, Spec third, Sizing fourth, int changed) {
         this.kind = 3;
         this.first = first;
@@ -89,40 +94,40 @@ public final class ComposeLambda implements Function2 {
                 // Bit 0 is set before normalising, the same way in every branch. The renderer gets
                 // the normalised result, not the captured value.
                 int raw = (this.changed | 1);
-                int l = IntHelper.updateChangedFlags(raw);
+                int l = RecomposeScopeImplKt.updateChangedFlags(raw);
                 StateFlowFactory.render(this.flag, store, modifier, options, slot1, slot2, c, l);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String label = (String) first;
-                Section section = (Section) second;
+                jj0 section = (jj0) second;
                 Function3 content = (Function3) third;
-                Action action = (Action) fourth;
+                Function0 action = (Function0) fourth;
                 Composer c = (Composer) composer;
                 int raw = (this.changed | 1);
-                int l = IntHelper.updateChangedFlags(raw);
+                int l = RecomposeScopeImplKt.updateChangedFlags(raw);
                 ComposableSections.renderSwitchRow(label, this.flag, section, modifier, content, action, c, l);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Action action = (Action) first;
+                Function0 action = (Function0) first;
                 ViewModelFactory viewModelFactory = (ViewModelFactory) second;
                 Choice choice = (Choice) third;
                 Function2 content2 = (Function2) fourth;
                 Composer c = (Composer) composer;
                 int raw = (this.changed | 1);
-                int l = IntHelper.updateChangedFlags(raw);
+                int l = RecomposeScopeImplKt.updateChangedFlags(raw);
                 RadioUiUtils.ItemCard(modifier, action, this.flag, viewModelFactory, choice, content2, c, l);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) first;
-                Action action = (Action) second;
+                Function0 action = (Function0) second;
                 Spec spec = (Spec) third;
                 Sizing sizing = (Sizing) fourth;
                 Composer c = (Composer) composer;
                 int raw = (this.changed | 1);
-                int l = IntHelper.updateChangedFlags(raw);
+                int l = RecomposeScopeImplKt.updateChangedFlags(raw);
                 ContentPanel.render(content, action, modifier, this.flag, spec, sizing, c, l);
                 return Unit.INSTANCE;
             }
@@ -134,7 +139,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableLambdaImpl secondContent = (ComposableLambdaImpl) fourth;
                 Composer c = (Composer) composer;
                 int raw = (this.changed | 1);
-                int l = IntHelper.updateChangedFlags(raw);
+                int l = RecomposeScopeImplKt.updateChangedFlags(raw);
                 TableRenderer.render(modifier, table, this.flag, layout, firstContent, secondContent, c, l);
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.datastore.core.CorruptionException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.util.Log;
@@ -12,19 +16,19 @@ import java.util.Map;
  * Dispatches on kind to many unrelated conversions. Each case casts the input to its own type, so
  * a mismatched input throws ClassCastException.
  */
-public final class ConverterFunction implements KeyEventFilter {
+public final class ConverterFunction implements Function1 {
     public final int kind;
 
     /**
      * Both arguments are ignored and kind is always 29. No case matches 29, so these instances
      * always take the default branch.
      */
-    public ConverterFunction(int kind, DefaultMarker marker) {
+    public ConverterFunction(int kind, DefaultConstructorMarker marker) {
         this.kind = 29;
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         // Any Throwable is rethrown unchanged, including the checked UnsupportedEncodingException
         // declared by URLEncoder.encode.
         try {
@@ -68,13 +72,13 @@ public final class ConverterFunction implements KeyEventFilter {
                 case 6: {
                     StackTraceElement element = (StackTraceElement) o;
                     // Produces "ClassName.methodName" for the stack frame.
-                    return FloatAppender.append(element.getClassName(), ".", element.getMethodName());
+                    return FloatAppender.concat(element.getClassName(), ".", element.getMethodName());
                 }
 
                 case 27: {
                     Integer index = (Integer) o;
                     index.getClass();
-                    Mapper mapper = Mappers.INSTANCE;
+                    Mappers mapper = Mappers.INSTANCE;
                     // Always returns -1 whatever the index is. getClass() only rejects null.
                     return -1;
                 }
@@ -94,7 +98,7 @@ public final class ConverterFunction implements KeyEventFilter {
                 case 26: {
                     Integer index = (Integer) o;
                     index.getClass();
-                    Mapper mapper = Mappers.INSTANCE;
+                    Mappers mapper = Mappers.INSTANCE;
                     return EmptyValues.INSTANCE;
                 }
 
@@ -121,7 +125,7 @@ public final class ConverterFunction implements KeyEventFilter {
 
                 case 0: {
                     ViewScope scope = (ViewScope) o;
-                    Modifier panelModifier = ModifierDefaults.DEFAULT;
+                    Modifier panelModifier = EmptyModifier.INSTANCE;
                     return Unit.INSTANCE;
                 }
 
@@ -148,7 +152,7 @@ public final class ConverterFunction implements KeyEventFilter {
                     String value = (String) entry.getValue();
                     // Key and value are each URL-encoded as UTF-8 and joined by "=". For example
                     // ("a b", "x&y") gives "a+b=x%26y".
-                    return FloatAppender.append(URLEncoder.encode(key, "UTF-8"), "=", URLEncoder.encode(value, "UTF-8"));
+                    return FloatAppender.concat(URLEncoder.encode(key, "UTF-8"), "=", URLEncoder.encode(value, "UTF-8"));
                 }
 
                 case 28: {
@@ -213,7 +217,7 @@ public final class ConverterFunction implements KeyEventFilter {
                 }
 
                 case 22: {
-                    CorruptionError error = (CorruptionError) o;
+                    CorruptionException error = (CorruptionException) o;
                     error.getClass();
                     // A corrupted store is logged and replaced by SessionDefaults.EMPTY instead of
                     // propagating.
@@ -233,7 +237,7 @@ public final class ConverterFunction implements KeyEventFilter {
                         List callbacks = Listeners.callbacks;
                         int size = callbacks.size();
                         for (int i = 0; i < size; i++) {
-                            ((KeyEventFilter) callbacks.get(i)).apply(o);
+                            ((Function1) callbacks.get(i)).invoke(o);
                         }
                     }
 

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * e() builds an rk0 node from nine values, and h() copies the same values onto an existing node.
  * equals and hashCode cover all nine.
  */
-public final class CoreTextFieldSemanticsModifier extends ew2 {
+public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
 
     public final rr4 transformedText;
     public final zm4 value;
-    public final pc2 state;
+    public final TextInputState state;
     public final boolean readOnly;
     public final boolean enabled;
     public final y43 offsetMapping;
-    public final rm4 manager;
+    public final SelectionManager manager;
     public final px1 imeOptions;
 
-    public CoreTextFieldSemanticsModifier(rr4 transformedText, zm4 textFieldValue, pc2 textFieldState, boolean readOnly, boolean enabled, y43 offsetMapping, rm4 selectionManager, px1 imeOptions, dj1 focusRequester) {
+    public CoreTextFieldSemanticsModifier(rr4 transformedText, zm4 textFieldValue, TextInputState textFieldState, boolean readOnly, boolean enabled, y43 offsetMapping, SelectionManager selectionManager, px1 imeOptions, dj1 focusRequester) {
 
         this.transformedText = transformedText;
         this.value = textFieldValue;
@@ -31,7 +33,7 @@ public final class CoreTextFieldSemanticsModifier extends ew2 {
     public final dj1 focusRequester;
 
     @Override
-    public final zv2 e() {
+    public final ModifierNode createNode() {
         rk0 textFieldNode = new rk0();
         textFieldNode.H = this.transformedText;
         textFieldNode.I = this.value;
@@ -39,7 +41,7 @@ public final class CoreTextFieldSemanticsModifier extends ew2 {
         textFieldNode.K = this.readOnly;
         textFieldNode.L = this.enabled;
         textFieldNode.M = this.offsetMapping;
-        rm4 manager = this.manager;
+        SelectionManager manager = this.manager;
         textFieldNode.N = manager;
         textFieldNode.O = this.imeOptions;
         textFieldNode.P = this.focusRequester;
@@ -70,18 +72,18 @@ public final class CoreTextFieldSemanticsModifier extends ew2 {
             return false;
         }
 
-        if (!a32.n(this.offsetMapping, other.offsetMapping)) {
+        if (!Intrinsics.areEqual(this.offsetMapping, other.offsetMapping)) {
             return false;
         }
 
         if (this.manager != other.manager) {
             return false;
         }
-        return a32.n(this.imeOptions, other.imeOptions) && a32.n(this.focusRequester, other.focusRequester);
+        return Intrinsics.areEqual(this.imeOptions, other.imeOptions) && Intrinsics.areEqual(this.focusRequester, other.focusRequester);
     }
 
     @Override
-    public final void h(zv2 node) {
+    public final void updateNode(ModifierNode node) {
         rk0 textFieldNode = (rk0) node;
         // The old enabled, readOnly, imeOptions and manager are read before the fields are
         // overwritten, so changes can be detected below.
@@ -90,7 +92,7 @@ public final class CoreTextFieldSemanticsModifier extends ew2 {
         // enabled field turns it from true to false.
         boolean isFocusable = wasEnabled && !textFieldNode.K;
         px1 imeOptions = textFieldNode.O;
-        rm4 manager = textFieldNode.N;
+        SelectionManager manager = textFieldNode.N;
         boolean readOnly = this.readOnly;
         boolean isFocusable2 = this.enabled && !readOnly;
         textFieldNode.H = this.transformedText;
@@ -102,13 +104,13 @@ public final class CoreTextFieldSemanticsModifier extends ew2 {
         textFieldNode.L = this.enabled;
         y43 offsetMapping = this.offsetMapping;
         textFieldNode.M = offsetMapping;
-        rm4 manager2 = this.manager;
+        SelectionManager manager2 = this.manager;
         textFieldNode.N = manager2;
         px1 imeOptions2 = this.imeOptions;
         textFieldNode.O = imeOptions2;
         dj1 focusRequester = this.focusRequester;
         textFieldNode.P = focusRequester;
-        if (this.enabled != wasEnabled || isFocusable2 != isFocusable || !a32.n(imeOptions2, imeOptions) || !yn4.c(value.b)) {
+        if (this.enabled != wasEnabled || isFocusable2 != isFocusable || !Intrinsics.areEqual(imeOptions2, imeOptions) || !TextRange.getCollapsed(value.b)) {
             fm0.w(textFieldNode);
         }
         if (manager2 != manager) {

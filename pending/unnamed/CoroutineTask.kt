@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Deferred
 
 import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.delay
@@ -40,7 +42,7 @@ class CoroutineTask(private val first: Any?, private val time: Long, private val
     suspend operator fun invoke(receiver: Any?) {
         when (kind) {
             0 -> {
-                val node = first as PressNode
+                val node = first as ClickableNode
                 val channel = second as InteractionChannel
                 // The press waits for the tap delay only when the node asks for it, and it is
                 // recorded on the node after being emitted.
@@ -51,7 +53,7 @@ class CoroutineTask(private val first: Any?, private val time: Long, private val
             }
             1 -> {
                 val channel = second as InteractionChannel
-                val awaiter = first as GestureAwaiter
+                val awaiter = first as Deferred
                 // Nothing is emitted until the await returns, and the release wraps the same press
                 // instance.
                 awaiter.await()
@@ -88,7 +90,7 @@ class CoroutineTask(private val first: Any?, private val time: Long, private val
                 val controller = first as DragController
                 val scope = receiver as DragScope
                 val distance = controller.project(time)
-                val progress = second as ProgressRef
+                val progress = second as Ref.FloatRef
                 Animations.animate(distance, null, DragCallback(progress, controller, scope, 6))
             }
             5 -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.util.Log;
@@ -37,7 +38,7 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
                 message = "";
             }
 
-            if (pe4.l0(message, "BinderInternal", true) && pe4.l0(message, "GcWatcher", true)) {
+            if (StringsKt.contains(message, "BinderInternal", true) && StringsKt.contains(message, "GcWatcher", true)) {
                 matchesGcWatcher = true;
             } else {
                 final StackTraceElement[] stackTrace = ((TimeoutException) throwable).getStackTrace();
@@ -51,7 +52,7 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
                     } else {
                         final StackTraceElement stackTraceElement = stackTrace[index];
                         final String className = stackTraceElement.getClassName();
-                        boolean found = pe4.l0(className, "BinderInternal$GcWatcher", false) || pe4.l0(stackTraceElement.getClassName(), "Daemons$FinalizerDaemon", false);
+                        boolean found = StringsKt.contains(className, "BinderInternal$GcWatcher", false) || StringsKt.contains(stackTraceElement.getClassName(), "Daemons$FinalizerDaemon", false);
                         if (found) {
                             matchesGcWatcher = true;
                             break;
@@ -62,7 +63,7 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
             }
 
             // Only Android's own finalizer/watchdog threads are treated as the internal timeout.
-            boolean internalThread = pe4.l0(thread.getName(), "Finalizer", true) || pe4.l0(thread.getName(), "Watchdog", true);
+            boolean internalThread = StringsKt.contains(thread.getName(), "Finalizer", true) || StringsKt.contains(thread.getName(), "Watchdog", true);
             // A match alone is not enough; the thread name must also match Finalizer or Watchdog.
             suppressed = matchesGcWatcher && internalThread;
         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.ChunkIndex;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.SeekMap;
 import android.util.SparseArray;
 
 import java.util.Arrays;
@@ -9,18 +12,18 @@ import java.util.List;
  * Seek map for one track's cues. seekPoints stays null when the track has no cues, and every seek
  * then goes to START.
  */
-public final class CuesSeekMap implements SeekableMap {
+public final class CuesSeekMap implements SeekMap {
     public final SparseArray cuePoints;
     public final long durationUs;
     public final int trackId;
-    public final ChunkTable seekPoints;
+    public final ChunkIndex seekPoints;
 
     public CuesSeekMap(SparseArray cuePoints, long durationUs, int trackId, long segmentContentPosition, long segmentContentSize) {
         this.cuePoints = cuePoints;
         this.durationUs = durationUs;
         this.trackId = trackId;
         List list = (List) cuePoints.get(trackId);
-        ChunkTable table = null;
+        ChunkIndex table = null;
         if (list != null && !list.isEmpty()) {
             int size = list.size();
             int[] sizes = new int[size];
@@ -59,12 +62,12 @@ public final class CuesSeekMap implements SeekableMap {
                 durations = Arrays.copyOf(durations, count);
                 times = Arrays.copyOf(times, count);
             }
-            table = new ChunkTable(sizes, offsets, durations, times);
+            table = new ChunkIndex(sizes, offsets, durations, times);
         }
         this.seekPoints = table;
     }
 
-    @Override // unnamed.SeekableMap
+    @Override // unnamed.SeekMap
     public final boolean isSeekable() {
         int trackId = this.trackId;
         List list = (List) this.cuePoints.get(trackId);
@@ -73,17 +76,17 @@ public final class CuesSeekMap implements SeekableMap {
         return (list == null || list.isEmpty()) ? false : true;
     }
 
-    @Override // unnamed.SeekableMap
-    public final SeekPointPair seekPoints(long timeUs) {
-        ChunkTable table = this.seekPoints;
+    @Override // unnamed.SeekMap
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
+        ChunkIndex table = this.seekPoints;
         if (table != null) {
-            return table.seekPoints(timeUs);
+            return table.getSeekPoints(timeUs);
         }
-        SeekPosition start = SeekPosition.START;
-        return new SeekPointPair(start, start);
+        SeekPoint start = SeekPoint.START;
+        return new SeekMap.SeekPoints(start, start);
     }
 
-    @Override // unnamed.SeekableMap
+    @Override // unnamed.SeekMap
     public final long getDurationUs() {
         return this.durationUs;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DataFlowHolder {
     public final DataFlow dataFlow;
@@ -6,7 +7,7 @@ public final class DataFlowHolder {
     /**
      * Every holder builds its own DataFlow; the 24 is passed through as given.
      */
-    public DataFlowHolder(FlowEndpoint first, FlowEndpoint second, FlowOptions options) {
+    public DataFlowHolder(Flow first, Flow second, FlowOptions options) {
         this.dataFlow = new DataFlow(first, second, options, 24);
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.handleGestures(variant: Int, source: SharedSource, repository: REPOSITORY) {
+private suspend fun CoroutineScope.handleGestures(variant: Int, source: PointerInputScope, repository: REPOSITORY) {
     // Variants 0 and 1 have fixed handlers; any other value, including negatives, installs the
     // drag callbacks.
     when (variant) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 class DbUpdateCheckJob(
     val updater: UpdateChecker,
     val versionStore: CompositionRunner,
-    val savedVersion: SavedVersionHolder,
+    val savedVersion: Ref.IntRef,
     val enabledFlag: MutableStateValue,
     val context: Context,
     val requestProvider: RequestProvider,
@@ -33,19 +34,19 @@ class DbUpdateCheckJob(
 
             UpdateTrigger.PrefsChange -> {
                 // Check again only when the version moved on or the flag is still off
-                if (versionStore.version > savedVersion.lastVersion || !(enabledFlag.value as Boolean)) {
+                if (versionStore.version > savedVersion.element || !(enabledFlag.value as Boolean)) {
                     val request: UpdateRequest = requestProvider.get() as UpdateRequest
                     val changed = updater.check(context, request)
                     // The flag is only ever turned on here, so the event is posted once per
                     // off-to-on change and only when the check reported a change.
                     if (!(enabledFlag.value as Boolean) && changed) {
-                        enabledFlag.update(true)
+                        enabledFlag.setValue(true)
                         notifier.post(event.payload)
                     }
                 }
                 // Saved on every PrefsChange, even when no check ran, so the next comparison
                 // starts from the current version.
-                savedVersion.lastVersion = versionStore.version
+                savedVersion.element = versionStore.version
             }
 
             else -> return

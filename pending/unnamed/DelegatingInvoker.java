@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One invoker serves two composables, chosen by kind. The shared fields hold each call's arguments
  * in different roles.
  */
-public final class DelegatingInvoker implements Function2Lambda {
+public final class DelegatingInvoker implements Function2 {
 
     public final int kind;
     public final Object subject;
@@ -12,11 +16,11 @@ public final class DelegatingInvoker implements Function2Lambda {
     public final Object style;
     public final Object leading;
     public final Object trailing;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
 
-    public DelegatingInvoker(ItemModel model, Action action, ContentSpec style, ContentSpec secondStyle, UiModifier modifier, boolean enabled, ItemColors colors, int changed) {
+    public DelegatingInvoker(ItemModel model, Function0 action, ContentSpec style, ContentSpec secondStyle, Modifier modifier, boolean enabled, ItemColors colors, int changed) {
         this.kind = 0;
         this.subject = model;
         this.content = action;
@@ -29,7 +33,7 @@ public final class DelegatingInvoker implements Function2Lambda {
         this.changed = changed;
     }
 
-    public DelegatingInvoker(ComponentState state, UiModifier modifier, boolean enabled, ComponentColors colors, ContentPadding padding, ComposableBlock leadingBlock, ComposableBlock trailingBlock, int changed) {
+    public DelegatingInvoker(ComponentState state, Modifier modifier, boolean enabled, ComponentColors colors, PaddingValues padding, ComposableLambdaImpl leadingBlock, ComposableLambdaImpl trailingBlock, int changed) {
         this.kind = 1;
         this.subject = state;
         this.modifier = modifier;
@@ -45,30 +49,30 @@ public final class DelegatingInvoker implements Function2Lambda {
 
     @Override
     public final Object invoke(Object object, Object obj2) {
-        final UnitValue unit = UnitValue.instance;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Any kind other than 0 takes this branch, so it serves kind 1.
             default: {
                 final ComponentState state = (ComponentState) this.subject;
                 final ComponentColors colors = (ComponentColors) this.content;
-                final ContentPadding padding = (ContentPadding) this.style;
-                final ComposableBlock leadingBlock = (ComposableBlock) this.leading;
-                final ComposableBlock trailingBlock = (ComposableBlock) this.trailing;
-                final ComposeScope composeScope = (ComposeScope) object;
+                final PaddingValues padding = (PaddingValues) this.style;
+                final ComposableLambdaImpl leadingBlock = (ComposableLambdaImpl) this.leading;
+                final ComposableLambdaImpl trailingBlock = (ComposableLambdaImpl) this.trailing;
+                final Composer composeScope = (Composer) object;
                 // Both branches set the low bit of changed before it goes through updateFlags, and
                 // obj2 is ignored.
-                final int flags = IntHelper.updateFlags(this.changed | 0x1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 StatefulComponent.Content(state, this.modifier, this.enabled, colors, padding, leadingBlock, trailingBlock, composeScope, flags);
                 return unit;
             }
             case 0: {
                 final ItemModel model = (ItemModel) this.subject;
-                final Action action = (Action) this.content;
+                final Function0 action = (Function0) this.content;
                 final ContentSpec firstStyle = (ContentSpec) this.style;
                 final ContentSpec secondStyle = (ContentSpec) this.leading;
                 final ItemColors colors = (ItemColors) this.trailing;
-                final ComposeScope composeScope = (ComposeScope) object;
-                final int flags = IntHelper.updateFlags(this.changed | 0x1);
+                final Composer composeScope = (Composer) object;
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 ItemComponent.Content(model, action, firstStyle, secondStyle, this.modifier, this.enabled, colors, composeScope, flags);
                 return unit;
             }

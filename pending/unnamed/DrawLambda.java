@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DrawLambda implements KeyEventFilter {
+public final class DrawLambda implements Function1 {
     public final boolean clip;
-    public final PaintBrush brush;
+    public final Brush brush;
     /**
      * Packed as two floats, x in the high 32 bits and y in the low 32 bits.
      */
@@ -13,7 +15,7 @@ public final class DrawLambda implements KeyEventFilter {
     public final long pixelSize;
     public final StrokeFilter colorFilter;
 
-    public DrawLambda(boolean clip, SolidPaintBrush shader, long radius, float paddingPx, float feather, long offset, long pixelSize, StrokeFilter colorFilter) {
+    public DrawLambda(boolean clip, Brush shader, long radius, float paddingPx, float feather, long offset, long pixelSize, StrokeFilter colorFilter) {
         this.size = radius;
         this.brush = shader;
         this.clip = clip;
@@ -25,7 +27,7 @@ public final class DrawLambda implements KeyEventFilter {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         ContentDrawer drawScope = (ContentDrawer) obj;
         drawScope.reset();
 
@@ -53,7 +55,7 @@ public final class DrawLambda implements KeyEventFilter {
                     ((CanvasHolder) ((CanvasWrapper) canvas.transform).target).getCanvas().clipRect(this.inset, this.inset, w, h, 0);
                     DrawingHelper.drawRoundRect(drawScope, this.brush, 0L, 0L, this.size, null, 246);
                 } finally {
-                    FloatAppender.restore(canvas, savedSize);
+                    DrawContext.restore(canvas, savedSize);
                 }
             } else {
                 // With a larger radius the shape is drawn with the radius from shrinkRadius,
@@ -62,6 +64,6 @@ public final class DrawLambda implements KeyEventFilter {
                 DrawingHelper.drawRoundRect(drawScope, this.brush, this.offset, this.pixelSize, shrunkRadius, this.colorFilter, 208);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

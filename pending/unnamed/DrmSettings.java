@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 import android.net.Uri;
 
 import java.util.Arrays;
@@ -13,8 +16,8 @@ public final class DrmSettings {
     public static final String uuidKey;
     public final UUID schemeUuid;
     public final Uri licenseUri;
-    public final KeyIdList keyIds;
-    public final HeaderMap licenseRequestHeaders;
+    public final ImmutableList keyIds;
+    public final ImmutableMap licenseRequestHeaders;
     public final boolean multiSession;
     public final boolean forced;
     public final byte[] data;
@@ -50,11 +53,11 @@ public final class DrmSettings {
         uuid.getClass();
         this.schemeUuid = uuid;
         this.licenseUri = (Uri) builder.licenseUri;
-        this.licenseRequestHeaders = (HeaderMap) builder.licenseRequestHeaders;
+        this.licenseRequestHeaders = (ImmutableMap) builder.licenseRequestHeaders;
         this.multiSession = builder.multiSession;
         this.forceDefaultLicenseUri = builder.forceDefaultLicenseUri;
         this.forced = builder.forced;
-        this.keyIds = (KeyIdList) builder.keyIds;
+        this.keyIds = (ImmutableList) builder.keyIds;
         byte[] bArr = (byte[]) builder.data;
         // Later changes to the builder's array do not affect this object, and null stays null.
         this.data = bArr != null ? Arrays.copyOf(bArr, bArr.length) : null;

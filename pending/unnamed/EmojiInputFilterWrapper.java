@@ -1,11 +1,12 @@
 package unnamed;
+import android.widget.TextView;
 
 import android.text.InputFilter;
 
 public final class EmojiInputFilterWrapper extends InputFilterHost {
     public final FilterDelegate filterDelegate;
 
-    public EmojiInputFilterWrapper(EmojiConfig config) {
+    public EmojiInputFilterWrapper(TextView config) {
         this.filterDelegate = new FilterDelegate(config);
     }
 

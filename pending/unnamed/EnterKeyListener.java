@@ -1,14 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.view.KeyEvent;
 
-public final class EnterKeyListener implements KeyEventFilter {
+public final class EnterKeyListener implements Function1 {
 
-    public final Action action;
-    public final ReadableState isProcessing;
+    public final Function0 action;
+    public final State isProcessing;
     public final MutableState isPressed;
 
-    public EnterKeyListener(Action action, ReadableState isProcessing, MutableState isPressed) {
+    public EnterKeyListener(Function0 action, State isProcessing, MutableState isPressed) {
         this.action = action;
         this.isProcessing = isProcessing;
         this.isPressed = isPressed;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
 
 import java.util.UUID;
 import java.util.concurrent.Executor;
@@ -39,10 +42,10 @@ public abstract class EventParser {
             String appVersion = json.optString("app_version", "android");
             result = new PlaybackEvent(eventId, reportedAt, radioId, radioName, categoryId, categoryName, streamUrl, errorType, errorMessage, deviceHash, appVersion);
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
         }
 
-        PlaybackEvent event = (PlaybackEvent) (result instanceof ResultFailure ? null : result);
+        PlaybackEvent event = (PlaybackEvent) (result instanceof Failure ? null : result);
         // The event is returned only when its rank is above 0. Otherwise the result is null,
         // because fallback is never assigned.
         return event != null && event.rank > 0 ? event : fallback;
@@ -55,7 +58,7 @@ public abstract class EventParser {
         LogMessage logMessage = new LogMessage(level, exception, message, args, AS_INDEXED, false);
         int flags = LogDefaults.FLAGS;
         BaseRequestFactory loggerFactory = Factories.get();
-        GlanceViewHolder holder = new GlanceViewHolder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         // The message is handed to the executor, and the caller does not wait for it to be logged.
         executor.execute(new LogTask(holder, loggerFactory, logMessage, 19));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers the message and the optional nickname profile.
@@ -24,7 +25,7 @@ public final class FeedbackResult {
                     NicknameProfile otherProfile = feedbackResult.nicknameProfile;
                     // A null profile equals only another null profile.
                     if (profile != null) {
-                        if (ObjectChecks.areEqual(profile, otherProfile)) {
+                        if (Intrinsics.areEqual(profile, otherProfile)) {
                             return true;
                         }
                     } else if (otherProfile == null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.FileInputStream;
 import java.nio.channels.FileLock;
@@ -7,7 +9,7 @@ import java.nio.channels.FileLock;
  * Continuation state for one readLocked call; the fields keep its local values while it is
  * suspended.
  */
-public final class FileLockTask extends ContinuationBase2 {
+public final class FileLockTask extends ContinuationImpl {
     public LockedData lockedData;
     public FileInputStream inputStream;
     public FileLock fileLock;
@@ -16,7 +18,7 @@ public final class FileLockTask extends ContinuationBase2 {
     public int label;
     public final SigningLoader owner;
 
-    public FileLockTask(SigningLoader owner, ContinuationBase2 completion) {
+    public FileLockTask(SigningLoader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

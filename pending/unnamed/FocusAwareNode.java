@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 public final class FocusAwareNode extends DelegatingNode implements FocusRequesterModifier, FocusEventListener {
     public FocusRequesterHandle lastFocusRequester;
     public final FocusModifierNode focusModifier;
 
     public FocusAwareNode() {
-        FocusModifierNode node = new FocusModifierNode(0, new MethodReference(2, this, FocusAwareNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, 0, 0), 9);
+        FocusModifierNode node = new FocusModifierNode(0, new ToggleStateHandler(2, this, FocusAwareNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, 0, 0), 9);
         delegate(node);
         this.focusModifier = node;
     }
@@ -13,7 +14,7 @@ public final class FocusAwareNode extends DelegatingNode implements FocusRequest
     @Override
     public final void updateFocusRequester() {
         // Observation writes the current requester into holder.element, which may stay null.
-        GlanceViewHolder holder = new GlanceViewHolder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         KeyEventUtils.observeFocus(this, new ItemProvider(4, holder, this));
         FocusRequesterHandle focusRequesterHandle = (FocusRequesterHandle) holder.element;
         // Only while focused: the old requester is detached before the new one is attached.

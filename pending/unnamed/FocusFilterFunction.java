@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * When arity is 0, extra is searched as a FocusModifierNode through FocusTransactionsKt. Any other
  * arity uses FocusSearch with extra as FocusSearchArgs.
  */
-public final class FocusFilterFunction extends LambdaBase implements KeyEventFilter {
+public final class FocusFilterFunction extends Lambda implements Function1 {
     public final int arity;
     public final FocusModifierNode focusOwnerTarget;
     public final FocusModifierNode focusRoot;
@@ -13,7 +15,7 @@ public final class FocusFilterFunction extends LambdaBase implements KeyEventFil
     public final SearchOptions searchOptions;
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         Boolean result = null;
         switch (arity) {
             case 0: {

@@ -1,4 +1,7 @@
 package unnamed;
+import okio.Timeout;
+import okio.Buffer;
+import okio.Source;
 
 /**
  * Base for sources that wrap another one. Every call goes to the delegate, and only read and close

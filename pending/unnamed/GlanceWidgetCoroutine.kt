@@ -1,4 +1,6 @@
 package unnamed
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.lifecycle.LifecycleOwner
 
 import android.app.Activity
 import android.content.Context
@@ -88,11 +90,11 @@ class GlanceWidgetCoroutine(
 
     private suspend fun runPanelKind(updater: UpdateChecker): Any? {
         val context = first as Context
-        val appWidget = second as WidgetId
+        val appWidget = second as AppWidgetId
         val url = VersionFile.url(appWidget.appWidgetId)
         val current = updater.check(context, url)
         if (!current) {
-            val handler = third as CompositionErrorHandler
+            val handler = third as GlanceAppWidget
             updater.start(context, GlanceSession(handler, appWidget, fourth as Bundle?))
         }
         // The lookup uses the same url key as the check. If no session is registered under it, the
@@ -103,10 +105,10 @@ class GlanceWidgetCoroutine(
     }
 
     private suspend fun runWorkerKind(scope: CoroutineScope): Any? {
-        val handle = fourth as WorkerHandle
+        val handle = fourth as MutationHandle
         // This requires a Job in the scope's context, otherwise `!!` throws.
-        val mutator = WorkerMutator(WorkerPriority.Default, scope.coroutineContext[Job]!!)
-        WorkerHandle.tryMutateOrCancel(handle, mutator)
+        val mutator = HandleMutator(HandlePriority.Default, scope.coroutineContext[Job]!!)
+        MutationHandle.tryMutateOrCancel(handle, mutator)
         val mutex = handle.mutex
         mutex.lock()
         try {
@@ -214,7 +216,7 @@ class GlanceWidgetCoroutine(
         val errors = fifth as CoroutineErrorSink
         try {
             val host = sixth as CompositionHost
-            host.setContent(ComposableContent(-1784282257, SessionContent(context, session), true))
+            host.setContent(ComposableLambdaImpl(-1784282257, SessionContent(context, session), true))
             (fourth as CompositionRunner).run()
         } catch (e: CancellationException) {
             return Unit
@@ -246,7 +248,7 @@ class GlanceWidgetCoroutine(
         // With no entry, nothing is launched and action is not invoked.
         val entry = third as VideoEntry? ?: return Unit
         val context = fourth as Context
-        val action = fifth as Action
+        val action = fifth as Function0<*>
         val id = entry.videoId
         // This records whether the radio is playing at the moment of launch.
         val resume = RadioPlayerManager.isPlayingFlow.value
@@ -266,7 +268,7 @@ class GlanceWidgetCoroutine(
 
     private suspend fun runHolderKind(scope: CoroutineScope): Any? {
         val holder = first as GlanceViewHolder
-        val owner = third as LifecycleOwnerRef
+        val owner = third as LifecycleOwner
         val observer = fourth as WindowLifecycleObserver
         var job: Job? = null
         try {

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Cancelling disposes the held handle. isOneShot returns false.
  */
 public final class HandleDisposer extends Cancellation {
-    public final ReleasableHandle handle;
+    public final DisposableHandle handle;
 
-    public HandleDisposer(ReleasableHandle handle) {
+    public HandleDisposer(DisposableHandle handle) {
         this.handle = handle;
     }
 

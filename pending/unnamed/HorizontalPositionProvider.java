@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalPositionProvider implements MenuPositioner {
     public final HorizontalBias menuAlignment;
@@ -12,13 +13,13 @@ public final class HorizontalPositionProvider implements MenuPositioner {
     }
 
     @Override
-    public final int position(final PixelRect anchorBounds, final long ignoredLayoutSize, final int popupWidth, final WritingDirection direction) {
+    public final int position(final PixelRect anchorBounds, final long ignoredLayoutSize, final int popupWidth, final LayoutDirection direction) {
         // Lines up an alignment point within the anchor with the same point within the popup.
         final int anchorOffset = this.anchorAlignment.align(0, anchorBounds.width(), direction);
         final int menuOffset = this.menuAlignment.align(0, popupWidth, direction);
         // The offset is added in Ltr and subtracted otherwise. Anchor at 100, width 200 and popup
         // 80, both centred, with offset 8 in Ltr give 100 + 100 - 40 + 8 = 168.
-        return anchorBounds.left + (anchorOffset - menuOffset + ((direction == WritingDirection.Ltr) ? this.offset : (-this.offset)));
+        return anchorBounds.left + (anchorOffset - menuOffset + ((direction == LayoutDirection.Ltr) ? this.offset : (-this.offset)));
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class HorizontalPositionProvider implements MenuPositioner {
         sb.append(", anchorAlignment=");
         sb.append(this.anchorAlignment);
         sb.append(", offset=");
-        return FloatAppender.finish(sb, this.offset, ')');
+        return FloatAppender.appendAndFinish(sb, this.offset, ')');
     }
 }

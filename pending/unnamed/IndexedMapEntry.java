@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
 /// Entry view onto one index of the backing map; it fails once the map
 /// has been modified after the entry was obtained.
-public final class IndexedMapEntry implements Map.Entry, MutableMapEntryMarker {
+public final class IndexedMapEntry implements Map.Entry, KMutableMap.Entry {
    public final MapBuilder map;
    public final int index;
    public final int expectedModCount;
@@ -35,8 +37,8 @@ public final class IndexedMapEntry implements Map.Entry, MutableMapEntryMarker {
    public final boolean equals(Object other) {
       if (other instanceof Map.Entry) {
          Map.Entry otherEntry = (Map.Entry) other;
-         return StringsEqual.areEqual(otherEntry.getKey(), this.getKey())
-            && StringsEqual.areEqual(otherEntry.getValue(), this.getValue());
+         return Intrinsics.areEqual(otherEntry.getKey(), this.getKey())
+            && Intrinsics.areEqual(otherEntry.getValue(), this.getValue());
       }
       return false;
    }

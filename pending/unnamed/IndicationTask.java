@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class IndicationTask implements Action {
+public final class IndicationTask implements Function0 {
     public final int kind;
     public final ClickableNode node;
 
@@ -9,7 +12,7 @@ public final class IndicationTask implements Action {
         case 0:
             {
                 // A null factory fails with an illegal-state error before anything is replaced.
-                IndicationFactory factory = (IndicationFactory) LocalValues.currentValueOf(node, IndicationLocal.LOCAL);
+                IndicationFactory factory = (IndicationFactory) CompositionLocalMap.currentValueOf(node, IndicationLocal.LOCAL);
                 if (factory == null) {
                     Failures.illegalState("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
                             + factory);
@@ -18,7 +21,7 @@ public final class IndicationTask implements Action {
                 node.indicationFactory = factory;
                 // The indication node is rebuilt only when a previous factory existed and the new
                 // one differs. A deferred node that was never created is left alone.
-                if (previous != null && !Equality.areEqual(factory, previous)) {
+                if (previous != null && !Intrinsics.areEqual(factory, previous)) {
                     DelegatableNode current = node.indicationNode;
                     if (current != null || !node.indicationDeferred) {
                         if (current != null) {
@@ -28,7 +31,7 @@ public final class IndicationTask implements Action {
                         node.initIndication();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         default:
             // TRUE is returned once onClick has run.

@@ -1,4 +1,8 @@
 package unnamed;
+import okio.Segment;
+import okio.Timeout;
+import okio.Buffer;
+import okio.Source;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +35,7 @@ public final class InputStreamSource implements Source {
 
             try {
                 timeout.throwIfReached();
-                Segment tail = sink.writableSegment(1);
+                Segment tail = sink.writableSegment$okio(1);
                 // A read fills at most the tail segment's free space, so it can return fewer bytes
                 // than byteCount. For example, limit 8000 allows at most 192 bytes.
                 int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);

@@ -37,7 +37,7 @@ public final class InvalidationScheduler {
                         0,
                         2);
 
-                CallbackVector listeners = nodeHost.endApplyListeners;
+                NodeVector listeners = nodeHost.endApplyListeners;
 
                 // Keeps a second copy of the callback out of the host's list
                 if (listeners.indexOf(invalidateNodesCallback) < 0) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -11,7 +14,7 @@ import java.util.List;
  * values it captured. Any kind above 19 falls to default. Index kinds throw
  * IndexOutOfBoundsException for an index outside the list.
  */
-public final class LambdaAdapter implements DrawCallback {
+public final class LambdaAdapter implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,20 +34,20 @@ public final class LambdaAdapter implements DrawCallback {
                 try {
                     HttpCall call = (HttpCall) this.first;
                     call.cancel();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable ignored) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 KeyEvent keyEventInstance = ((KeyInput) p1).event;
-                SelectionHolder selectionObserver4 = (SelectionHolder) this.first;
+                TextInputState selectionObserver4 = (TextInputState) this.first;
                 // Keycode 4 is KeyEvent.KEYCODE_BACK, and it is handled only in Selection mode.
                 // Returning false leaves the event for other handlers.
                 boolean handled = selectionObserver4.getMode() == SelectionMode.Selection &&
                         keyEventInstance.getKeyCode() == 4 &&
                         KeyEventUtils.A(keyEventInstance) == 1;
                 if (handled) {
-                    DismissHandler dismissHandler = (DismissHandler) this.second;
+                    SelectionManager dismissHandler = (SelectionManager) this.second;
                     dismissHandler.dismiss(null);
                 }
                 return handled;
@@ -52,10 +55,10 @@ public final class LambdaAdapter implements DrawCallback {
                 int index = ((Number) p1).intValue();
                 ConverterFunction converterFunction = (ConverterFunction) this.first;
                 List list = (List) this.second;
-                return converterFunction.apply(list.get(index));
+                return converterFunction.invoke(list.get(index));
             case 3:
                 int index3 = ((Number) p1).intValue();
-                IndexedFunction indexedFunction = (IndexedFunction) this.first;
+                Function2 indexedFunction = (Function2) this.first;
                 List list3 = (List) this.second;
                 return indexedFunction.invoke(index3, list3.get(index3));
             case 4:
@@ -66,8 +69,8 @@ public final class LambdaAdapter implements DrawCallback {
                 synchronized (IdGenerator.c) {
                     snapshotId = IdGenerator.e++;
                 }
-                DrawCallback firstCallback = (DrawCallback) this.first;
-                DrawCallback secondCallback = (DrawCallback) this.second;
+                Function1 firstCallback = (Function1) this.first;
+                Function1 secondCallback = (Function1) this.second;
                 return new IndexedResult(snapshotId, request, firstCallback, secondCallback);
             case 5:
                 Throwable cause = (Throwable) p1;
@@ -79,12 +82,12 @@ public final class LambdaAdapter implements DrawCallback {
                 synchronized (instance1) {
                     ((ArrayList) activityListState.t).remove(intentActionItem);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 int position2 = ((Number) p1).intValue();
-                Mapper2 mapper2fun = (Mapper2) this.first;
+                Function1 mapper2fun = (Function1) this.first;
                 List stationCategory2 = (List) this.second;
-                return mapper2fun.apply(stationCategory2.get(position2));
+                return mapper2fun.invoke(stationCategory2.get(position2));
             case 7:
                 KeyEvent input = ((KeyInput) p1).event;
                 KeyHandler keyHandler2 = (KeyHandler) this.first;
@@ -109,7 +112,7 @@ public final class LambdaAdapter implements DrawCallback {
                                 return ((DpadHandler) keyHandler2).g(4, true);
                             } else if (EventTracker.k(23, input)) {
                                 // Center is consumed even when inputSession is null.
-                                InputSession inputSession = ((SelectionHolder) this.second).inputSession;
+                                InputSession inputSession = ((TextInputState) this.second).inputSession;
                                 if (inputSession != null) {
                                     ((Controller) inputSession).onConfirm();
                                 }
@@ -122,75 +125,75 @@ public final class LambdaAdapter implements DrawCallback {
                 return false;
             case 8:
                 int position = ((Number) p1).intValue();
-                Function2Holder function2Holder2 = (Function2Holder) this.first;
+                Function2 function2Holder2 = (Function2) this.first;
                 List unread2 = (List) this.second;
                 return function2Holder2.invoke(position, unread2.get(position));
             case 9:
                 int position4 = ((Number) p1).intValue();
-                Mapper3 mapper3Fun = (Mapper3) this.first;
+                Function1 mapper3Fun = (Function1) this.first;
                 List unread4 = (List) this.second;
-                return mapper3Fun.map(unread4.get(position4));
+                return mapper3Fun.invoke(unread4.get(position4));
             case 10:
                 int position10 = ((Number) p1).intValue();
-                StationMapper favoriteFun3 = (StationMapper) this.first;
+                Function1 favoriteFun3 = (Function1) this.first;
                 List favoriteString3 = (List) this.second;
                 // The mapped value is discarded, and every index returns the same constant key.
-                favoriteFun3.map(favoriteString3.get(position10));
+                favoriteFun3.invoke(favoriteString3.get(position10));
                 return "station";
             case 11:
                 int sdPosition = ((Number) p1).intValue();
-                StationMapper equalizerFun = (StationMapper) this.first;
+                Function1 equalizerFun = (Function1) this.first;
                 List sdStyle = (List) this.second;
-                return equalizerFun.map(sdStyle.get(sdPosition));
+                return equalizerFun.invoke(sdStyle.get(sdPosition));
             case 12:
                 int position12 = ((Number) p1).intValue();
-                StationMapper favoriteFun2 = (StationMapper) this.first;
+                Function1 favoriteFun2 = (Function1) this.first;
                 List favoriteString = (List) this.second;
-                favoriteFun2.map(favoriteString.get(position12));
+                favoriteFun2.invoke(favoriteString.get(position12));
                 return "station";
             case 13:
                 int position15 = ((Number) p1).intValue();
-                ItemMapper mapper3Fun4 = (ItemMapper) this.first;
+                Function1 mapper3Fun4 = (Function1) this.first;
                 List unread5 = (List) this.second;
-                return mapper3Fun4.map(unread5.get(position15));
+                return mapper3Fun4.invoke(unread5.get(position15));
             case 14:
                 int position11 = ((Number) p1).intValue();
-                ItemMapper mapper3Fun3 = (ItemMapper) this.first;
+                Function1 mapper3Fun3 = (Function1) this.first;
                 List unread3 = (List) this.second;
-                return mapper3Fun3.map(unread3.get(position11));
+                return mapper3Fun3.invoke(unread3.get(position11));
             case 15:
                 int sdPosition2 = ((Number) p1).intValue();
-                StationMapper equalizerFun2 = (StationMapper) this.first;
+                Function1 equalizerFun2 = (Function1) this.first;
                 List sdStyle2 = (List) this.second;
-                return equalizerFun2.map(sdStyle2.get(sdPosition2));
+                return equalizerFun2.invoke(sdStyle2.get(sdPosition2));
             case 16:
                 int position14 = ((Number) p1).intValue();
-                StationMapper favoriteFun4 = (StationMapper) this.first;
+                Function1 favoriteFun4 = (Function1) this.first;
                 List favoriteString4 = (List) this.second;
-                favoriteFun4.map(favoriteString4.get(position14));
+                favoriteFun4.invoke(favoriteString4.get(position14));
                 return "station";
             case 17:
                 int sdPosition4 = ((Number) p1).intValue();
-                StationMapper equalizerFun4 = (StationMapper) this.first;
+                Function1 equalizerFun4 = (Function1) this.first;
                 List sdStyle4 = (List) this.second;
-                return equalizerFun4.map(sdStyle4.get(sdPosition4));
+                return equalizerFun4.invoke(sdStyle4.get(sdPosition4));
             case 18:
                 int id7 = ((Number) p1).intValue();
-                StationMapper mapperFun7 = (StationMapper) this.first;
+                Function1 mapperFun7 = (Function1) this.first;
                 List favoriteItem7 = (List) this.second;
-                mapperFun7.map(favoriteItem7.get(id7));
+                mapperFun7.invoke(favoriteItem7.get(id7));
                 // Same pattern as above, with a different constant key.
                 return "album_search_match";
             case 19:
                 int id9 = ((Number) p1).intValue();
-                StationMapper fabIconID8 = (StationMapper) this.first;
+                Function1 fabIconID8 = (Function1) this.first;
                 List mapperFun8 = (List) this.second;
-                return fabIconID8.map(mapperFun8.get(id9));
+                return fabIconID8.invoke(mapperFun8.get(id9));
             default:
                 int id = ((Number) p1).intValue();
-                StationMapper mapperFun1 = (StationMapper) this.first;
+                Function1 mapperFun1 = (Function1) this.first;
                 List favoriteStation1 = (List) this.second;
-                mapperFun1.map(favoriteStation1.get(id));
+                mapperFun1.invoke(favoriteStation1.get(id));
                 return "station";
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -17,7 +19,7 @@ public final class LatestRunner {
     /**
      * Runs the action in scope through a GlanceWidgetCoroutine bound to this runner.
      */
-    public static Object runLatest(LatestRunner $this, KeyEventFilter action, CoroutineContinuation $continuation) {
+    public static Object runLatest(LatestRunner $this, Function1 action, Continuation $continuation) {
         return AppUtilsKt.runInScope(new GlanceWidgetCoroutine($this, action, null, 4), $continuation);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class LayoutPlacer implements im1 {
-    public final de3 first;
+public final class LayoutPlacer implements Function1 {
+    public final Placeable first;
     public final int firstWidth;
     public final int totalWidth;
-    public final de3 middle;
+    public final Placeable middle;
     public final int middleY;
-    public final de3 last;
+    public final Placeable last;
     public final int lastWidth;
 
-    public LayoutPlacer(de3 first, int firstWidth, int totalWidth, de3 second, int dividerY, de3 last, int lastWidth) {
+    public LayoutPlacer(Placeable first, int firstWidth, int totalWidth, Placeable second, int dividerY, Placeable last, int lastWidth) {
         this.first = first;
         this.firstWidth = firstWidth;
         this.totalWidth = totalWidth;
@@ -20,9 +22,9 @@ public final class LayoutPlacer implements im1 {
     }
 
     @Override
-    public Object a(Object arg) {
+    public Object invoke(Object arg) {
         ce3 scope = (ce3) arg;
-        de3 placeable = this.first;
+        Placeable placeable = this.first;
         if (placeable != null) {
             // The offset is half the width difference, rounded half up. For totalWidth 101 and
             // firstWidth 40 it is 61 / 2 = 30.5, which rounds to 31.
@@ -33,9 +35,9 @@ public final class LayoutPlacer implements im1 {
         placeable = this.last;
         if (placeable != null) {
             // The last child's first coordinate starts at middleY plus the middle child's r.
-            ce3.l(scope, placeable, this.middleY + this.middle.r, Math.round((float)(this.totalWidth - this.lastWidth) / 2 * 1.0f));
+            ce3.l(scope, placeable, this.middleY + this.middle.width, Math.round((float)(this.totalWidth - this.lastWidth) / 2 * 1.0f));
         }
 
-        return yu4.a;
+        return Unit.INSTANCE;
     }
 }

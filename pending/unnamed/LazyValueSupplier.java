@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyValueSupplier implements gm1 {
+public final class LazyValueSupplier implements Function0 {
 
     public final LazyHolder owner;
     public final int mode;
@@ -11,7 +12,7 @@ public final class LazyValueSupplier implements gm1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int currentMode = mode;
         LazyHolder lazyHolder = owner;
         // Mode 0 reads the value held in lazyValue; any other mode asks LazyUtils.d for source.

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.io.CloseableKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -33,7 +40,7 @@ public abstract class LikeRepository {
     private static final String PREF_PENDING_LIKE_EVENTS = "pending_like_events_json";
     private static final String PREF_GLOBAL_TOP_CACHE = "global_top_cache_json";
 
-    public static final sh4 httpClient = new sh4(new LazyInitializerLambda(1));
+    public static final Lazy httpClient = new LazyValue(new LazyInitializerLambda(1));
 
     /**
      * Returns null for a null row or one whose name or URL fails the pe4.u0 check, so callers must
@@ -41,12 +48,12 @@ public abstract class LikeRepository {
      */
     public static ItemData parseStation(JSONObject row, int position) {
         if (row == null) return null;
-        String url = pe4.L0(row.optString("stream_url", row.optString("radio_url", ""))).toString();
-        String name = pe4.L0(row.optString("name", row.optString("radio_name", ""))).toString();
-        if (pe4.u0(name) || pe4.u0(url)) return null;
+        String url = StringsKt.trim(row.optString("stream_url", row.optString("radio_url", ""))).toString();
+        String name = StringsKt.trim(row.optString("name", row.optString("radio_name", ""))).toString();
+        if (StringsKt.isBlank(name) || StringsKt.isBlank(url)) return null;
         int categoryId = row.optInt("category_id", row.optInt("cid", 0));
         String country = row.optString("country_name", row.optString("category_name", "Mundo Global"));
-        if (pe4.u0(country)) country = "Mundo Global";
+        if (StringsKt.isBlank(country)) country = "Mundo Global";
         String flag = optNonBlankString(row, "flag_asset");
         if (flag == null) flag = optNonBlankString(row, "category_image_url");
         if (flag == null) flag = optNonBlankString(row, "category_image");
@@ -77,8 +84,8 @@ public abstract class LikeRepository {
      */
     public static String optNonBlankString(JSONObject row, String key) {
         if (row.has(key) && !row.isNull(key)) {
-            String value = FloatAppender.optString(row, key);
-            if (!pe4.u0(value)) return value;
+            String value = FloatAppender.optText(row, key);
+            if (!StringsKt.isBlank(value)) return value;
         }
         return null;
     }
@@ -92,33 +99,33 @@ public abstract class LikeRepository {
         boolean blockedByAdmin = WorldRadioRepository.loadApiAccessState(applicationContext)
                 .isBlocked();
         if (blockedByAdmin) {
-            return s61.r;
+            return EmptyList.INSTANCE;
         }
         // The cache is read before the request because it is the fallback for every failure below.
         List cache = readGlobalCache(applicationContext);
-        if (pe4.u0(WORLD_RADIO_GLOBAL_LIKES_API_URL)) return cache;
+        if (StringsKt.isBlank(WORLD_RADIO_GLOBAL_LIKES_API_URL)) return cache;
 
         Object result;
         try {
-            int limit = ld5.p(40, 1, 50);
+            int limit = RangesKt.coerceIn(40, 1, 50);
             String url = buildUrl(WORLD_RADIO_GLOBAL_LIKES_API_URL, Collections.singletonMap("limit", String.valueOf(limit)));
-            dw requestBuilder = new dw(9);
-            requestBuilder.z(url);
-            requestBuilder.u("Accept", "application/json");
-            requestBuilder.u("User-Agent", "SampleStationApp-Mundo/1.0");
-            ms3 response = new no3((i53) httpClient.getValue(), new rj(requestBuilder)).e();
+            RequestBuilder requestBuilder = new RequestBuilder(9);
+            requestBuilder.url(url);
+            requestBuilder.header("Accept", "application/json");
+            requestBuilder.header("User-Agent", "SampleStationApp-Mundo/1.0");
+            HttpResponse response = new HttpCall((HttpClient) httpClient.getValue(), new HttpRequest(requestBuilder)).execute();
             try {
                 // A non-success HTTP code is thrown so that it takes the same cache-fallback path
                 // as parse errors.
-                if (!(response.H)) {
-                    throw new IllegalStateException("HTTP " + response.u);
+                if (!(response.isSuccessful)) {
+                    throw new IllegalStateException("HTTP " + response.code);
                 }
 
-                String body = response.x.m();
+                String body = response.body.string();
                 JSONObject json = new JSONObject(body);
                 // A body without "status" counts as "ok". Only "ok" and "success" are accepted.
                 String status = json.optString("status", "ok");
-                if (!we4.d0(status, "ok") && !we4.d0(status, "success")) {
+                if (!CharSequenceUtils.equalsIgnoreCase(status, "ok") && !CharSequenceUtils.equalsIgnoreCase(status, "success")) {
                     throw new IllegalStateException("status=" + status);
                 }
                 JSONArray rows = json.optJSONArray("stations");
@@ -133,7 +140,7 @@ public abstract class LikeRepository {
                 }
 
                 // An empty server result removes the cache instead of storing an empty list. Later
-                // reads then return s61.r.
+                // reads then return EmptyList.INSTANCE.
                 if (!topStations.isEmpty()) {
                     saveGlobalCache(applicationContext, topStations);
                 } else {
@@ -146,16 +153,16 @@ public abstract class LikeRepository {
             } catch (Throwable e) {
                 // On failure the response goes to ec0.p together with the error before the
                 // rethrow. On success it is closed below.
-                ec0.p(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
             response.close();
         } catch (Throwable e) {
-            result = new ss3(e);
+            result = new Failure(e);
         }
-        Throwable throwable = ts3.a(result);
+        Throwable throwable = ResultUtils.exceptionOrNull(result);
         if (throwable != null) Log.w(WORLD_RADIO_LIKES_TAG, "No se pudo leer Mundo Global", throwable);
-        return (List) (!(result instanceof ss3) ? result : cache);
+        return (List) (!(result instanceof Failure) ? result : cache);
     }
 
     /**
@@ -180,12 +187,12 @@ public abstract class LikeRepository {
             try {
                 result = sendLikeEvent(applicationContext, event);
             } catch (Throwable e) {
-                result = new ss3(e);
+                result = new Failure(e);
             }
-            Throwable throwable = ts3.a(result);
+            Throwable throwable = ResultUtils.exceptionOrNull(result);
             if (throwable != null) Log.w(WORLD_RADIO_LIKES_TAG, "No se pudo enviar corazón global", throwable);
             // A thrown error and a false return both keep the event queued.
-            boolean sent = !(result instanceof ss3) && (Boolean) result;
+            boolean sent = !(result instanceof Failure) && (Boolean) result;
             if (!sent) stillPending.put(event);
         }
         // The whole queue is replaced, so it is stored as "[]" once every event has been
@@ -203,15 +210,15 @@ public abstract class LikeRepository {
         LinkedHashMap fullParams = new LinkedHashMap();
         fullParams.putAll(params);
         String apiKey = WORLD_RADIO_API_KEY;
-        if (!pe4.u0(apiKey)) {
+        if (!StringsKt.isBlank(apiKey)) {
             fullParams.put("api_key", apiKey);
         }
 
         if (fullParams.isEmpty()) return baseUrl;
         // The separator is "&" or "?" depending on pe4.l0's check of baseUrl for "?".
-        String separator = pe4.l0(baseUrl, "?", false) ? "&" : "?";
+        String separator = StringsKt.contains(baseUrl, "?", false) ? "&" : "?";
         return FloatAppender.concat(baseUrl, separator,
-                ka0.P0(
+                ListZipper.joinToString(
                         (Iterable) fullParams.entrySet(),
                         "&",
                         null,
@@ -229,7 +236,7 @@ public abstract class LikeRepository {
         Context applicationContext = context.getApplicationContext();
         boolean blockedByAdmin = WorldRadioRepository.loadApiAccessState(applicationContext)
                 .isBlocked();
-        if (blockedByAdmin || pe4.u0(WORLD_RADIO_LIKE_API_URL)) return null;
+        if (blockedByAdmin || StringsKt.isBlank(WORLD_RADIO_LIKE_API_URL)) return null;
 
         Object result;
         try {
@@ -241,22 +248,22 @@ public abstract class LikeRepository {
             params.put("action", "mine");
             params.put("device_hash", identity.deviceHash);
             params.put("app_version", getAppVersion(applicationContext));
-            if (!pe4.u0(identity.nickname)) params.put("nickname", identity.nickname);
-            if (!pe4.u0(identity.recoveryCode)) params.put("recovery_code", identity.recoveryCode);
+            if (!StringsKt.isBlank(identity.nickname)) params.put("nickname", identity.nickname);
+            if (!StringsKt.isBlank(identity.recoveryCode)) params.put("recovery_code", identity.recoveryCode);
             String url = buildUrl(WORLD_RADIO_LIKE_API_URL, params);
-            dw requestBuilder = new dw(9);
-            requestBuilder.z(url);
-            requestBuilder.u("Accept", "application/json");
-            requestBuilder.u("User-Agent", "SampleStationApp-MundoLikes/1.1");
-            requestBuilder.o();
-            ms3 response = new no3((i53) httpClient.getValue(), new rj(requestBuilder)).e();
+            RequestBuilder requestBuilder = new RequestBuilder(9);
+            requestBuilder.url(url);
+            requestBuilder.header("Accept", "application/json");
+            requestBuilder.header("User-Agent", "SampleStationApp-MundoLikes/1.1");
+            requestBuilder.get();
+            HttpResponse response = new HttpCall((HttpClient) httpClient.getValue(), new HttpRequest(requestBuilder)).execute();
             try {
-                if (!(response.H)) {
+                if (!(response.isSuccessful)) {
                     result = null;
                 } else {
-                    JSONObject json = new JSONObject(response.x.m());
+                    JSONObject json = new JSONObject(response.body.string());
                     String status = json.optString("status", "ok");
-                    if (!we4.d0(status, "ok") && !we4.d0(status, "success")) {
+                    if (!CharSequenceUtils.equalsIgnoreCase(status, "ok") && !CharSequenceUtils.equalsIgnoreCase(status, "success")) {
                         result = null;
                     } else {
                         JSONArray ids = json.optJSONArray("liked_radio_ids");
@@ -271,31 +278,31 @@ public abstract class LikeRepository {
                             // ids. The set collapses duplicates.
                             if (radioId > 0) liked.add(radioId);
                         }
-                        result = ka0.e1(liked);
+                        result = CollectionsKt.toSet(liked);
                     }
                 }
             } catch (Throwable e) {
-                ec0.p(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
             response.close();
         } catch (Throwable e) {
-            result = new ss3(e);
+            result = new Failure(e);
         }
-        Throwable throwable = ts3.a(result);
+        Throwable throwable = ResultUtils.exceptionOrNull(result);
         if (throwable != null) Log.w(WORLD_RADIO_LIKES_TAG, "No se pudieron restaurar corazones personales", throwable);
-        return (Set) (!(result instanceof ss3) ? result : null);
+        return (Set) (!(result instanceof Failure) ? result : null);
     }
 
     /**
-     * Any parse failure returns s61.r. Rows are filtered through parseStation just like a network
+     * Any parse failure returns EmptyList.INSTANCE. Rows are filtered through parseStation just like a network
      * response.
      */
     public static List readGlobalCache(Context context) {
         String raw = context.getApplicationContext().getSharedPreferences(WORLD_RADIO_LIKES_PREFS, 0)
                 .getString(PREF_GLOBAL_TOP_CACHE, null);
         if (raw == null) raw = "";
-        if (pe4.u0(raw)) return s61.r;
+        if (StringsKt.isBlank(raw)) return EmptyList.INSTANCE;
         Object result;
         try {
             JSONArray rows = new JSONArray(raw);
@@ -305,11 +312,11 @@ public abstract class LikeRepository {
                 ItemData item = parseStation(rows.optJSONObject(i), i);
                 if (item != null) stations.add(item);
             }
-            result = ka0.Y0(stations, ld5.p(40, 1, 50));
+            result = CollectionsKt.take(stations, RangesKt.coerceIn(40, 1, 50));
         } catch (Throwable e) {
-            result = new ss3(e);
+            result = new Failure(e);
         }
-        return (List) (!(result instanceof ss3) ? result : s61.r);
+        return (List) (!(result instanceof Failure) ? result : EmptyList.INSTANCE);
     }
 
     /**
@@ -319,22 +326,22 @@ public abstract class LikeRepository {
     public static void saveGlobalCache(Context context, ArrayList stations) throws JSONException {
         JSONArray rows = new JSONArray();
 
-        for (ItemData item : (List<ItemData>) ka0.Y0(stations, 50)) {
+        for (ItemData item : (List<ItemData>) CollectionsKt.take(stations, 50)) {
             JSONObject row = new JSONObject();
             row.put("id", item.id);
             row.put("radio_id", item.id);
             row.put("category_id", item.categoryId);
             row.put("country_name", item.countryName);
             String flag = item.flagAsset;
-            if (flag != null && !pe4.u0(flag)) row.put("flag_asset", flag);
+            if (flag != null && !StringsKt.isBlank(flag)) row.put("flag_asset", flag);
             row.put("name", item.name);
             row.put("stream_url", item.streamUrl);
             row.put("featured", item.featured ? 1 : 0);
             row.put("view_count", item.viewCount);
             String cover = item.coverUrl;
-            if (cover != null && !pe4.u0(cover)) row.put("cover_url", cover);
+            if (cover != null && !StringsKt.isBlank(cover)) row.put("cover_url", cover);
             String image = item.radioImage;
-            if (image != null && !pe4.u0(image)) row.put("radio_image", image);
+            if (image != null && !StringsKt.isBlank(image)) row.put("radio_image", image);
             rows.put(row);
         }
 
@@ -350,14 +357,14 @@ public abstract class LikeRepository {
      * the next write.
      */
     public static JSONArray parseJsonArray(String raw) {
-        if (raw == null || pe4.u0(raw)) return new JSONArray();
+        if (raw == null || StringsKt.isBlank(raw)) return new JSONArray();
         Object result;
         try {
             result = new JSONArray(raw);
         } catch (Throwable e) {
-            result = new ss3(e);
+            result = new Failure(e);
         }
-        return (JSONArray) (result instanceof ss3 ? new JSONArray() : result);
+        return (JSONArray) (result instanceof Failure ? new JSONArray() : result);
     }
 
     /**
@@ -365,7 +372,7 @@ public abstract class LikeRepository {
      * propagate to the caller.
      */
     public static boolean sendLikeEvent(Context context, JSONObject event) throws JSONException {
-        if (pe4.u0(WORLD_RADIO_LIKE_API_URL)) return false;
+        if (StringsKt.isBlank(WORLD_RADIO_LIKE_API_URL)) return false;
         int radioId = event.optInt("radio_id", 0);
         // Only the sign is sent: a stored delta of 5 goes out as 1 ("like"), and -3 goes out as -1
         // ("unlike").
@@ -374,42 +381,42 @@ public abstract class LikeRepository {
         if (radioId <= 0 || delta == 0) return true;
         LikeIdentity identity = loadIdentity(context);
 
-        m02 body = new m02(18);
-        body.f("radio_id", String.valueOf(radioId));
-        body.f("delta", String.valueOf(delta));
-        body.f("action", delta > 0 ? "like" : "unlike");
+        FormBuilder body = new FormBuilder(18);
+        body.add("radio_id", String.valueOf(radioId));
+        body.add("delta", String.valueOf(delta));
+        body.add("action", delta > 0 ? "like" : "unlike");
         // A missing client_event_id is sent as an empty string.
         String eventId = event.optString("client_event_id");
-        body.f("client_event_id", eventId);
+        body.add("client_event_id", eventId);
         // If the event carries no timestamp, the send time is used instead.
-        body.f("client_reported_at_ms", String.valueOf(event.optLong("client_reported_at_ms", System.currentTimeMillis())));
-        body.f("device_hash", identity.deviceHash);
-        body.f("app_version", getAppVersion(context));
-        if (!pe4.u0(identity.nickname)) body.f("nickname", identity.nickname);
-        if (!pe4.u0(identity.recoveryCode)) body.f("recovery_code", identity.recoveryCode);
+        body.add("client_reported_at_ms", String.valueOf(event.optLong("client_reported_at_ms", System.currentTimeMillis())));
+        body.add("device_hash", identity.deviceHash);
+        body.add("app_version", getAppVersion(context));
+        if (!StringsKt.isBlank(identity.nickname)) body.add("nickname", identity.nickname);
+        if (!StringsKt.isBlank(identity.recoveryCode)) body.add("recovery_code", identity.recoveryCode);
         // Unlike the GET calls, this POST sends the key in the form body rather than in the URL.
         String apiKey = WORLD_RADIO_API_KEY;
-        if (!pe4.u0(apiKey)) {
-            body.f("api_key", apiKey);
+        if (!StringsKt.isBlank(apiKey)) {
+            body.add("api_key", apiKey);
         }
 
-        dw requestBuilder = new dw(9);
-        requestBuilder.z(WORLD_RADIO_LIKE_API_URL);
-        requestBuilder.w("POST", body.h());
-        requestBuilder.u("Accept", "application/json");
-        requestBuilder.u("User-Agent", "SampleStationApp-Mundo/1.0");
-        ms3 response = new no3((i53) httpClient.getValue(), new rj(requestBuilder)).e();
+        RequestBuilder requestBuilder = new RequestBuilder(9);
+        requestBuilder.url(WORLD_RADIO_LIKE_API_URL);
+        requestBuilder.method("POST", body.build());
+        requestBuilder.header("Accept", "application/json");
+        requestBuilder.header("User-Agent", "SampleStationApp-Mundo/1.0");
+        HttpResponse response = new HttpCall((HttpClient) httpClient.getValue(), new HttpRequest(requestBuilder)).execute();
         boolean sent;
         try {
-            if (!(response.H)) {
+            if (!(response.isSuccessful)) {
                 sent = false;
             } else {
-                JSONObject json = new JSONObject(response.x.m());
+                JSONObject json = new JSONObject(response.body.string());
                 String status = json.optString("status", "ok");
-                sent = we4.d0(status, "ok") || we4.d0(status, "success");
+                sent = CharSequenceUtils.equalsIgnoreCase(status, "ok") || CharSequenceUtils.equalsIgnoreCase(status, "success");
             }
         } catch (Throwable e) {
-            ec0.p(response, e);
+            CloseableKt.closeFinally(response, e);
             throw e;
         }
         response.close();
@@ -426,22 +433,22 @@ public abstract class LikeRepository {
         try {
             profileResult = new AppFeedbackRepository(Objects.requireNonNull(applicationContext)).loadProfile();
         } catch (Throwable e) {
-            profileResult = new ss3(e);
+            profileResult = new Failure(e);
         }
-        FeedbackProfile profile = (FeedbackProfile) (profileResult instanceof ss3 ? null : profileResult);
+        FeedbackProfile profile = (FeedbackProfile) (profileResult instanceof Failure ? null : profileResult);
         String nickname = profile != null
                 ? profile.nickname
                 : null;
         if (nickname == null) nickname = "";
-        nickname = pe4.K0(60, pe4.L0(nickname).toString());
+        nickname = CharSequenceUtils.take(60, StringsKt.trim(nickname).toString());
         String recoveryCode = profile != null ? profile.recoveryCode : null;
 
-        String normalizedRecoveryCode = pe4.L0(recoveryCode != null ? recoveryCode : "").toString();
+        String normalizedRecoveryCode = StringsKt.trim(recoveryCode != null ? recoveryCode : "").toString();
         // Locale.ROOT keeps upper-casing independent of the device locale. For example, a Turkish
         // locale would turn "i" into "İ".
         recoveryCode = normalizedRecoveryCode.toUpperCase(Locale.ROOT);
 
-        recoveryCode = pe4.K0(32, recoveryCode);
+        recoveryCode = CharSequenceUtils.take(32, recoveryCode);
         return new LikeIdentity(AppIdentity.getInstallId(applicationContext), nickname, recoveryCode);
     }
 
@@ -455,8 +462,8 @@ public abstract class LikeRepository {
                     .getPackageInfo(context.getPackageName(), 0).versionName;
             result = versionName != null ? versionName : "";
         } catch (Throwable e) {
-            result = new ss3(e);
+            result = new Failure(e);
         }
-        return (String) (!(result instanceof ss3) ? result : "");
+        return (String) (!(result instanceof Failure) ? result : "");
     }
 }

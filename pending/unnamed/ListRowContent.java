@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +15,7 @@ import com.melrinix.radio.R;
  * Menu row contents selected by {@code kind}: kinds 0 to 11 draw an icon and/or a label,
  * the remaining kinds open a chooser to share a song.
  */
-public final class ListRowContent implements BinaryFunction {
+public final class ListRowContent implements Function2 {
     /**
      * Not range-checked. Any value outside 0 to 11 reaches a share branch rather than drawing.
      */
@@ -28,18 +34,18 @@ public final class ListRowContent implements BinaryFunction {
     /**
      * What p1 and p2 must be depends on kind. For 0 to 11 they are a UiComposerImpl and a boxed
      * Integer mask; for every other kind, a SongPair and a String. Every branch returns
-     * UnitResult.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // For kinds 0 to 11, p2 is a boxed change mask. The test is false only when
                     // the low two bits are exactly 2. For example, changed = 2 gives false, while
@@ -48,7 +54,7 @@ public final class ListRowContent implements BinaryFunction {
                     // Bit 0 of the mask is passed to shouldExecute on its own, next to the two-bit
                     // test.
                     int changedBit = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When shouldExecute declines, the else branch must call skipToGroupEnd in
                     // place of emitting anything. This keeps the composer positioned after this
                     // group as it was in the previous composition.
@@ -57,7 +63,7 @@ public final class ListRowContent implements BinaryFunction {
                         // startReusableNode/endNode pair. The widget_config_title string goes
                         // where the other rows pass null. Case 3 shows the same string as visible
                         // text.
-                        IconComposable.Icon(ConfigIcons.getSettingsIcon(), context.getString(R.string.widget_config_title), null, ComposeKeys.color(4287626495L), composerImpl, 3072, 4);
+                        IconKt.Icon(ConfigIcons.getSettingsIcon(), context.getString(R.string.widget_config_title), null, ColorKt.Color(4287626495L), composerImpl, 3072, 4);
                     } else {
                         // Dropping this call would leave the composer inside the group it should
                         // have skipped.
@@ -68,24 +74,24 @@ public final class ListRowContent implements BinaryFunction {
             // Row: info icon, gap, then section_info label.
             case 1:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean hasChanges = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
-                        VerticalAlignment alignment = Alignments.centerVertically;
+                        VerticalBias alignment = Alignments.CENTER_VERTICALLY;
                         // The row starts its children at the start edge and centres them
                         // vertically. The icon and text therefore line up on one axis whatever
                         // their heights.
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         // Folds the 64-bit key to 32 bits as high word XOR low word. For example,
                         // compoundKeyHash 4294967298 (high 1, low 2) gives 3. It is read before
                         // the node is opened, and setHash stores it on the node.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocals locals = composerImpl.currentCompositionLocals();
-                        MaterializedModifier modifier = ComposeHelpers.createModifier(composerImpl, modifierCompanion);
-                        NodeFactory factory = ComposeUiNodes.constructor;
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                        Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+                        Function0 factory = UiNodeOps.CONSTRUCTOR;
                         // Opens the row node that endNode(true) closes at the end of the branch.
                         // Every path in between must reach endNode. The icon, the 8-wide element
                         // and the text emitted in between become the row's children, in that
@@ -102,27 +108,27 @@ public final class ListRowContent implements BinaryFunction {
                         // These setters write to the node just created or reused, so they must
                         // stay after createNode/useNode. They apply, in order: measure policy,
                         // composition locals, key hash, the deactivation hook, then the modifier.
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setResolvedCompositionLocals, locals);
-                        NodeUpdater.setHash(composerImpl, hashCode, ComposeUiNodes.setCompositeKeyHash);
-                        NodeUpdater.apply(composerImpl, ComposeUiNodes.applyOnDeactivated);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setModifier, modifier);
+                        Updaters.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+                        Updaters.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+                        Updaters.setKeyHash(composerImpl, hashCode, UiNodeOps.SET_KEY_HASH);
+                        Updaters.reconcile(composerImpl, UiNodeOps.APPLY_ON_DEACTIVATED);
+                        Updaters.set(composerImpl, UiNodeOps.SET_MODIFIER, modifier);
                         // The icon comes from a helper, so any caching happens there, not in this
                         // branch.
-                        IconVector icon = InfoIcons.getInfoIcon();
+                        ImageVector icon = InfoIcons.getInfoIcon();
                         // This tint value is shared by cases 1, 2 and 5. Cases 0, 3, 4, 6, 8 and 9
                         // share 4287626495L, and case 7 alone uses 4294955366L.
-                        long tint = ComposeKeys.color(4294956785L);
+                        long tint = ColorKt.Color(4294956785L);
                         // Row icons are fixed at 20 by 20 and followed by an element 8 wide before
                         // the label. Cases 1 to 9 use the same sizes, so changing one row alone
                         // breaks the alignment between rows.
-                        IconComposable.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
-                        AbstractTraversal.Divider(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
+                        IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
+                        SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.section_info);
                         // Row labels use ColorPalette.textColor and otherwise default text
                         // settings. Cases 1 to 9 pass identical arguments apart from the string.
-                        TextComposable.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
-                        composerImpl.endNode(true);
+                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -131,39 +137,39 @@ public final class ListRowContent implements BinaryFunction {
             // Same row layout as case 1; only the icon source and the label differ.
             case 2:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean hasChanges = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
+                        VerticalBias alignment = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocals locals = composerImpl.currentCompositionLocals();
-                        MaterializedModifier modifier = ComposeHelpers.createModifier(composerImpl, modifierCompanion);
-                        NodeFactory factory = ComposeUiNodes.constructor;
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                        Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+                        Function0 factory = UiNodeOps.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setResolvedCompositionLocals, locals);
-                        NodeUpdater.setHash(composerImpl, hashCode, ComposeUiNodes.setCompositeKeyHash);
-                        NodeUpdater.apply(composerImpl, ComposeUiNodes.applyOnDeactivated);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setModifier, modifier);
-                        IconVector icon = KeyEventUtils.feedbackIcon;
+                        Updaters.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+                        Updaters.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+                        Updaters.setKeyHash(composerImpl, hashCode, UiNodeOps.SET_KEY_HASH);
+                        Updaters.reconcile(composerImpl, UiNodeOps.APPLY_ON_DEACTIVATED);
+                        Updaters.set(composerImpl, UiNodeOps.SET_MODIFIER, modifier);
+                        ImageVector icon = KeyEventUtils.feedbackIcon;
                         // A null field means the icon has not been built yet. After the first
                         // build, every recomposition takes the stored vector and skips the path
                         // code below.
                         if (icon == null) {
                             // Built once and cached
-                            VectorBuilder builder = new VectorBuilder("Filled.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
-                            SolidBrush fill = new SolidBrush(ColorPalette.defaultFill);
-                            VectorPath path = new VectorPath(1);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = ImageVector.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(ColorValue.BLACK);
+                            PathBuilder path = new PathBuilder();
                             // Each close() ends a subpath. Every later moveTo starts another
                             // subpath of the same path, filled with the one brush.
                             path.moveTo(20.0F, 2.0F);
@@ -188,18 +194,18 @@ public final class ListRowContent implements BinaryFunction {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(4.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             icon = builder.build();
                             // Stored in a static field, so the built vector is shared by every
                             // instance of this class and every other reader of that field.
                             KeyEventUtils.feedbackIcon = icon;
                         }
-                        long tint = ComposeKeys.color(4294956785L);
-                        IconComposable.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
-                        AbstractTraversal.Divider(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
+                        long tint = ColorKt.Color(4294956785L);
+                        IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
+                        SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.feedback_title);
-                        TextComposable.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
-                        composerImpl.endNode(true);
+                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -209,38 +215,38 @@ public final class ListRowContent implements BinaryFunction {
             // widget_config_title label.
             case 3:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean hasChanges = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
+                        VerticalBias alignment = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocals locals = composerImpl.currentCompositionLocals();
-                        MaterializedModifier modifier = ComposeHelpers.createModifier(composerImpl, modifierCompanion);
-                        NodeFactory factory = ComposeUiNodes.constructor;
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                        Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+                        Function0 factory = UiNodeOps.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setResolvedCompositionLocals, locals);
-                        NodeUpdater.setHash(composerImpl, hashCode, ComposeUiNodes.setCompositeKeyHash);
-                        NodeUpdater.apply(composerImpl, ComposeUiNodes.applyOnDeactivated);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setModifier, modifier);
-                        IconVector icon = StateFlowFactory.buildIcon;
+                        Updaters.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+                        Updaters.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+                        Updaters.setKeyHash(composerImpl, hashCode, UiNodeOps.SET_KEY_HASH);
+                        Updaters.reconcile(composerImpl, UiNodeOps.APPLY_ON_DEACTIVATED);
+                        Updaters.set(composerImpl, UiNodeOps.SET_MODIFIER, modifier);
+                        ImageVector icon = StateFlowFactory.buildIcon;
                         // Same build-once pattern as the feedback icon, cached in
                         // StateFlowFactory.buildIcon.
                         if (icon == null) {
                             // Built once and cached
-                            VectorBuilder builder = new VectorBuilder("Filled.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
-                            SolidBrush fill = new SolidBrush(ColorPalette.defaultFill);
-                            VectorPath path = new VectorPath(1);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = ImageVector.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(ColorValue.BLACK);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(22.7F, 19.0F);
                             path.lineToRelative(-9.1F, -9.1F);
                             path.curveToRelative(0.9F, -2.3F, 0.4F, -5.0F, -1.5F, -6.9F);
@@ -255,16 +261,16 @@ public final class ListRowContent implements BinaryFunction {
                             path.lineToRelative(2.3F, -2.3F);
                             path.curveToRelative(0.5F, -0.4F, 0.5F, -1.1F, 0.1F, -1.4F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             icon = builder.build();
                             StateFlowFactory.buildIcon = icon;
                         }
-                        long tint = ComposeKeys.color(4287626495L);
-                        IconComposable.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
-                        AbstractTraversal.Divider(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
+                        long tint = ColorKt.Color(4287626495L);
+                        IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
+                        SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.widget_config_title);
-                        TextComposable.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
-                        composerImpl.endNode(true);
+                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -273,37 +279,37 @@ public final class ListRowContent implements BinaryFunction {
             // Same row layout as case 1, with the shop icon and the view_more_apps label.
             case 4:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean hasChanges = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
+                        VerticalBias alignment = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocals locals = composerImpl.currentCompositionLocals();
-                        MaterializedModifier modifier = ComposeHelpers.createModifier(composerImpl, modifierCompanion);
-                        NodeFactory factory = ComposeUiNodes.constructor;
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                        Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+                        Function0 factory = UiNodeOps.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setResolvedCompositionLocals, locals);
-                        NodeUpdater.setHash(composerImpl, hashCode, ComposeUiNodes.setCompositeKeyHash);
-                        NodeUpdater.apply(composerImpl, ComposeUiNodes.applyOnDeactivated);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setModifier, modifier);
-                        IconVector icon = ComposeHelpers.shopIcon;
+                        Updaters.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+                        Updaters.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+                        Updaters.setKeyHash(composerImpl, hashCode, UiNodeOps.SET_KEY_HASH);
+                        Updaters.reconcile(composerImpl, UiNodeOps.APPLY_ON_DEACTIVATED);
+                        Updaters.set(composerImpl, UiNodeOps.SET_MODIFIER, modifier);
+                        ImageVector icon = ComposeHelpers.shopIcon;
                         // Same build-once pattern, cached in ComposeHelpers.shopIcon.
                         if (icon == null) {
                             // Built once and cached
-                            VectorBuilder builder = new VectorBuilder("Filled.Shop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
-                            SolidBrush fill = new SolidBrush(ColorPalette.defaultFill);
-                            VectorPath path = new VectorPath(1);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = ImageVector.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(ColorValue.BLACK);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(16.0F, 6.0F);
                             path.lineTo(16.0F, 4.0F);
                             path.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
@@ -329,16 +335,16 @@ public final class ListRowContent implements BinaryFunction {
                             path.lineToRelative(7.5F, 4.0F);
                             path.lineTo(9.0F, 18.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             icon = builder.build();
                             ComposeHelpers.shopIcon = icon;
                         }
-                        long tint = ComposeKeys.color(4287626495L);
-                        IconComposable.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
-                        AbstractTraversal.Divider(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
+                        long tint = ColorKt.Color(4287626495L);
+                        IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
+                        SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.view_more_apps);
-                        TextComposable.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
-                        composerImpl.endNode(true);
+                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -348,38 +354,38 @@ public final class ListRowContent implements BinaryFunction {
             // label.
             case 5:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean hasChanges = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
+                        VerticalBias alignment = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocals locals = composerImpl.currentCompositionLocals();
-                        MaterializedModifier modifier = ComposeHelpers.createModifier(composerImpl, modifierCompanion);
-                        NodeFactory factory = ComposeUiNodes.constructor;
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                        Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+                        Function0 factory = UiNodeOps.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setResolvedCompositionLocals, locals);
-                        NodeUpdater.setHash(composerImpl, hashCode, ComposeUiNodes.setCompositeKeyHash);
-                        NodeUpdater.apply(composerImpl, ComposeUiNodes.applyOnDeactivated);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setModifier, modifier);
+                        Updaters.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+                        Updaters.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+                        Updaters.setKeyHash(composerImpl, hashCode, UiNodeOps.SET_KEY_HASH);
+                        Updaters.reconcile(composerImpl, UiNodeOps.APPLY_ON_DEACTIVATED);
+                        Updaters.set(composerImpl, UiNodeOps.SET_MODIFIER, modifier);
                         // The icon comes from a helper with no null check here, unlike cases 2, 3,
                         // 4 and 9.
-                        IconVector icon = WorldRadioUi.createCreditCardIcon();
-                        long tint = ComposeKeys.color(4294956785L);
-                        IconComposable.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
-                        AbstractTraversal.Divider(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
+                        ImageVector icon = WorldRadioUi.createCreditCardIcon();
+                        long tint = ColorKt.Color(4294956785L);
+                        IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
+                        SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.subscriptions_title);
-                        TextComposable.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
-                        composerImpl.endNode(true);
+                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -388,36 +394,36 @@ public final class ListRowContent implements BinaryFunction {
             // Same row layout as case 1, with the weather icon and the weather label.
             case 6:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean hasChanges = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
+                        VerticalBias alignment = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocals locals = composerImpl.currentCompositionLocals();
-                        MaterializedModifier modifier = ComposeHelpers.createModifier(composerImpl, modifierCompanion);
-                        NodeFactory factory = ComposeUiNodes.constructor;
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                        Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+                        Function0 factory = UiNodeOps.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setResolvedCompositionLocals, locals);
-                        NodeUpdater.setHash(composerImpl, hashCode, ComposeUiNodes.setCompositeKeyHash);
-                        NodeUpdater.apply(composerImpl, ComposeUiNodes.applyOnDeactivated);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setModifier, modifier);
-                        IconVector icon = WrappedStreamMetadata.getWeatherIcon();
-                        long tint = ComposeKeys.color(4287626495L);
-                        IconComposable.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
-                        AbstractTraversal.Divider(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
+                        Updaters.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+                        Updaters.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+                        Updaters.setKeyHash(composerImpl, hashCode, UiNodeOps.SET_KEY_HASH);
+                        Updaters.reconcile(composerImpl, UiNodeOps.APPLY_ON_DEACTIVATED);
+                        Updaters.set(composerImpl, UiNodeOps.SET_MODIFIER, modifier);
+                        ImageVector icon = WrappedStreamMetadata.getWeatherIcon();
+                        long tint = ColorKt.Color(4287626495L);
+                        IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
+                        SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.weather);
-                        TextComposable.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
-                        composerImpl.endNode(true);
+                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -427,36 +433,36 @@ public final class ListRowContent implements BinaryFunction {
             // with another row.
             case 7:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean hasChanges = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
+                        VerticalBias alignment = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocals locals = composerImpl.currentCompositionLocals();
-                        MaterializedModifier modifier = ComposeHelpers.createModifier(composerImpl, modifierCompanion);
-                        NodeFactory factory = ComposeUiNodes.constructor;
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                        Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+                        Function0 factory = UiNodeOps.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setResolvedCompositionLocals, locals);
-                        NodeUpdater.setHash(composerImpl, hashCode, ComposeUiNodes.setCompositeKeyHash);
-                        NodeUpdater.apply(composerImpl, ComposeUiNodes.applyOnDeactivated);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setModifier, modifier);
-                        IconVector icon = SettingsIcons.getNotificationsIcon();
-                        long tint = ComposeKeys.color(4294955366L);
-                        IconComposable.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
-                        AbstractTraversal.Divider(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
+                        Updaters.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+                        Updaters.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+                        Updaters.setKeyHash(composerImpl, hashCode, UiNodeOps.SET_KEY_HASH);
+                        Updaters.reconcile(composerImpl, UiNodeOps.APPLY_ON_DEACTIVATED);
+                        Updaters.set(composerImpl, UiNodeOps.SET_MODIFIER, modifier);
+                        ImageVector icon = SettingsIcons.getNotificationsIcon();
+                        long tint = ColorKt.Color(4294955366L);
+                        IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
+                        SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.notifications);
-                        TextComposable.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
-                        composerImpl.endNode(true);
+                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -466,36 +472,36 @@ public final class ListRowContent implements BinaryFunction {
             // row does not share anything; only kinds 12 and above start a chooser.
             case 8:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean hasChanges = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
+                        VerticalBias alignment = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocals locals = composerImpl.currentCompositionLocals();
-                        MaterializedModifier modifier = ComposeHelpers.createModifier(composerImpl, modifierCompanion);
-                        NodeFactory factory = ComposeUiNodes.constructor;
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                        Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+                        Function0 factory = UiNodeOps.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setResolvedCompositionLocals, locals);
-                        NodeUpdater.setHash(composerImpl, hashCode, ComposeUiNodes.setCompositeKeyHash);
-                        NodeUpdater.apply(composerImpl, ComposeUiNodes.applyOnDeactivated);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setModifier, modifier);
-                        IconVector icon = ShareIcons.getShareIcon();
-                        long tint = ComposeKeys.color(4287626495L);
-                        IconComposable.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
-                        AbstractTraversal.Divider(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
+                        Updaters.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+                        Updaters.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+                        Updaters.setKeyHash(composerImpl, hashCode, UiNodeOps.SET_KEY_HASH);
+                        Updaters.reconcile(composerImpl, UiNodeOps.APPLY_ON_DEACTIVATED);
+                        Updaters.set(composerImpl, UiNodeOps.SET_MODIFIER, modifier);
+                        ImageVector icon = ShareIcons.getShareIcon();
+                        long tint = ColorKt.Color(4287626495L);
+                        IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
+                        SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.share_app);
-                        TextComposable.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
-                        composerImpl.endNode(true);
+                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -504,37 +510,37 @@ public final class ListRowContent implements BinaryFunction {
             // Same row layout as case 1, with the email icon and the contact label.
             case 9:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean hasChanges = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
+                        VerticalBias alignment = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocals locals = composerImpl.currentCompositionLocals();
-                        MaterializedModifier modifier = ComposeHelpers.createModifier(composerImpl, modifierCompanion);
-                        NodeFactory factory = ComposeUiNodes.constructor;
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                        Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+                        Function0 factory = UiNodeOps.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setResolvedCompositionLocals, locals);
-                        NodeUpdater.setHash(composerImpl, hashCode, ComposeUiNodes.setCompositeKeyHash);
-                        NodeUpdater.apply(composerImpl, ComposeUiNodes.applyOnDeactivated);
-                        NodeUpdater.set(composerImpl, ComposeUiNodes.setModifier, modifier);
-                        IconVector icon = ContactIcons.emailIcon;
+                        Updaters.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+                        Updaters.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+                        Updaters.setKeyHash(composerImpl, hashCode, UiNodeOps.SET_KEY_HASH);
+                        Updaters.reconcile(composerImpl, UiNodeOps.APPLY_ON_DEACTIVATED);
+                        Updaters.set(composerImpl, UiNodeOps.SET_MODIFIER, modifier);
+                        ImageVector icon = ContactIcons.emailIcon;
                         // Same build-once pattern, cached in ContactIcons.emailIcon.
                         if (icon == null) {
                             // Built once and cached
-                            VectorBuilder builder = new VectorBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
-                            SolidBrush fill = new SolidBrush(ColorPalette.defaultFill);
-                            VectorPath path = new VectorPath(1);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = ImageVector.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(ColorValue.BLACK);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(20.0F, 4.0F);
                             path.lineTo(4.0F, 4.0F);
                             path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -553,16 +559,16 @@ public final class ListRowContent implements BinaryFunction {
                             path.lineToRelative(8.0F, -5.0F);
                             path.verticalLineToRelative(2.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             icon = builder.build();
                             ContactIcons.emailIcon = icon;
                         }
-                        long tint = ComposeKeys.color(4287626495L);
-                        IconComposable.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
-                        AbstractTraversal.Divider(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
+                        long tint = ColorKt.Color(4287626495L);
+                        IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
+                        SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.contact);
-                        TextComposable.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
-                        composerImpl.endNode(true);
+                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -571,16 +577,16 @@ public final class ListRowContent implements BinaryFunction {
             // Kinds 10 and 11 draw only a small label, not a full row.
             case 10:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean hasChanges = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         String label = context.getString(R.string.sleep_timer);
                         // Label-only content with no row node and no icon. It passes 0L where the
                         // rows pass ColorPalette.textColor, and fixes the size at 12 sp.
-                        TextComposable.Text(label, null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
+                        TextKt.Text(label, null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                                 262126);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -589,15 +595,15 @@ public final class ListRowContent implements BinaryFunction {
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean hasChanges = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         String label = context.getString(R.string.alarm);
                         // Same text settings as case 10; only the string differs.
-                        TextComposable.Text(label, null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
+                        TextKt.Text(label, null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                                 262126);
                     } else {
                         composerImpl.skipToGroupEnd();

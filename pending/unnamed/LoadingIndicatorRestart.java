@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda: recomposition calls content again with the arguments captured from the first
  * call.
  */
 public final class LoadingIndicatorRestart implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final float width;
     public final long borderColor;
@@ -14,7 +17,7 @@ public final class LoadingIndicatorRestart implements Function2 {
     public final int changed;
     public final int flags;
 
-    public LoadingIndicatorRestart(UiModifier modifier, long color, float width, long borderColor, int shape, float elevation, int changed, int flags) {
+    public LoadingIndicatorRestart(Modifier modifier, long color, float width, long borderColor, int shape, float elevation, int changed, int flags) {
         this.modifier = modifier;
         this.color = color;
         this.width = width;
@@ -31,7 +34,7 @@ public final class LoadingIndicatorRestart implements Function2 {
         ((Integer) obj2).intValue();
         // The second argument is ignored. Setting bit 0 of changed forces the restarted call to
         // execute instead of being skipped.
-        LoadingIndicator.content(this.modifier, this.color, this.width, this.borderColor, this.shape, this.elevation, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.flags);
+        LoadingIndicator.content(this.modifier, this.color, this.width, this.borderColor, this.shape, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
 import android.os.Looper;
 
@@ -27,28 +30,28 @@ public abstract class MainDispatcherLoader {
         }
 
         // Ładowanie fabryki dispatchera Main
-        lc factory = null;
+        AndroidDispatcherFactory factory = null;
         Iterator loader;
         try {
-            loader = Arrays.asList(new lc[]{
-                    new lc()
+            loader = Arrays.asList(new AndroidDispatcherFactory[]{
+                    new AndroidDispatcherFactory()
             }).iterator();
         } catch (Throwable e) {
             // Any failure building the iterator is rethrown as ServiceConfigurationError with the
             // same message and cause.
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        Iterator it = f24.W(new th0(new zm(3, loader))).iterator();
+        Iterator it = SequencesKt.toList(new ConstrainedOnceSequence(new SequenceSource(3, loader))).iterator();
 
         if (it.hasNext()) {
-            factory = (lc) it.next();
+            factory = (AndroidDispatcherFactory) it.next();
             // Only the first factory is used. The rest are only passed through getClass(), which
             // throws on a null entry.
             if (it.hasNext()) {
                 factory.getClass();
 
                 while (it.hasNext()) {
-                    lc next = (lc) it.next();
+                    AndroidDispatcherFactory next = (AndroidDispatcherFactory) it.next();
                     next.getClass();
                 }
             }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref;
+
 import java.util.List;
 
 /**
  * Kind 0 sizes from the constraints, kind 1 lays out a slider, and any other kind lays out an
  * optional text child.
  */
-public final class MeasurePolicyImpl implements rl2 {
+public final class MeasurePolicyImpl implements MeasurePolicy {
 
     public final int kind;
 
@@ -18,77 +23,77 @@ public final class MeasurePolicyImpl implements rl2 {
     }
 
     @Override
-    public final sl2 d(tl2 layout, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope layout, List list, long constraints) {
         int kind = this.kind;
         Object payload = this.payload;
-        t61 emptyAlignmentLines = t61.r;
+        Map emptyAlignmentLines = MapsKt.emptyMap();
         switch (kind) {
             case 0:
-                return layout.H(zh0.i(constraints), zh0.h(constraints), emptyAlignmentLines, new u0(18, list, this));
+                return layout.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), emptyAlignmentLines, new u0(18, list, this));
             case 1: {
                 // Slider layout: measures the thumb first, then the track in the remaining space.
                 d94 sliderState = (d94) payload;
                 float[] steps = sliderState.e;
-                h83 orientation = sliderState.k;
+                Orientation orientation = sliderState.k;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ml2 thumbMeasurable = (ml2) list.get(i);
+                    Measurable thumbMeasurable = (Measurable) list.get(i);
                     // Only the first child tagged THUMB and the first tagged TRACK are used; if
                     // either is missing, the error path runs instead of a layout.
                     if (k12.x(thumbMeasurable) == k84.THUMB) {
-                        de3 thumb = thumbMeasurable.w(constraints);
+                        Placeable thumb = thumbMeasurable.measure(constraints);
                         int trackSearchSize = list.size();
                         for (int j = 0; j < trackSearchSize; j++) {
-                            ml2 trackMeasurable = (ml2) list.get(j);
+                            Measurable trackMeasurable = (Measurable) list.get(j);
                             if (k12.x(trackMeasurable) == k84.TRACK) {
-                                h83 vertical = h83.Vertical;
-                                de3 track;
+                                Orientation vertical = Orientation.Vertical;
+                                Placeable track;
                                 if (orientation == vertical) {
                                     // The track gets the constraints reduced by the thumb's height
                                     // or width, e.g. max width 300 and thumb width 20 leave the
                                     // track 280 and the total within 300.
-                                    track = trackMeasurable.w(zh0.b(0, 0, 0, 0, 14, bi0.j(0, -thumb.s, 1, constraints)));
+                                    track = trackMeasurable.measure(Constraints.copy(0, 0, 0, 0, 14, bi0.j(0, -thumb.height, 1, constraints)));
                                 } else {
-                                    track = trackMeasurable.w(zh0.b(0, 0, 0, 0, 11, bi0.j(-thumb.r, 0, 2, constraints)));
+                                    track = trackMeasurable.measure(Constraints.copy(0, 0, 0, 0, 11, bi0.j(-thumb.width, 0, 2, constraints)));
                                 }
-                                wp3 thumbOffset = new wp3();
+                                Ref.IntRef thumbOffset = new Ref.IntRef();
                                 float fraction = sliderState.b();
                                 steps.getClass();
-                                if (!a32.m(fraction, steps.length == 0 ? null : Float.valueOf(steps[0]))) {
-                                    a32.m(fraction, an.u0(steps));
+                                if (!Intrinsics.areEqual(fraction, steps.length == 0 ? null : Float.valueOf(steps[0]))) {
+                                    Intrinsics.areEqual(fraction, an.u0(steps));
                                 }
-                                track.V(b94.f);
+                                track.get(b94.f);
                                 int width;
                                 int height;
                                 int trackX;
                                 int trackY;
                                 int thumbX;
                                 if (orientation == vertical) {
-                                    width = Math.max(track.r, thumb.r);
-                                    int thumbHeight = thumb.s;
-                                    int trackHeight = track.s;
+                                    width = Math.max(track.width, thumb.width);
+                                    int thumbHeight = thumb.height;
+                                    int trackHeight = track.height;
                                     height = thumbHeight + trackHeight;
-                                    trackX = (width - track.r) / 2;
+                                    trackX = (width - track.width) / 2;
                                     trackY = thumbHeight / 2;
-                                    thumbX = (width - thumb.r) / 2;
+                                    thumbX = (width - thumb.width) / 2;
                                     // The thumb moves along the track by fraction, e.g. track
                                     // height 200 and fraction 0.25 give 50.
-                                    thumbOffset.r = el2.J(trackHeight * fraction);
+                                    thumbOffset.element = el2.J(trackHeight * fraction);
                                 } else {
-                                    width = thumb.r + track.r;
-                                    height = Math.max(track.s, thumb.s);
+                                    width = thumb.width + track.width;
+                                    height = Math.max(track.height, thumb.height);
                                     // The track starts half a thumb in, so a thumb centered at
                                     // either end of the track stays inside the width.
-                                    trackX = thumb.r / 2;
-                                    trackY = (height - track.s) / 2;
-                                    thumbX = el2.J(track.r * fraction);
-                                    thumbOffset.r = (height - thumb.s) / 2;
+                                    trackX = thumb.width / 2;
+                                    trackY = (height - track.height) / 2;
+                                    thumbX = el2.J(track.width * fraction);
+                                    thumbOffset.element = (height - thumb.height) / 2;
                                 }
                                 // The measured size is written back to the slider state on every
                                 // measure pass.
                                 sliderState.f.h(width);
                                 sliderState.g.h(height);
-                                return layout.H(width, height, emptyAlignmentLines, new x84(track, trackX, trackY, thumb, thumbX, thumbOffset));
+                                return layout.layout(width, height, emptyAlignmentLines, new x84(track, trackX, trackY, thumb, thumbX, thumbOffset));
                             }
                         }
                         af2.b("Collection contains no element matching the predicate.");
@@ -101,7 +106,7 @@ public final class MeasurePolicyImpl implements rl2 {
                 return null;
             }
             default: {
-                de3 textPlaceable;
+                Placeable textPlaceable;
                 // A null payload means there is no text child; the size then comes only from the
                 // minimum heights.
                 if (payload != null) {
@@ -113,9 +118,9 @@ public final class MeasurePolicyImpl implements rl2 {
                             is0.d();
                             return null;
                         }
-                        ml2 measurable = (ml2) list.get(i);
-                        if (a32.n(k12.x(measurable), "text")) {
-                            textPlaceable = measurable.w(zh0.b(0, 0, 0, 0, 11, constraints));
+                        Measurable measurable = (Measurable) list.get(i);
+                        if (Intrinsics.areEqual(k12.x(measurable), "text")) {
+                            textPlaceable = measurable.measure(Constraints.copy(0, 0, 0, 0, 11, constraints));
                             break;
                         }
                         i++;
@@ -123,15 +128,15 @@ public final class MeasurePolicyImpl implements rl2 {
                 } else {
                     textPlaceable = null;
                 }
-                int width = Math.max(textPlaceable != null ? textPlaceable.r : 0, 0);
-                int minHeight = layout.n0(si4.a);
-                int textHeight = 0 + (textPlaceable != null ? textPlaceable.s : 0);
+                int width = Math.max(textPlaceable != null ? textPlaceable.width : 0, 0);
+                int minHeight = layout.roundToPx(si4.a);
+                int textHeight = 0 + (textPlaceable != null ? textPlaceable.height : 0);
                 // Height is at least n0(si4.a), e.g. a minimum of 48 beats 16 plus a text height
                 // of 20.
-                int height = Math.max(minHeight, layout.f0(si4.e) + textHeight);
-                Integer firstBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.V(r8.a)) : null;
-                Integer lastBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.V(r8.b)) : null;
-                return layout.H(width, height, emptyAlignmentLines, new ri4(textPlaceable, null, layout, width, height, firstBaseline, lastBaseline));
+                int height = Math.max(minHeight, layout.roundToPx(si4.e) + textHeight);
+                Integer firstBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(r8.a)) : null;
+                Integer lastBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(r8.b)) : null;
+                return layout.layout(width, height, emptyAlignmentLines, new ri4(textPlaceable, null, layout, width, height, firstBaseline, lastBaseline));
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import android.os.Build
@@ -156,8 +157,8 @@ internal suspend fun runDelayedRefresh(
 internal suspend fun syncMutableState(
     scroller: IndexScroller,
     index: Int,
-    source: MutableValueState<Long>,
-    destination: MutableValueState<Long>,
+    source: MutableState<Long>,
+    destination: MutableState<Long>,
 ) {
     // Example: source 7 and destination 5 copies 7 and scrolls. Source 0, or equal values, changes
     // nothing and skips the scroll.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.AccessibilityDelegateCompat;
 
 import android.graphics.Rect;
 import android.os.Bundle;

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.glance.semantics.SemanticsModifier;
+import androidx.glance.ColorFilterParams;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.glance.ImageProvider;
+import androidx.glance.GlanceModifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -8,7 +19,7 @@ import java.util.Map;
  * One Function2 whose behaviour is chosen by kind. Each constant below selects one case of invoke,
  * and the first constructor argument is 2 for all of them.
  */
-public final class NodeUpdater extends LambdaBase implements Function2 {
+public final class NodeUpdater extends Lambda implements Function2 {
     public static final NodeUpdater SET_UPDATE_BLOCK = new NodeUpdater(2, 0);
     public static final NodeUpdater SET_RELEASE_BLOCK = new NodeUpdater(2, 1);
     public static final NodeUpdater SET_MODIFIER = new NodeUpdater(2, 2);
@@ -42,7 +53,7 @@ public final class NodeUpdater extends LambdaBase implements Function2 {
     public final int kind;
 
     /**
-     * The first argument goes to LambdaBase, and the second becomes kind, which picks the switch
+     * The first argument goes to Lambda, and the second becomes kind, which picks the switch
      * case.
      */
     public NodeUpdater(int i, int i2) {
@@ -54,7 +65,7 @@ public final class NodeUpdater extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 to 28 have their own case. The default handles kind 29 and any other value.
         int i = this.kind;
-        FilterParams params = null;
+        ColorFilterParams params = null;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -74,22 +85,22 @@ public final class NodeUpdater extends LambdaBase implements Function2 {
                 return unit;
             case 3:
                 LayoutNode layoutNode4 = (LayoutNode) obj;
-                Extras lw = (Extras) obj2;
+                PixelDensity lw = (PixelDensity) obj2;
                 ResourceKeys.holderOf(layoutNode4).setDensity(lw);
                 return unit;
             case 4:
                 LayoutNode layoutNode5 = (LayoutNode) obj;
-                LifecycleOwnerRef hd = (LifecycleOwnerRef) obj2;
+                LifecycleOwner hd = (LifecycleOwner) obj2;
                 ResourceKeys.holderOf(layoutNode5).setLifecycleOwner(hd);
                 return unit;
             case 5:
                 LayoutNode layoutNode6 = (LayoutNode) obj;
-                SavedStateRegistryOwnerRef registryOwner = (SavedStateRegistryOwnerRef) obj2;
+                SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) obj2;
                 ResourceKeys.holderOf(layoutNode6).setSavedStateRegistryOwner(registryOwner);
                 return unit;
             case 6:
                 LayoutNode layoutNode7 = (LayoutNode) obj;
-                CreationExtras creationExtras = (CreationExtras) obj2;
+                LayoutDirection creationExtras = (LayoutDirection) obj2;
                 View view = ResourceKeys.holderOf(layoutNode7);
                 // Ordinal 0 maps to direction 0 and ordinal 1 to direction 1. Any other ordinal
                 // calls Errors.noWhenBranchMatched and returns null instead of unit.
@@ -116,13 +127,13 @@ public final class NodeUpdater extends LambdaBase implements Function2 {
                 // True only when both phases are the same and that phase is PostExit.
                 return phase == nextPhase && nextPhase == TransitionPhase.PostExit;
             case 9:
-                ((BoxElement) obj).modifier = (WidgetModifier) obj2;
+                ((BoxElement) obj).modifier = (GlanceModifier) obj2;
                 return unit;
             case 10:
                 ((BoxElement) obj).contentAlignment = (Alignment) obj2;
                 return unit;
             case 11:
-                ((RowColumnElement) obj).modifier = (WidgetModifier) obj2;
+                ((RowColumnElement) obj).modifier = (GlanceModifier) obj2;
                 return unit;
             case 12:
                 ((RowColumnElement) obj).horizontalAlignment = ((HorizontalValue) obj2).value;
@@ -132,16 +143,16 @@ public final class NodeUpdater extends LambdaBase implements Function2 {
                 return unit;
             case 14:
                 String str = (String) obj;
-                WidgetModifierElement widgetElement = (WidgetModifierElement) obj2;
+                GlanceModifier.Element widgetElement = (GlanceModifier.Element) obj2;
                 // Joins elements into a comma-separated string: "" plus A gives "A", and "A" plus
                 // B gives "A, B".
                 return str.length() == 0 ? widgetElement.toString() : str + ", " + widgetElement;
             case 15:
                 String str2 = (String) obj;
-                ModifierElement modifierElement = (ModifierElement) obj2;
+                Modifier.Element modifierElement = (Modifier.Element) obj2;
                 return str2.length() == 0 ? modifierElement.toString() : str2 + ", " + modifierElement;
             case 16:
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Only the low two bits matter. When they equal 2 the group counts as unchanged,
                 // and bit 0 is passed separately. For example, 2 gives changed false and bit 0,
@@ -154,7 +165,7 @@ public final class NodeUpdater extends LambdaBase implements Function2 {
                 }
                 return unit;
             case 17:
-                ComposeScope scope2 = (ComposeScope) obj;
+                Composer scope2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
                 Composer nf2 = (Composer) scope2;
@@ -163,7 +174,7 @@ public final class NodeUpdater extends LambdaBase implements Function2 {
                 }
                 return unit;
             case 18:
-                ComposeScope scope3 = (ComposeScope) obj;
+                Composer scope3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 boolean changed3 = (intValue3 & 3) != 2;
                 Composer nf3 = (Composer) scope3;
@@ -172,7 +183,7 @@ public final class NodeUpdater extends LambdaBase implements Function2 {
                 }
                 return unit;
             case 19:
-                ComposeScope scope4 = (ComposeScope) obj;
+                Composer scope4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 boolean changed4 = (intValue4 & 3) != 2;
                 Composer nf4 = (Composer) scope4;
@@ -187,7 +198,7 @@ public final class NodeUpdater extends LambdaBase implements Function2 {
                 return unit;
             case 21:
                 UiNode uiNode2 = (UiNode) obj;
-                NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) obj2;
+                MeasurePolicy measurePolicy = (MeasurePolicy) obj2;
                 ((LayoutNode) uiNode2).setMeasurePolicy(measurePolicy);
                 return unit;
             case 22:
@@ -197,21 +208,21 @@ public final class NodeUpdater extends LambdaBase implements Function2 {
                 return unit;
             case 23:
                 UiNode uiNode4 = (UiNode) obj;
-                LocalMap localMap = (LocalMap) obj2;
+                CompositionLocalMap localMap = (CompositionLocalMap) obj2;
                 LayoutNode layoutNode9 = (LayoutNode) uiNode4;
                 // The map is stored first, and density, layout direction and view configuration
                 // are then read from it in that order.
                 layoutNode9.localMap = localMap;
                 NodeChain nodeChain = layoutNode9.nodes;
-                LocalKey densityKey = Locals.LOCAL_DENSITY;
+                LocalKey densityKey = HostLocals.DENSITY;
                 // getClass throws NullPointerException on a null map before any local is read. A
                 // map that is not a Density fails the cast.
-                Density density = (Density) localMap;
+                CompositionLocalMap density = (CompositionLocalMap) localMap;
                 density.getClass();
-                layoutNode9.setDensity((Extras) LocalReader.read(density, densityKey));
-                LocalKey directionKey = Locals.LOCAL_LAYOUT_DIRECTION;
-                Density density2 = (Density) localMap;
-                CreationExtras newDirection = (CreationExtras) LocalReader.read(density2, directionKey);
+                layoutNode9.setDensity((PixelDensity) CompositionLocalMap.read(density, densityKey));
+                LocalKey directionKey = HostLocals.LAYOUT_DIRECTION;
+                CompositionLocalMap density2 = (CompositionLocalMap) localMap;
+                LayoutDirection newDirection = (LayoutDirection) CompositionLocalMap.read(density2, directionKey);
                 // Only a real change invalidates measurement, the parent's layer and this node's
                 // layers, then notifies every chain node from head along child.
                 if (layoutNode9.layoutDirection != newDirection) {
@@ -222,27 +233,27 @@ public final class NodeUpdater extends LambdaBase implements Function2 {
                         parent.invalidateLayer();
                     }
                     layoutNode9.invalidateLayers();
-                    ChainNode chainNode = (ChainNode) nodeChain.head;
+                    ModifierNode chainNode = (ModifierNode) nodeChain.head;
                     while (chainNode != null) {
                         chainNode.onLayoutDirectionChanged();
                         chainNode = chainNode.child;
                     }
                 }
-                layoutNode9.setViewConfiguration((ViewConfig) LocalReader.read(density2, Locals.LOCAL_VIEW_CONFIGURATION));
+                layoutNode9.setViewConfiguration((ViewConfig) CompositionLocalMap.read(density2, Locals.LOCAL_VIEW_CONFIGURATION));
                 // Tell every node that reads locals (kind 0x8000) that the local map changed
-                ChainNode current = (ChainNode) nodeChain.head;
+                ModifierNode current = (ModifierNode) nodeChain.head;
                 // This dereferences head, so the chain must have one. If no node in the chain has
                 // bit 0x8000 in aggregateKinds, the walk is skipped.
                 if ((current.aggregateKinds & 0x8000) != 0) {
                     while (current != null) {
                         if ((current.kinds & 0x8000) != 0) {
-                            ChainNode node = current;
+                            ModifierNode node = current;
                             NodeVector stack = null;
                             while (node != null) {
                                 // An attached host is invalidated at once. A detached host is only
                                 // flagged with updatePending.
                                 if (node instanceof LocalConsumerNode) {
-                                    ChainNode host = node.host;
+                                    ModifierNode host = node.host;
                                     if (host.attached) {
                                         NodeInvalidator.invalidateUpdated(host);
                                     } else {
@@ -252,7 +263,7 @@ public final class NodeUpdater extends LambdaBase implements Function2 {
                                     // Walks the delegates that carry bit 0x8000. A single match
                                     // becomes node directly. Two or more push the pending node and
                                     // every match onto a stack, created lazily with 16 slots.
-                                    ChainNode delegate = ((DelegatingChainNode) node).firstDelegate;
+                                    ModifierNode delegate = ((DelegatingChainNode) node).firstDelegate;
                                     int count = 0;
                                     while (delegate != null) {
                                         if ((delegate.kinds & 0x8000) != 0) {
@@ -261,7 +272,7 @@ public final class NodeUpdater extends LambdaBase implements Function2 {
                                                 node = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new NodeVector(new ChainNode[16]);
+                                                    stack = new NodeVector(new ModifierNode[16]);
                                                 }
                                                 if (node != null) {
                                                     stack.add(node);
@@ -293,10 +304,10 @@ public final class NodeUpdater extends LambdaBase implements Function2 {
                 }
                 return unit;
             case 24:
-                ((ImageElement) obj).source = (ImageSource) obj2;
+                ((ImageElement) obj).source = (ImageProvider) obj2;
                 return unit;
             case 25:
-                ((ImageElement) obj).modifier = (WidgetModifier) obj2;
+                ((ImageElement) obj).modifier = (GlanceModifier) obj2;
                 return unit;
             case 26:
                 ((ImageElement) obj).scaleMode = ((ScaleMode) obj2).value;
@@ -311,14 +322,14 @@ public final class NodeUpdater extends LambdaBase implements Function2 {
                 imageElement.colorFilterParams = params;
                 return unit;
             case 28:
-                WidgetModifierElement other = (WidgetModifierElement) obj2;
+                GlanceModifier.Element other = (GlanceModifier.Element) obj2;
                 // In a fold, a DimensionElement replaces the accumulator and anything else keeps
                 // it, so the last DimensionElement wins.
                 return other instanceof DimensionElement ? other : obj;
             default:
-                WidgetModifierElement other2 = (WidgetModifierElement) obj2;
-                // Same rule for SemanticsElement, and it also serves every kind above 28.
-                return other2 instanceof SemanticsElement ? other2 : obj;
+                GlanceModifier.Element other2 = (GlanceModifier.Element) obj2;
+                // Same rule for SemanticsModifier, and it also serves every kind above 28.
+                return other2 instanceof SemanticsModifier ? other2 : obj;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.HandlerWrapper;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -7,10 +8,10 @@ import android.content.Intent;
 public final class NoisyAudioReceiver extends BroadcastReceiver {
 
     public final NoisyAudioManager player;
-    public final PlaybackHandler handler;
+    public final HandlerWrapper handler;
     public final NoisyListener listener;
 
-    public NoisyAudioReceiver(NoisyAudioManager player, PlaybackHandler handler, NoisyListener listener) {
+    public NoisyAudioReceiver(NoisyAudioManager player, HandlerWrapper handler, NoisyListener listener) {
         super();
         this.player = player;
         this.handler = handler;

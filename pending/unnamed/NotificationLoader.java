@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.provider.FontRequest;
 
 import android.content.Context;
 
@@ -35,7 +36,7 @@ public final class NotificationLoader implements Callable {
         String key = this.key;
         switch (kind) {
             case 0:
-                Object[] queries = {(FontQuery) payload};
+                Object[] queries = {(FontRequest) payload};
                 ArrayList arrayList = new ArrayList(1);
                 Object query = queries[0];
                 // A null query fails here, before any fetch starts.

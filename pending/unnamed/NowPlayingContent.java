@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -13,54 +25,54 @@ import java.util.Map;
  * column with the recently played and albums sections. All inputs are fixed at construction, and
  * state is read through the ValueState fields each time the body composes.
  */
-public final class NowPlayingContent implements TriFunction {
+public final class NowPlayingContent implements Function3 {
     public final String contentKey;
     public final PositionTracker positionTracker;
     public final ViewRequester viewRequester;
-    public final CornerShape cardShape;
-    public final MutableValueState primaryTimer;
-    public final MutableValueState secondaryTimer;
-    public final LongStateHolder timerRemaining;
-    public final LongStateHolder nightTimerRemaining;
-    public final MutableValueState nightModeActive;
-    public final MutableValueState showTimerDialog;
+    public final RoundedCornerShape cardShape;
+    public final MutableState primaryTimer;
+    public final MutableState secondaryTimer;
+    public final MutableLongState timerRemaining;
+    public final MutableLongState nightTimerRemaining;
+    public final MutableState nightModeActive;
+    public final MutableState showTimerDialog;
     public final Context context;
-    public final MutableValueState listenerStats;
-    public final Action onPlayStop;
+    public final MutableState listenerStats;
+    public final Function0 onPlayStop;
     public final StationDetails stationDetails;
     public final boolean isConnected;
-    public final ValueState streamState;
+    public final State streamState;
     public final String stationName;
     public final Integer logoResId;
     public final String stationDescription;
     public final PlaybackController playbackController;
     public final String metadataTitle;
     public final String metadataArtist;
-    public final ValueState albums;
+    public final State albums;
     public final boolean showActions;
-    public final FloatStateHolder positionOffset;
+    public final MutableFloatState positionOffset;
     public final boolean controlsEnabled;
-    public final MutableValueState controlState;
-    public final ValueState secondaryControlState;
-    public final MutableValueState tertiaryControlState;
-    public final Action onRetryServer;
-    public final ValueState recentTracks;
-    public final ValueState currentTrackName;
-    public final ValueState currentTrackArtist;
-    public final ValueState showAlbums;
-    public final ValueState albumList;
+    public final MutableState controlState;
+    public final State secondaryControlState;
+    public final MutableState tertiaryControlState;
+    public final Function0 onRetryServer;
+    public final State recentTracks;
+    public final State currentTrackName;
+    public final State currentTrackArtist;
+    public final State showAlbums;
+    public final State albumList;
 
     public NowPlayingContent(String contentKey, PositionTracker positionTracker, ViewRequester viewRequester,
-            CornerShape cardShape, MutableValueState primaryTimer, MutableValueState secondaryTimer,
-            LongStateHolder timerRemaining, LongStateHolder nightTimerRemaining, MutableValueState nightModeActive,
-            MutableValueState showTimerDialog, Context context, MutableValueState listenerStats, Action onPlayStop,
-            StationDetails stationDetails, boolean isConnected, MutableValueState streamState, String stationName,
+            RoundedCornerShape cardShape, MutableState primaryTimer, MutableState secondaryTimer,
+            MutableLongState timerRemaining, MutableLongState nightTimerRemaining, MutableState nightModeActive,
+            MutableState showTimerDialog, Context context, MutableState listenerStats, Function0 onPlayStop,
+            StationDetails stationDetails, boolean isConnected, MutableState streamState, String stationName,
             Integer logoResId, String stationDescription, PlaybackController playbackController, String metadataTitle,
-            String metadataArtist, MutableValueState albums, boolean showActions, FloatStateHolder positionOffset,
-            boolean controlsEnabled, MutableValueState controlState, MutableValueState secondaryControlState,
-            MutableValueState tertiaryControlState, Action onRetryServer, MutableValueState recentTracks,
-            MutableValueState currentTrackName, MutableValueState currentTrackArtist, MutableValueState showAlbums,
-            MutableValueState albumList) {
+            String metadataArtist, MutableState albums, boolean showActions, MutableFloatState positionOffset,
+            boolean controlsEnabled, MutableState controlState, MutableState secondaryControlState,
+            MutableState tertiaryControlState, Function0 onRetryServer, MutableState recentTracks,
+            MutableState currentTrackName, MutableState currentTrackArtist, MutableState showAlbums,
+            MutableState albumList) {
         this.contentKey = contentKey;
         this.positionTracker = positionTracker;
         this.viewRequester = viewRequester;
@@ -100,7 +112,7 @@ public final class NowPlayingContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposerImpl composer = (UiComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         // Of bits 0x01 and 0x10, the body may skip only when exactly 0x10 is set; any other
         // combination passes true here. shouldExecute makes the final decision from these two
@@ -111,14 +123,14 @@ public final class NowPlayingContent implements TriFunction {
         // read.
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = UiHelpers.paddingAll(modifier, 18.0F);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ArrangementAligner(0));
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, 18.0F);
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new SpacedAlignment(0));
+            HorizontalBias start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             // Each startReusableNode must be matched by an endGroup(true) further down. A new node
             // is created only while inserting; otherwise the existing one is reused. Nodes opened
             // in this method: outer column, inner column, header row, status row, lists column.
@@ -130,84 +142,84 @@ public final class NowPlayingContent implements TriFunction {
             }
             // The node setters run in a fixed order: measure policy, locals, hash, reuse,
             // modifier. The nested nodes below follow the same order.
-            NodeSetter setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeFactory.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, locals);
+            Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = UiNodeOps.SET_LOCALS;
+            Updaters.set(composer, setLocals, locals);
             Integer hashValue = hash;
-            NodeSetter setHash = UiNodeFactory.SET_HASH;
-            NodeUpdater.setHash(composer, hashValue, setHash);
-            NodeReuser reuse = UiNodeFactory.REUSE;
-            NodeUpdater.applyReuse(composer, reuse);
-            NodeSetter setModifier = UiNodeFactory.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Function2 setHash = UiNodeOps.SET_KEY_HASH;
+            Updaters.setKeyHash(composer, hashValue, setHash);
+            Function1 reuse = UiNodeOps.APPLY_ON_DEACTIVATED;
+            Updaters.reconcile(composer, reuse);
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
+            Updaters.set(composer, setModifier, materialized);
             // Only the inner column and its contents sit in this movable group, so state
             // remembered inside it is tied to contentKey rather than to position. The group is
             // closed by endGroup(false) after the station info card. The controls card and lists
             // column come after it.
             composer.startMovableGroup(574599441, this.contentKey);
-            ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAligner(0)), start, composer, 6);
-            int innerHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals innerLocals = composer.currentLocals();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
+            ColumnMeasurePolicy innerPolicy = RowColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacedAlignment(0)), start, composer, 6);
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
-            NodeUpdater.set(composer, setLocals, innerLocals);
+            Updaters.set(composer, setMeasurePolicy, innerPolicy);
+            Updaters.set(composer, setLocals, innerLocals);
             // Does the same hash-and-reuse update as the setHash/applyReuse pair above, in one
             // call.
-            ComposeHelpers.updateHash(innerHash, composer, setHash, composer, reuse);
-            NodeUpdater.set(composer, setModifier, innerModifier);
+            Updaters.setKeyHashAndReconcile(innerHash, composer, setHash, composer, reuse);
+            Updaters.set(composer, setModifier, innerModifier);
             // Header row: broadcast label on the left, timers and listener counters on the right
-            UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalArrangement spaceBetween = LayoutDefaults.SPACE_BETWEEN;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
-            int headerHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, setLocals, headerLocals);
-            ComposeHelpers.updateHash(headerHash, composer, setHash, composer, reuse);
-            NodeUpdater.set(composer, setModifier, headerMaterialized);
+            Updaters.set(composer, setMeasurePolicy, headerPolicy);
+            Updaters.set(composer, setLocals, headerLocals);
+            Updaters.setKeyHashAndReconcile(headerHash, composer, setHash, composer, reuse);
+            Updaters.set(composer, setModifier, headerMaterialized);
             String title = StringResources.get(composer, com.melrinix.radio.R.string.cultural_broadcast);
-            long titleColor = Colors.fromLong(4287626495L);
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec titleSmall = ((TypographySet) composer.consume(typographyKey)).titleSmall;
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(titleSmall, 0L, UiUnits.sp(14), semiBold, null, 0L, null, 0L, null, 16777209);
-            TextRenderer.text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 384, 24960, 110584);
-            RowPolicy statusPolicy = RowLayout.measurePolicy(LayoutDefaults.START, centerVertically, composer, 54);
-            int statusHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals statusLocals = composer.currentLocals();
-            UiModifier statusMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            long titleColor = ColorKt.Color(4287626495L);
+            ProvidableLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle titleSmall = ((ThemeTypography) composer.consume(typographyKey)).titleSmall;
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            TextStyle titleStyle = TextStyle.copy(titleSmall, 0L, TextUnitKt.getSp(14), semiBold, null, 0L, null, 0L, null, 16777209);
+            TextKt.Text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 384, 24960, 110584);
+            RowMeasurePolicy statusPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 54);
+            int statusHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap statusLocals = composer.currentCompositionLocalMap();
+            Modifier statusMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, statusPolicy);
-            NodeUpdater.set(composer, setLocals, statusLocals);
-            ComposeHelpers.updateHash(statusHash, composer, setHash, composer, reuse);
-            NodeUpdater.set(composer, setModifier, statusMaterialized);
+            Updaters.set(composer, setMeasurePolicy, statusPolicy);
+            Updaters.set(composer, setLocals, statusLocals);
+            Updaters.setKeyHashAndReconcile(statusHash, composer, setHash, composer, reuse);
+            Updaters.set(composer, setModifier, statusMaterialized);
             // A set primary or secondary timer takes precedence. The night timer is shown only
             // when both are null.
-            ValueState primary = primaryTimer;
+            State primary = primaryTimer;
             Long primaryValue = (Long) primary.getValue();
-            ValueState secondary = this.secondaryTimer;
+            State secondary = this.secondaryTimer;
             if (primaryValue == null && (Long) secondary.getValue() == null) {
-                LongStateHolder nightRemaining = this.nightTimerRemaining;
+                MutableLongState nightRemaining = this.nightTimerRemaining;
                 // Zero or negative remaining time shows nothing but still opens and closes an
                 // empty replace group, so each branch keeps a group with its own key.
                 if (nightRemaining.getLongValue() > 0L) {
@@ -229,8 +241,8 @@ public final class NowPlayingContent implements TriFunction {
                         timeText = String.format(Locale.getDefault(), "%02d:%02d",
                                 Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
                     }
-                    ValueState nightMode = this.nightModeActive;
-                    VectorIcon nightIcon;
+                    State nightMode = this.nightModeActive;
+                    ImageVector nightIcon;
                     // nightModeActive picks both the icon here and the color below, so the two
                     // always change together.
                     if ((Boolean) nightMode.getValue()) {
@@ -241,11 +253,11 @@ public final class NowPlayingContent implements TriFunction {
                         if (nightIcon == null) {
                             // Uses a 24 by 24 viewport; the path coordinates below are in that
                             // space.
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = ImageVector.DEFAULT_FILL_TYPE;
                             long black;
-                            SolidBrush fill = new SolidBrush(black = BaseColors.BLACK);
-                            PathCommands path = ComposeHelpers.pathStartingAt(11.1F, 12.08F);
+                            SolidColor fill = new SolidColor(black = ColorValue.BLACK);
+                            PathBuilder path = ComposeHelpers.pathStartingAt(11.1F, 12.08F);
                             path.curveTo(8.77F, 7.57F, 10.6F, 3.6F, 11.63F, 2.01F);
                             path.curveTo(6.27F, 2.2F, 1.98F, 6.59F, 1.98F, 12.0F);
                             path.curveToRelative(0.0F, 0.14F, 0.02F, 0.28F, 0.02F, 0.42F);
@@ -257,9 +269,9 @@ public final class NowPlayingContent implements TriFunction {
                             path.curveToRelative(3.5F, 0.0F, 6.58F, -1.8F, 8.37F, -4.52F);
                             path.curveTo(18.0F, 17.72F, 13.38F, 16.52F, 11.1F, 12.08F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, fill);
-                            SolidBrush secondFill = new SolidBrush(black);
-                            PathCommands secondPath = new PathCommands(1);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                            SolidColor secondFill = new SolidColor(black);
+                            PathBuilder secondPath = new PathBuilder();
                             secondPath.moveTo(7.0F, 16.0F);
                             secondPath.lineToRelative(-0.18F, 0.0F);
                             secondPath.curveTo(6.4F, 14.84F, 5.3F, 14.0F, 4.0F, 14.0F);
@@ -269,20 +281,20 @@ public final class NowPlayingContent implements TriFunction {
                             secondPath.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                             secondPath.curveTo(9.0F, 16.9F, 8.1F, 16.0F, 7.0F, 16.0F);
                             secondPath.close();
-                            VectorIconBuilder.addPath(builder, secondPath.nodes, secondFill);
+                            ImageVectorBuilder.addPath(builder, secondPath.getNodes(), secondFill);
                             nightIcon = builder.build();
                             UiCache.nightsStayIcon = nightIcon;
                         }
                     }
-                    long timerColor = ((Boolean) nightMode.getValue()).booleanValue() ? Colors.fromLong(4294959234L) : BaseColors.WHITE;
-                    IconRenderer.icon(nightIcon, null, UiHelpers.paddingSides(SizeModifiers.size(modifier, 10.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), timerColor, composer, 432, 0);
-                    TextStyleSpec timerStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typographyKey)).labelSmall, 0L, UiUnits.sp(11), semiBold, null, 0L, null, 0L, null, 16777209);
-                    TextRenderer.text(timeText, UiHelpers.paddingSides(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), timerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer,
+                    long timerColor = ((Boolean) nightMode.getValue()).booleanValue() ? ColorKt.Color(4294959234L) : ColorValue.WHITE;
+                    IconKt.Icon(nightIcon, null, PaddingModifiers.paddingSides(SizeModifiers.size(modifier, 10.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), timerColor, composer, 432, 0);
+                    TextStyle timerStyle = TextStyle.copy(((ThemeTypography) composer.consume(typographyKey)).labelSmall, 0L, TextUnitKt.getSp(11), semiBold, null, 0L, null, 0L, null, 16777209);
+                    TextKt.Text(timeText, PaddingModifiers.paddingSides(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), timerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer,
                             48, 0, 131064);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(75534147);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(72005634);
@@ -300,55 +312,55 @@ public final class NowPlayingContent implements TriFunction {
                         Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
                 // primaryTimer decides both the icon and the color. When only secondaryTimer is
                 // set, the timer icon and the second color are used.
-                VectorIcon timerIcon = (Long) primary.getValue() != null ? NowPlayingSections.alarmIcon() : UiHelpers.timerIcon();
+                ImageVector timerIcon = (Long) primary.getValue() != null ? NowPlayingSections.alarmIcon() : UiHelpers.timerIcon();
                 long timerColor;
                 if ((Long) primary.getValue() != null) {
-                    timerColor = Colors.fromLong(4287626495L);
+                    timerColor = ColorKt.Color(4287626495L);
                 } else {
-                    timerColor = Colors.fromLong(4294956785L);
+                    timerColor = ColorKt.Color(4294956785L);
                 }
-                IconRenderer.icon(timerIcon, null, UiHelpers.paddingSides(SizeModifiers.size(modifier, 10.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), timerColor, composer, 432, 0);
-                TextStyleSpec timerStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typographyKey)).labelSmall, 0L, UiUnits.sp(11), semiBold, null, 0L, null, 0L, null, 16777209);
-                TextRenderer.text(timeText, UiHelpers.paddingSides(modifier, 0.0F, 0.0F, 2.0F, 0.0F, 11), timerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 48,
+                IconKt.Icon(timerIcon, null, PaddingModifiers.paddingSides(SizeModifiers.size(modifier, 10.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), timerColor, composer, 432, 0);
+                TextStyle timerStyle = TextStyle.copy(((ThemeTypography) composer.consume(typographyKey)).labelSmall, 0L, TextUnitKt.getSp(11), semiBold, null, 0L, null, 0L, null, 16777209);
+                TextKt.Text(timeText, PaddingModifiers.paddingSides(modifier, 0.0F, 0.0F, 2.0F, 0.0F, 11), timerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 48,
                         0, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // rememberedValue takes no key, so remembered slots are matched by call order within
             // each group. Every remember pair in this method must keep its position; adding one,
             // or making one conditional, shifts the slots that follow.
             Object dialogToggle = composer.rememberedValue();
-            Object empty = ComposerSlots.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (dialogToggle == empty) {
                 // Created once and never rebuilt, since it depends only on showTimerDialog.
                 dialogToggle = new StateToggle(16, showTimerDialog);
                 composer.updateRememberedValue(dialogToggle);
             }
             Context context;
-            Buttons.iconButton((Action) dialogToggle, SizeModifiers.size(modifier, 24.0F), false, null, null, ComposeUtils.composableLambda(-376312159, new TimerButtonContent(context = this.context, secondary, primary, 5), composer),
+            IconButtonKt.IconButton((Function0) dialogToggle, SizeModifiers.size(modifier, 24.0F), false, null, null, ComposableLambdas.rememberComposableLambda(-376312159, new TimerButtonContent(context = this.context, secondary, primary, 5), composer),
                     composer, 1572918, 60);
-            CommonComponents.spacer(composer, SizeModifiers.height(modifier, 6.0F));
-            VectorIcon liveIcon = LiveIcons.live();
+            SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 6.0F));
+            ImageVector liveIcon = LiveIcons.live();
             String liveLabel = StringResources.get(composer, com.melrinix.radio.R.string.live);
-            long liveColor = Colors.fromLong(4294956785L);
-            IconRenderer.icon(liveIcon, liveLabel, SizeModifiers.size(modifier, 13.0F), liveColor, composer, 3456, 0);
-            CommonComponents.spacer(composer, SizeModifiers.height(modifier, 3.0F));
-            ValueState stats = listenerStats;
+            long liveColor = ColorKt.Color(4294956785L);
+            IconKt.Icon(liveIcon, liveLabel, SizeModifiers.size(modifier, 13.0F), liveColor, composer, 3456, 0);
+            SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 3.0F));
+            State stats = listenerStats;
             // listenerStats must hold a ListenerStats. Its current and peak counts are shown as
             // plain numbers via String.valueOf.
             String currentListeners = String.valueOf(((ListenerStats) stats.getValue()).current);
-            long currentColor = Colors.fromLong(4294956785L);
-            TextStyleSpec labelSmall = ((TypographySet) composer.consume(typographyKey)).labelSmall;
-            FontWeights medium = FontWeights.MEDIUM;
-            TextRenderer.text(currentListeners, null, currentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    TextStyleSpec.copy(labelSmall, 0L, UiUnits.sp(11), medium, null, 0L, null, 0L, null, 16777209), composer, 384, 27648, 106490);
-            CommonComponents.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            long currentColor = ColorKt.Color(4294956785L);
+            TextStyle labelSmall = ((ThemeTypography) composer.consume(typographyKey)).labelSmall;
+            FontWeight medium = FontWeight.MEDIUM;
+            TextKt.Text(currentListeners, null, currentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    TextStyle.copy(labelSmall, 0L, TextUnitKt.getSp(11), medium, null, 0L, null, 0L, null, 16777209), composer, 384, 27648, 106490);
+            SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 8.0F));
             // Built once and cached
-            VectorIcon trendingUp = LayoutDefaults.trendingUpIcon;
+            ImageVector trendingUp = LayoutDefaults.trendingUpIcon;
             if (trendingUp == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidBrush fill = new SolidBrush(BaseColors.BLACK);
-                PathCommands path = new PathCommands(1);
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int defaultFillType = ImageVector.DEFAULT_FILL_TYPE;
+                SolidColor fill = new SolidColor(ColorValue.BLACK);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(16.0F, 6.0F);
                 path.lineToRelative(2.29F, 2.29F);
                 path.lineToRelative(-4.88F, 4.88F);
@@ -361,37 +373,37 @@ public final class NowPlayingContent implements TriFunction {
                 path.lineTo(22.0F, 12.0F);
                 path.verticalLineTo(6.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 trendingUp = builder.build();
                 LayoutDefaults.trendingUpIcon = trendingUp;
             }
             String peakLabel = StringResources.get(composer, com.melrinix.radio.R.string.peak);
-            long peakColor = Colors.fromLong(4287626495L);
-            IconRenderer.icon(trendingUp, peakLabel, SizeModifiers.size(modifier, 13.0F), peakColor, composer, 3456, 0);
-            CommonComponents.spacer(composer, SizeModifiers.height(modifier, 3.0F));
-            TextRenderer.text(String.valueOf(((ListenerStats) stats.getValue()).peak), null, Colors.fromLong(4287626495L), 0L, null, 0L, null, 0L, 0, false,
-                    1, 0, TextStyleSpec.copy(((TypographySet) composer.consume(typographyKey)).labelSmall, 0L, UiUnits.sp(11), medium, null, 0L, null, 0L, null, 16777209), composer, 384,
+            long peakColor = ColorKt.Color(4287626495L);
+            IconKt.Icon(trendingUp, peakLabel, SizeModifiers.size(modifier, 13.0F), peakColor, composer, 3456, 0);
+            SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 3.0F));
+            TextKt.Text(String.valueOf(((ListenerStats) stats.getValue()).peak), null, ColorKt.Color(4287626495L), 0L, null, 0L, null, 0L, 0, false,
+                    1, 0, TextStyle.copy(((ThemeTypography) composer.consume(typographyKey)).labelSmall, 0L, TextUnitKt.getSp(11), medium, null, 0L, null, 0L, null, 16777209), composer, 384,
                     27648, 106490);
             // Closes the status row, then the header row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             // Play/Stop card
-            CardColorSet playCardColors = UiHelpers.cardColors(Colors.fromInt(1711541794), composer, 6);
-            Border playCardBorder = Borders.stroke(1.0F, Colors.fromInt(855703543));
-            ComposableContent playCardContent = ComposeUtils.composableLambda(-746222699, new ContextActionContent(4, context, onPlayStop), composer);
-            Cards.card(null, this.cardShape, playCardColors, null, playCardBorder, playCardContent, composer, 221184, 9);
-            ValueState stream;
+            CardColorSet playCardColors = CardDefaults.cardColors(ColorKt.Color(1711541794), composer, 6);
+            BorderStroke playCardBorder = BorderKt.BorderStroke(1.0F, ColorKt.Color(855703543));
+            ComposableLambdaImpl playCardContent = ComposableLambdas.rememberComposableLambda(-746222699, new ContextActionContent(4, context, onPlayStop), composer);
+            CardKt.Card(null, this.cardShape, playCardColors, null, playCardBorder, playCardContent, composer, 221184, 9);
+            State stream;
             PlaybackController controller;
-            ValueState albumsState;
+            State albumsState;
             boolean actionsShown;
-            Cards.card(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 125.0F, 0.0F, 2), CornerShapes.rounded(20.0F), UiHelpers.cardColors(Colors.fromInt(857283120), composer, 6), null,
-                    Borders.stroke(1.0F, Colors.fromInt(587172824)),
-                    ComposeUtils.composableLambda(116266430, new StationInfoContent(stationDetails, isConnected, context, stream = streamState, stationName, logoResId, stationDescription, controller = playbackController, metadataTitle, metadataArtist, albumsState = albums, actionsShown = showActions), composer), composer,
+            CardKt.Card(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 125.0F, 0.0F, 2), RoundedCornerShape.of(20.0F), CardDefaults.cardColors(ColorKt.Color(857283120), composer, 6), null,
+                    BorderKt.BorderStroke(1.0F, ColorKt.Color(587172824)),
+                    ComposableLambdas.rememberComposableLambda(116266430, new StationInfoContent(stationDetails, isConnected, context, stream = streamState, stationName, logoResId, stationDescription, controller = playbackController, metadataTitle, metadataArtist, albumsState = albums, actionsShown = showActions), composer), composer,
                     221190, 8);
             // Closes the inner column node, then the movable group keyed by contentKey.
-            composer.endGroup(true);
-            composer.endGroup(false);
-            UiModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            composer.end(true);
+            composer.end(false);
+            Modifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             PositionTracker tracker = this.positionTracker;
             // The listener is rebuilt when positionTracker changes. It also captures
             // positionOffset.
@@ -403,42 +415,42 @@ public final class NowPlayingContent implements TriFunction {
             }
             // The controls card reports its position through positionListener and is registered
             // with viewRequester.
-            Cards.card(ViewRequests.requester(UiUnits.onPositioned(controlsModifier, (PositionCallback) positionListener), viewRequester), CornerShapes.rounded(20.0F), UiHelpers.cardColors(Colors.fromInt(855638016), composer, 6), null,
-                    Borders.stroke(1.0F, Colors.fromInt(570490871)), ComposeUtils.composableLambda(94414524, new ControlsContent(controlsEnabled, controlState, secondaryControlState, stream, tertiaryControlState), composer), composer, 221184, 8);
-            ColumnPolicy listsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAligner(0)), start, composer, 6);
-            int listsHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals listsLocals = composer.currentLocals();
-            UiModifier listsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            CardKt.Card(ViewRequests.requester(OnPositionedModifiers.onGloballyPositioned(controlsModifier, (Function1) positionListener), viewRequester), RoundedCornerShape.of(20.0F), CardDefaults.cardColors(ColorKt.Color(855638016), composer, 6), null,
+                    BorderKt.BorderStroke(1.0F, ColorKt.Color(570490871)), ComposableLambdas.rememberComposableLambda(94414524, new ControlsContent(controlsEnabled, controlState, secondaryControlState, stream, tertiaryControlState), composer), composer, 221184, 8);
+            ColumnMeasurePolicy listsPolicy = RowColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacedAlignment(0)), start, composer, 6);
+            int listsHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap listsLocals = composer.currentCompositionLocalMap();
+            Modifier listsMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, listsPolicy);
-            NodeUpdater.set(composer, setLocals, listsLocals);
-            ComposeHelpers.updateHash(listsHash, composer, setHash, composer, reuse);
-            NodeUpdater.set(composer, setModifier, listsMaterialized);
+            Updaters.set(composer, setMeasurePolicy, listsPolicy);
+            Updaters.set(composer, setLocals, listsLocals);
+            Updaters.setKeyHashAndReconcile(listsHash, composer, setHash, composer, reuse);
+            Updaters.set(composer, setModifier, listsMaterialized);
             // Recently played
             Object recentExpandedSlot = composer.rememberedValue();
             if (recentExpandedSlot == empty) {
-                recentExpandedSlot = UiCache.mutableStateOf(Boolean.FALSE);
+                recentExpandedSlot = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(recentExpandedSlot);
             }
-            MutableValueState recentExpanded = (MutableValueState) recentExpandedSlot;
+            MutableState recentExpanded = (MutableState) recentExpandedSlot;
             String recentTitle = StringResources.get(composer, com.melrinix.radio.R.string.recently);
             List recentList = (List) recentTracks.getValue();
             Map albumMap = (Map) albumsState.getValue();
-            ValueState trackNameState = currentTrackName;
+            State trackNameState = currentTrackName;
             String trackName = (String) trackNameState.getValue();
-            ValueState trackArtistState = currentTrackArtist;
+            State trackArtistState = currentTrackArtist;
             String trackArtist = (String) trackArtistState.getValue();
             Object recentToggleSlot = composer.rememberedValue();
             if (recentToggleSlot == empty) {
                 recentToggleSlot = new StateToggle(20, recentExpanded);
                 composer.updateRememberedValue(recentToggleSlot);
             }
-            Action recentToggle = (Action) recentToggleSlot;
+            Function0 recentToggle = (Function0) recentToggleSlot;
             // Rebuilt when the controller instance changes, so playing an entry always goes to the
             // current controller.
             boolean controllerChanged = composer.changedInstance(controller);
@@ -447,7 +459,7 @@ public final class NowPlayingContent implements TriFunction {
                 recentPlaySlot = new PlayerAction(controller, 3);
                 composer.updateRememberedValue(recentPlaySlot);
             }
-            EntryAction recentPlay = (EntryAction) recentPlaySlot;
+            Function1 recentPlay = (Function1) recentPlaySlot;
             // The favorite and search actions are both keyed on the same context. Each runs its
             // own changedInstance check before its own remembered slot.
             boolean contextChanged = composer.changedInstance(context);
@@ -456,7 +468,7 @@ public final class NowPlayingContent implements TriFunction {
                 recentFavoriteSlot = new ContextEntryAction(context, 13);
                 composer.updateRememberedValue(recentFavoriteSlot);
             }
-            EntryAction recentFavorite = (EntryAction) recentFavoriteSlot;
+            Function1 recentFavorite = (Function1) recentFavoriteSlot;
             boolean contextChangedAgain = composer.changedInstance(context);
             Object recentSearchSlot = composer.rememberedValue();
             if (contextChangedAgain || recentSearchSlot == empty) {
@@ -465,36 +477,36 @@ public final class NowPlayingContent implements TriFunction {
             }
             // The recently played section is always shown. The albums section appears only when
             // showAlbums is true; otherwise a retry button takes its place.
-            NowPlayingSections.trackSection(recentTitle, null, recentList, albumMap, trackName, trackArtist, recentToggle, recentPlay, recentFavorite, (TriFunction) recentSearchSlot, actionsShown, composer, 1572864, 2);
+            NowPlayingSections.trackSection(recentTitle, null, recentList, albumMap, trackName, trackArtist, recentToggle, recentPlay, recentFavorite, (Function3) recentSearchSlot, actionsShown, composer, 1572864, 2);
             // Both branches open a replace group with different keys, so the dialog and no-dialog
             // cases stay separate groups.
             if ((Boolean) recentExpanded.getValue()) {
                 composer.startReplaceGroup(602602406);
-                long dialogColor = Colors.fromLong(4278653213L);
+                long dialogColor = ColorKt.Color(4278653213L);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateToggle(17, recentExpanded);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Dialogs.alertDialog((Action) dismissSlot, ComposeUtils.composableLambda(70114717, new DialogButtonContent(5, recentExpanded), composer), null, ComposeUtils.composableLambda(884169691, new DialogButtonContent(6, recentExpanded), composer), null,
+                AlertDialogKt.AlertDialog((Function0) dismissSlot, ComposableLambdas.rememberComposableLambda(70114717, new DialogButtonContent(5, recentExpanded), composer), null, ComposableLambdas.rememberComposableLambda(884169691, new DialogButtonContent(6, recentExpanded), composer), null,
                         CommonComponents.recentDialogTitle, CommonComponents.recentDialogText, null, dialogColor, 0L, 0L, 0L, null, composer, 102435894, 0, 16020);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(603727458);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Remembered outside the showAlbums branch, so its slot and value persist while the
             // albums section is replaced by the retry button and shown again.
             Object albumsExpandedSlot = composer.rememberedValue();
             if (albumsExpandedSlot == empty) {
-                albumsExpandedSlot = UiCache.mutableStateOf(Boolean.FALSE);
+                albumsExpandedSlot = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(albumsExpandedSlot);
             }
-            MutableValueState albumsExpanded = (MutableValueState) albumsExpandedSlot;
+            MutableState albumsExpanded = (MutableState) albumsExpandedSlot;
             if ((Boolean) showAlbums.getValue()) {
                 composer.startReplaceGroup(604017432);
                 String albumsTitle = StringResources.get(composer, com.melrinix.radio.R.string.section_albums);
-                VectorIcon albumsIcon = ComposeUtils.albumsIcon();
+                ImageVector albumsIcon = ComposeUtils.albumsIcon();
                 // Shares the album map and the current track name and artist with the recent
                 // section, but lists albumList instead of recentTracks.
                 List albumEntries = (List) albumList.getValue();
@@ -506,48 +518,48 @@ public final class NowPlayingContent implements TriFunction {
                     albumsToggleSlot = new StateToggle(18, albumsExpanded);
                     composer.updateRememberedValue(albumsToggleSlot);
                 }
-                Action albumsToggle = (Action) albumsToggleSlot;
+                Function0 albumsToggle = (Function0) albumsToggleSlot;
                 boolean albumControllerChanged = composer.changedInstance(controller);
                 Object albumPlaySlot = composer.rememberedValue();
                 if (albumControllerChanged || albumPlaySlot == empty) {
                     albumPlaySlot = new PlayerAction(controller, 2);
                     composer.updateRememberedValue(albumPlaySlot);
                 }
-                EntryAction albumPlay = (EntryAction) albumPlaySlot;
+                Function1 albumPlay = (Function1) albumPlaySlot;
                 boolean albumContextChanged = composer.changedInstance(context);
                 Object albumFavoriteSlot = composer.rememberedValue();
                 if (albumContextChanged || albumFavoriteSlot == empty) {
                     albumFavoriteSlot = new ContextEntryAction(context, 12);
                     composer.updateRememberedValue(albumFavoriteSlot);
                 }
-                EntryAction albumFavorite = (EntryAction) albumFavoriteSlot;
+                Function1 albumFavorite = (Function1) albumFavoriteSlot;
                 boolean albumContextChangedAgain = composer.changedInstance(context);
                 Object albumSearchSlot = composer.rememberedValue();
                 if (albumContextChangedAgain || albumSearchSlot == empty) {
                     albumSearchSlot = new ContextTriAction(context, 3);
                     composer.updateRememberedValue(albumSearchSlot);
                 }
-                NowPlayingSections.trackSection(albumsTitle, albumsIcon, albumEntries, albumsMap, albumTrackName, albumTrackArtist, albumsToggle, albumPlay, albumFavorite, (TriFunction) albumSearchSlot, actionsShown, composer, 1572864, 0);
+                NowPlayingSections.trackSection(albumsTitle, albumsIcon, albumEntries, albumsMap, albumTrackName, albumTrackArtist, albumsToggle, albumPlay, albumFavorite, (Function3) albumSearchSlot, actionsShown, composer, 1572864, 0);
                 if ((Boolean) albumsExpanded.getValue()) {
                     composer.startReplaceGroup(606191648);
-                    long dialogColor = Colors.fromLong(4278653213L);
+                    long dialogColor = ColorKt.Color(4278653213L);
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
                         dismissSlot = new StateToggle(19, albumsExpanded);
                         composer.updateRememberedValue(dismissSlot);
                     }
-                    Dialogs.alertDialog((Action) dismissSlot, ComposeUtils.composableLambda(702719727, new DialogButtonContent(7, albumsExpanded), composer), null, ComposeUtils.composableLambda(-69814227, new DialogButtonContent(8, albumsExpanded), composer),
+                    AlertDialogKt.AlertDialog((Function0) dismissSlot, ComposableLambdas.rememberComposableLambda(702719727, new DialogButtonContent(7, albumsExpanded), composer), null, ComposableLambdas.rememberComposableLambda(-69814227, new DialogButtonContent(8, albumsExpanded), composer),
                             null, CommonComponents.albumsDialogTitle, CommonComponents.albumsDialogText, null, dialogColor, 0L, 0L, 0L, null, composer, 102435894, 0, 16020);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(607418690);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(607453317);
-                UiModifier retryModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                Action retry = onRetryServer;
+                Modifier retryModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Function0 retry = onRetryServer;
                 boolean retryChanged = composer.changed(retry);
                 Object retrySlot = composer.rememberedValue();
                 // Rebuilt when onRetryServer changes, so the button always calls the current
@@ -556,15 +568,15 @@ public final class NowPlayingContent implements TriFunction {
                     retrySlot = new ActionWrapper(retry, 17);
                     composer.updateRememberedValue(retrySlot);
                 }
-                Buttons.retryButton(retryModifier, (Action) retrySlot, composer, 6);
-                composer.endGroup(false);
+                Buttons.retryButton(retryModifier, (Function0) retrySlot, composer, 6);
+                composer.end(false);
             }
             // Closes the lists column, then the outer column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class OffsetAnimationTask(
     private val draggableState: DraggableState,
-    private val animatable: SavedVersionHolder,
+    private val animatable: Ref.LongRef,
     private val velocity: Long
 ) {
     suspend fun run(scope: AnimationScope) {
@@ -10,7 +12,7 @@ class OffsetAnimationTask(
         val callback = OffsetDragCallback(state, scope)
         val stepper = state.flingHandler
         // Captured before the fling so only the axis being flung is replaced afterwards.
-        var startOffset = animatable.value
+        var startOffset = animatable.element
         val orientation = state.orientation
         // Only the velocity component along the drag orientation is used, and direction is applied
         // before flinging.
@@ -22,7 +24,7 @@ class OffsetAnimationTask(
         // Direction is applied again to map the fling's output back to offset space.
         val finalDelta = state.applyDirection(remaining)
         // The last argument marks which component keeps its start value
-        animatable.value = if (state.orientation == Orientation.Horizontal) {
+        animatable.element = if (state.orientation == Orientation.Horizontal) {
             VelocityUtils.copy(startOffset, finalDelta, 0.0f, 2)
         } else {
             VelocityUtils.copy(startOffset, 0.0f, finalDelta, 1)

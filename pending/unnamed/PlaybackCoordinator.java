@@ -22,8 +22,8 @@ public final class PlaybackCoordinator {
     public final int retryCount;
 
     public PlaybackCoordinator(PlayerState player, TrackRepository repository, PlayQueue queue, boolean shuffleEnabled, boolean repeatEnabled, PlaybackSettings settings, StateListener listener, TaskScheduler scheduler, AnalyticsTracker analytics, QueueSink sink, int retryCount) {
-        // The clock always takes ScrollEffects.DEFAULT. No constructor argument can replace it.
-        LegacyScrollEffect defaultClock = ScrollEffects.DEFAULT;
+        // The clock always takes LegacyScrollEffect.DEFAULT. No constructor argument can replace it.
+        LegacyScrollEffect defaultClock = LegacyScrollEffect.DEFAULT;
         this.player = player;
         this.repository = repository;
         this.queue = queue;

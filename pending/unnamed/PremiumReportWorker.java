@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,11 +22,11 @@ import org.json.JSONObject;
  * Coroutine body with two jobs picked by variant. Variant 0 posts a non-granted entitlement state
  * to the panel, and any other value drains the queued error reports.
  */
-public final class PremiumReportWorker extends BaseCoroutineTask implements Function2Lambda {
+public final class PremiumReportWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int variant;
 
-    public PremiumReportWorker(Context context, int variant, CoroutineContinuation continuation) {
+    public PremiumReportWorker(Context context, int variant, Continuation continuation) {
         super(2, continuation);
         this.variant = variant;
         this.context = context;
@@ -25,7 +35,7 @@ public final class PremiumReportWorker extends BaseCoroutineTask implements Func
     public final Context context;
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance that holds the scope and variant. Every variant other
         // than 0 becomes 1.
         switch (this.variant) {
@@ -45,10 +55,10 @@ public final class PremiumReportWorker extends BaseCoroutineTask implements Func
         // Both branches run invokeSuspend synchronously on a new instance and always return Unit.
         switch (this.variant) {
             case 0:
-                ((PremiumReportWorker) create((CoroutineScopeHolder) coroutineScopeHolder, (CoroutineContinuation) coroutineContinuation)).invokeSuspend(Unit.INSTANCE);
+                ((PremiumReportWorker) create((CoroutineScope) coroutineScopeHolder, (Continuation) coroutineContinuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((PremiumReportWorker) create((CoroutineScopeHolder) coroutineScopeHolder, (CoroutineContinuation) coroutineContinuation)).invokeSuspend(Unit.INSTANCE);
+                ((PremiumReportWorker) create((CoroutineScope) coroutineScopeHolder, (Continuation) coroutineContinuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -57,12 +67,12 @@ public final class PremiumReportWorker extends BaseCoroutineTask implements Func
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) this.scope;
+                CoroutineScope coroutineScopeHolder2 = (CoroutineScope) this.scope;
                 Unit unit2 = Unit.INSTANCE;
                 // If the resume value carries a failure, it is rethrown here before any work
                 // starts.
-                ResultChecks.throwOnFailure(obj);
-                if (!StringHelpers.isBlank("https://www.radio-panel.example/radio-admin/api/app-entitlement.php")) {
+                ResultKt.throwOnFailure(obj);
+                if (!StringsKt.isBlank("https://www.radio-panel.example/radio-admin/api/app-entitlement.php")) {
                     Context context2 = this.context.getApplicationContext();
                     WorldRadioRepository repository = WorldRadioRepository.instance;
                     // Reports the cancelled subscription state to the panel (informational only)
@@ -91,26 +101,26 @@ public final class PremiumReportWorker extends BaseCoroutineTask implements Func
                             formBuilder.add("is_active", "0");
                             formBuilder.add("subscription_active", "0");
                             formBuilder.add("is_canceled", "1");
-                            formBuilder.add("source", StringHelpers.truncate(80, "android_cancel_subscription"));
+                            formBuilder.add("source", CharSequenceUtils.take(80, "android_cancel_subscription"));
                             formBuilder.add("report_only", "1");
                             formBuilder.add("authority", "paypal_direct");
-                            if (!StringHelpers.isBlank("")) {
-                                formBuilder.add("payment_user_hash", StringHelpers.truncate(160, ""));
+                            if (!StringsKt.isBlank("")) {
+                                formBuilder.add("payment_user_hash", CharSequenceUtils.take(160, ""));
                             }
-                            if (!StringHelpers.isBlank("")) {
-                                formBuilder.add("receipt_id_hash", StringHelpers.truncate(160, ""));
+                            if (!StringsKt.isBlank("")) {
+                                formBuilder.add("receipt_id_hash", CharSequenceUtils.take(160, ""));
                             }
-                            if (!StringHelpers.isBlank("paypal.albums.monthly")) {
-                                formBuilder.add("term_sku", StringHelpers.truncate(180, "paypal.albums.monthly"));
+                            if (!StringsKt.isBlank("paypal.albums.monthly")) {
+                                formBuilder.add("term_sku", CharSequenceUtils.take(180, "paypal.albums.monthly"));
                             }
                             RequestBuilder requestBuilder = new RequestBuilder(9);
                             requestBuilder.url("https://www.radio-panel.example/radio-admin/api/app-entitlement.php");
                             requestBuilder.method("POST", formBuilder.build());
                             requestBuilder.header("Accept", "application/json");
                             requestBuilder.header("User-Agent", "SampleRadio-Entitlement/1.0");
-                            Request request = new Request(requestBuilder);
-                            HttpConfig client = (HttpConfig) AppIdentity.lazyInstance.getValue();
-                            Response execute = new HttpCall(client, request).execute();
+                            HttpRequest request = new HttpRequest(requestBuilder);
+                            HttpClient client = (HttpClient) AppIdentity.lazyInstance.getValue();
+                            HttpResponse execute = new HttpCall(client, request).execute();
                             // If reading fails, closeFinally closes the response with the error
                             // attached. The error is then rethrown to the outer catch.
                             try {
@@ -120,14 +130,14 @@ public final class PremiumReportWorker extends BaseCoroutineTask implements Func
                                     // only logged. A non-JSON body throws here and is logged by
                                     // the outer handler.
                                     String status = new JSONObject(body).optString("status", "ok");
-                                    if (!StringReplacer.isEqual(status, "ok") && !StringReplacer.isEqual(status, "success")) {
+                                    if (!CharSequenceUtils.equalsIgnoreCase(status, "ok") && !CharSequenceUtils.equalsIgnoreCase(status, "success")) {
                                         Log.w("AppEntitlementRepo", "Respuesta premium no OK: " + body);
                                     }
                                 } else {
                                     Log.w("AppEntitlementRepo", "Respuesta premium HTTP " + execute.code);
                                 }
                             } catch (Throwable th3) {
-                                CloseUtils.closeFinally(execute, th3);
+                                CloseableKt.closeFinally(execute, th3);
                                 throw th3;
                             }
                             // The success path closes the response here. The catch above closes it
@@ -146,20 +156,20 @@ public final class PremiumReportWorker extends BaseCoroutineTask implements Func
                 return unit2;
             }
             default: {
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.scope;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) this.scope;
                 Unit unit = Unit.INSTANCE;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The finally clears the sending flag however the loop ends, so a later run can
                 // drain again.
                 try {
                     SharedPreferences prefs = this.context.getSharedPreferences("world_radio_error_reports", 0);
-                    String url = StringHelpers.trim("https://www.radio-panel.example/radio-admin/api/mundo-report.php").toString();
-                    String secret = StringHelpers.trim("YOUR_API_KEY").toString();
+                    String url = StringsKt.trim("https://www.radio-panel.example/radio-admin/api/mundo-report.php").toString();
+                    String secret = StringsKt.trim("YOUR_API_KEY").toString();
                     // Sends pending reports one by one, stopping at the first one that fails
                     while (true) {
                         ErrorReport poll;
                         synchronized (RadioErrorReporter.queueLock) {
-                            poll = (ErrorReport) ListZipper.firstOrNull(RadioErrorReporter.load(prefs));
+                            poll = (ErrorReport) CollectionsKt.firstOrNull(RadioErrorReporter.load(prefs));
                         }
                         // The loop ends when the queue is empty.
                         if (poll == null) {

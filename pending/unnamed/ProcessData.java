@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessData {
     public static final CatalogSerializerProvider Companion = new CatalogSerializerProvider();
@@ -31,7 +32,7 @@ public final class ProcessData {
             return false;
         }
         ProcessData processData = (ProcessData) other;
-        return this.pid == processData.pid && ObjectChecks.areEqual(this.uuid, processData.uuid);
+        return this.pid == processData.pid && Intrinsics.areEqual(this.uuid, processData.uuid);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class ProcessData {
 
     @Override
     public final String toString() {
-        return StringBuilderAppender.finish(new StringBuilder("ProcessData(pid=").append(this.pid).append(", uuid="), this.uuid, ')');
+        return StringBuilderAppender.appendAndFinish(new StringBuilder("ProcessData(pid=").append(this.pid).append(", uuid="), this.uuid, ')');
     }
 }

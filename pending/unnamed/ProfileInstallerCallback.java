@@ -1,5 +1,17 @@
 package unnamed;
+import okio.ByteString;
 
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.DiscardingTrackOutput;
+import androidx.media3.extractor.SeekMap;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.util.Log;
@@ -12,7 +24,7 @@ import java.util.Map;
  * Implements many unrelated callbacks, most as no-ops. variant selects how the track output
  * methods behave.
  */
-public final class ProfileInstallerCallback implements ImageMemoryCache, ElementPairFilter, LoadTask, StackTraceTrimmer, TrackOutputSink, ResultCallback, ElapsedClock, PageSeeker, HardwareBitmapPolicy, ComponentCreator, MessageInfoSource, DiagnosticCallback
+public final class ProfileInstallerCallback implements ImageMemoryCache, ElementPairFilter, Loader.Loadable, StackTraceTrimmer, ExtractorOutput, ResultCallback, ElapsedClock, PageSeeker, HardwareBitmapPolicy, ComponentCreator, MessageInfoSource, DiagnosticCallback
 {
     public static final ProfileInstallerCallback DEFAULT = new ProfileInstallerCallback(29);
 
@@ -27,7 +39,7 @@ public final class ProfileInstallerCallback implements ImageMemoryCache, Element
      * Binary search over sorted, newline-separated entries for the one equal to the labels
      * from labelIndex on joined by '.'; returns null when there is none.
      */
-    public static final String binarySearch(ByteSequence bytes, ByteSequence[] labels, int labelIndex) {
+    public static final String binarySearch(ByteString bytes, ByteString[] labels, int labelIndex) {
         // bytes must end with a newline. The entry scan reads forward until it finds byte 10, so a
         // final entry without one would read past the end.
         int high = bytes.size();
@@ -115,28 +127,28 @@ public final class ProfileInstallerCallback implements ImageMemoryCache, Element
     }
 
     /** Bit 2 of mask selects the owner's default factory instead of the given one. */
-    public static ModelProvider createViewModelProvider(ModelStoreOwner owner, DefaultModelFactory factory, int mask) {
-        ModelFactory resolvedFactory = factory;
+    public static ViewModelProvider createViewModelProvider(ViewModelStoreOwner owner, DefaultViewModelProviderFactory factory, int mask) {
+        ViewModelProvider.Factory resolvedFactory = factory;
         if ((mask & 2) != 0) {
-            if (owner instanceof DefaultFactoryOwner) {
-                resolvedFactory = ((DefaultFactoryOwner) owner).getDefaultViewModelProviderFactory();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                resolvedFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
-                resolvedFactory = DefaultModelFactory.INSTANCE;
+                resolvedFactory = DefaultViewModelProviderFactory.INSTANCE;
             }
         }
-        ModelCreationExtras extras;
+        CreationExtras extras;
         // Creation extras come from the owner whenever it supplies them, whatever the mask.
-        if (owner instanceof DefaultFactoryOwner) {
-            extras = ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras();
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            extras = EmptyCreationExtras.INSTANCE;
+            extras = CreationExtras.Empty.INSTANCE;
         }
-        return new ModelProvider(owner.getViewModelStore(), resolvedFactory, extras);
+        return new ViewModelProvider(owner.getViewModelStore(), resolvedFactory, extras);
     }
 
     private final void ignoreEvent() {}
 
-    private final void ignoreSeekMap(SeekMapInfo seekMap) {}
+    private final void ignoreSeekMap(SeekMap seekMap) {}
 
     @Override
     public MemoryCacheValue get(MemoryCacheKey key) {
@@ -201,8 +213,8 @@ public final class ProfileInstallerCallback implements ImageMemoryCache, Element
     }
 
     @Override
-    public SeekMapInfo createSeekMap() {
-        return new UnseekableMap(-9223372036854775807L);
+    public SeekMap createSeekMap() {
+        return new SeekMap.Unseekable(-9223372036854775807L);
     }
 
     /** Rechecks the open file descriptors every 30 calls or every 30 seconds. */
@@ -257,7 +269,7 @@ public final class ProfileInstallerCallback implements ImageMemoryCache, Element
     }
 
     @Override
-    public Object create(HttpRequest container) {
+    public Object create(ComponentContainer container) {
         return AnalyticsConnectorRegistrar.zza(container);
     }
 
@@ -272,12 +284,12 @@ public final class ProfileInstallerCallback implements ImageMemoryCache, Element
     }
 
     @Override
-    public long read(MediaInput input) {
+    public long read(ExtractorInput input) {
         return -1L;
     }
 
     @Override
-    public void seekMap(SeekMapInfo seekMap) {
+    public void seekMap(SeekMap seekMap) {
         switch (variant) {
             case 1:
                 throw new UnsupportedOperationException();
@@ -287,13 +299,13 @@ public final class ProfileInstallerCallback implements ImageMemoryCache, Element
     }
 
     @Override
-    public TrackSink track(int id, int type) {
+    public TrackOutput track(int id, int type) {
         // Every other variant accepts any track and discards its data.
         switch (variant) {
             case 1:
                 throw new UnsupportedOperationException();
             default:
-                return new DiscardingTrackSink();
+                return new DiscardingTrackOutput();
         }
     }
 

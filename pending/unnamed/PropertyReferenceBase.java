@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PropertyReferenceBase extends CallableRef
    implements ReflectedProperty {
@@ -22,7 +23,7 @@ public abstract class PropertyReferenceBase extends CallableRef
          return true;
       } else if(owner instanceof PropertyReferenceBase) {
          PropertyReferenceBase propertyRef = (PropertyReferenceBase)owner;
-         return this.getOwner().equals(propertyRef.getOwner()) && this.name.equals(propertyRef.name) && this.signature.equals(propertyRef.signature) && StringsEqual.areEqual(this.receiver, propertyRef.receiver);
+         return this.getOwner().equals(propertyRef.getOwner()) && this.name.equals(propertyRef.name) && this.signature.equals(propertyRef.signature) && Intrinsics.areEqual(this.receiver, propertyRef.receiver);
       } else {
          return owner instanceof ReflectedProperty?owner.equals(this.getReflected()):false;
       }

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.io.CloseableKt;
+import kotlin.Lazy;
+import okhttp3.HttpUrl;
+import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.util.Log;
@@ -13,7 +23,7 @@ import org.json.JSONObject;
  * secondArg and owner hold depends on stateIndex, so a new job must match the casts in create and
  * invokeSuspend.
  */
-public final class RadioCoroutine extends gh4 implements wm1 {
+public final class RadioCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -23,7 +33,7 @@ public final class RadioCoroutine extends gh4 implements wm1 {
      * Takes secondArg before firstArg, the reverse of the field order. Jobs 0 and 3 use this
      * constructor, and owner stays unset until create stores the input in it.
      */
-    public RadioCoroutine(Object secondArg, Object firstArg, qj0 continuation, int stateIndex) {
+    public RadioCoroutine(Object secondArg, Object firstArg, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.secondArg = secondArg;
@@ -32,7 +42,7 @@ public final class RadioCoroutine extends gh4 implements wm1 {
 
     // Language and zodiac sign for the daily horoscope
     public RadioCoroutine(String lang, HoroscopeApi horoscopeApi, String sign,
-                          qj0 continuation) {
+                          Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 2;
         this.firstArg = lang;
@@ -42,7 +52,7 @@ public final class RadioCoroutine extends gh4 implements wm1 {
 
     // Initial args: nickname and recovery code
     public RadioCoroutine(AppFeedbackRepository repository, String nickname, String code,
-                          qj0 continuation) {
+                          Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 1;
         this.owner = repository;
@@ -51,7 +61,7 @@ public final class RadioCoroutine extends gh4 implements wm1 {
     }
 
     @Override
-    public final qj0 create(Object input, qj0 output) {
+    public final Continuation create(Object input, Continuation output) {
         switch (stateIndex) {
             case 0:
                 RadioCoroutine result = new RadioCoroutine((Context) this.secondArg,
@@ -87,80 +97,80 @@ public final class RadioCoroutine extends gh4 implements wm1 {
     public final Object invoke(Object scope, Object continuation) {
         switch (stateIndex) {
             case 0:
-                return ((RadioCoroutine) create((gl0) scope,
-                        (qj0) continuation)).invokeSuspend(yu4.a);
+                return ((RadioCoroutine) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((RadioCoroutine) create((gl0) scope,
-                        (qj0) continuation)).invokeSuspend(yu4.a);
+                return ((RadioCoroutine) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((RadioCoroutine) create((gl0) scope,
-                        (qj0) continuation)).invokeSuspend(yu4.a);
+                return ((RadioCoroutine) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((RadioCoroutine) create((gl0) scope,
-                        (qj0) continuation)).invokeSuspend(yu4.a);
+                return ((RadioCoroutine) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object input) {
-        gl0 coroutineScope;
+        CoroutineScope coroutineScope;
         Context context;
         AppFeedbackRepository feedbackRepository;
         switch (stateIndex) {
             case 0: {
-                coroutineScope = (gl0) this.owner;
+                coroutineScope = (CoroutineScope) this.owner;
                 l20.x0(input);
                 Object accessResult;
                 // When this check on the endpoint address holds, access is published as false and
                 // no request is sent.
-                if (pe4.u0("https://www.station.example/station-admin/api/app-access.php")) {
-                    nd4 flow = AppAccess.accessState;
+                if (StringsKt.isBlank("https://www.station.example/station-admin/api/app-access.php")) {
+                    MutableStateValue flow = AppAccess.accessState;
                     accessResult = Boolean.FALSE;
-                    flow.j(null, accessResult);
+                    flow.updateState(null, accessResult);
                 } else {
                     context = ((Context) this.secondArg).getApplicationContext();
                     // A blocked API state also publishes false without contacting the server.
                     if (DbRepository.loadApiAccessState(context).isBlocked()) {
-                        nd4 flow2 = AppAccess.accessState;
+                        MutableStateValue flow2 = AppAccess.accessState;
                         accessResult = Boolean.FALSE;
-                        flow2.j(null, accessResult);
+                        flow2.updateState(null, accessResult);
                     } else {
                         String screen = (String) this.firstArg;
                         try {
-                            m02 formBuilder = new m02(18);
-                            formBuilder.f("api_key", "YOUR_API_KEY");
-                            formBuilder.f("device_hash",
+                            FormBuilder formBuilder = new FormBuilder(18);
+                            formBuilder.add("api_key", "YOUR_API_KEY");
+                            formBuilder.add("device_hash",
                                     AppAccess.deviceHash(context));
-                            formBuilder.f("install_id",
+                            formBuilder.add("install_id",
                                     AppAccess.installId(context));
-                            formBuilder.f("app_version",
+                            formBuilder.add("app_version",
                                     AppAccess.appVersion(context));
-                            formBuilder.f("screen",
-                                    pe4.K0(80, screen));
-                            formBuilder.f("subscription_sku",
+                            formBuilder.add("screen",
+                                    CharSequenceUtils.take(80, screen));
+                            formBuilder.add("subscription_sku",
                                     "paypal.albums.monthly");
                             String subValue = ((Boolean)
                                     AnalyticsHelper.subscriptionActive.getValue()).booleanValue()
                                     ? "1" : "0";
-                            formBuilder.f("subscription_active", subValue);
-                            formBuilder.f("payment_provider",
+                            formBuilder.add("subscription_active", subValue);
+                            formBuilder.add("payment_provider",
                                     "paypal");
-                            dw reqBuilder = new dw(9);
-                            reqBuilder.z("https://www.station.example/station-admin/api/app-access.php");
-                            reqBuilder.w("POST", formBuilder.h());
-                            reqBuilder.u("Accept", "application/json");
-                            reqBuilder.u("User-Agent",
+                            RequestBuilder reqBuilder = new RequestBuilder(9);
+                            reqBuilder.url("https://www.station.example/station-admin/api/app-access.php");
+                            reqBuilder.method("POST", formBuilder.build());
+                            reqBuilder.header("Accept", "application/json");
+                            reqBuilder.header("User-Agent",
                                     "StationApp-Access/1.0");
-                            rj req = new rj(reqBuilder);
-                            no3 call = new no3(
-                                    (i53) AppAccess.httpConfig.getValue(), req);
-                            ms3 resp = call.e();
+                            HttpRequest req = new HttpRequest(reqBuilder);
+                            HttpCall call = new HttpCall(
+                                    (HttpClient) AppAccess.httpConfig.getValue(), req);
+                            HttpResponse resp = call.execute();
                             try {
-                                // The body is read only when resp.H holds. Otherwise the status is
+                                // The body is read only when resp.isSuccessful holds. Otherwise the status is
                                 // logged and the last published state is returned without
                                 // publishing anything new.
-                                if (resp.H) {
-                                    String bodyStr = resp.x.m();
+                                if (resp.isSuccessful) {
+                                    String bodyStr = resp.body.string();
                                     JSONObject json = new JSONObject(bodyStr);
                                     // The user counts as banned if "banned" is true or, failing
                                     // that, if "access" matches "banned". A body that lacks both
@@ -168,13 +178,13 @@ public final class RadioCoroutine extends gh4 implements wm1 {
                                     boolean banned = json.optBoolean("banned", false);
                                     if (!banned) {
                                         String accessVal = json.optString("access", "allowed");
-                                        banned = we4.d0(accessVal, "banned");
+                                        banned = CharSequenceUtils.equalsIgnoreCase(accessVal, "banned");
                                     }
-                                    nd4 flow3 = AppAccess.accessState;
+                                    MutableStateValue flow3 = AppAccess.accessState;
                                     Boolean bannedVal = banned;
                                     // Only a successful response publishes a new value, so
                                     // failures leave the last known state in accessState.
-                                    flow3.j(null, bannedVal);
+                                    flow3.updateState(null, bannedVal);
                                     if (banned) {
                                         // The notice is posted to mainHandler rather than shown
                                         // from here, and only when banned.
@@ -182,28 +192,28 @@ public final class RadioCoroutine extends gh4 implements wm1 {
                                     }
                                     accessResult = bannedVal;
                                 } else {
-                                    Log.w("AppAccess", "Access HTTP " + resp.u);
+                                    Log.w("AppAccess", "Access HTTP " + resp.code);
                                     accessResult = AppAccess.accessState.getValue();
                                 }
                             } catch (Throwable t) {
                                 // resp.close is skipped on this path. resp and the error are
                                 // passed to ec0.p, then the error is rethrown to the outer catch.
-                                ec0.p(resp, t);
+                                CloseableKt.closeFinally(resp, t);
                                 throw t;
                             }
                             resp.close();
                         } catch (Throwable t) {
                             // Any failure while building, sending or reading becomes a failure
                             // result instead of leaving the coroutine as an exception.
-                            accessResult = new ss3(t);
+                            accessResult = new Failure(t);
                         }
-                        Throwable ex = ts3.a(accessResult);
+                        Throwable ex = ResultUtils.exceptionOrNull(accessResult);
                         // On failure the caller gets the last published access state, so a network
                         // error never reports a change of access.
                         if (ex != null) {
                             Log.w("AppAccess", "No se pudo comprobar acceso en el panel",
                                     ex);
-                            nd4 flow4 = AppAccess.accessState;
+                            MutableStateValue flow4 = AppAccess.accessState;
                             accessResult = (Boolean) flow4.getValue();
                         }
                     }
@@ -213,34 +223,34 @@ public final class RadioCoroutine extends gh4 implements wm1 {
             case 1: {
                 l20.x0(input);
                 feedbackRepository = (AppFeedbackRepository) this.owner;
-                sh4 httpClientLazy = AppFeedbackRepository.httpClientLazy;
+                Lazy httpClientLazy = AppFeedbackRepository.httpClientLazy;
                 // This check runs before any input is handled, so a closed repository does no
                 // work.
                 feedbackRepository.ensureNotClosed();
                 String nick = (String) this.firstArg;
                 int maxNick = 60;
-                String trimmed = pe4.L0(nick).toString();
-                String nickTruncated = pe4.K0(maxNick, trimmed);
-                String code = pe4.L0((String) this.secondArg).toString();
+                String trimmed = StringsKt.trim(nick).toString();
+                String nickTruncated = CharSequenceUtils.take(maxNick, trimmed);
+                String code = StringsKt.trim((String) this.secondArg).toString();
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the upper-casing independent of the device language. Under
                 // Turkish rules "i" would become a dotted capital.
                 String codeUpper = code.toUpperCase(locale);
-                String codeTruncated = pe4.K0(32, codeUpper);
+                String codeTruncated = CharSequenceUtils.take(32, codeUpper);
                 // The nickname is checked first, so when both are empty only the nickname message
                 // is shown. Either message leads to a null result.
-                if (pe4.u0(nickTruncated)) {
+                if (StringsKt.isBlank(nickTruncated)) {
                     CoroutineErrors.showMessage("El apodo es obligatorio.");
-                } else if (!pe4.u0(codeTruncated)) {
-                    m02 formParams = AppFeedbackRepository.buildRequestParams(
+                } else if (!StringsKt.isBlank(codeTruncated)) {
+                    FormBuilder formParams = AppFeedbackRepository.buildRequestParams(
                             feedbackRepository, "recover_nickname",
                             (Boolean) AnalyticsHelper.subscriptionActive.getValue());
-                    formParams.f("nickname", nickTruncated);
-                    formParams.f("recovery_code", codeTruncated);
+                    formParams.add("nickname", nickTruncated);
+                    formParams.add("recovery_code", codeTruncated);
                     // The code goes into the form and is also passed to postRecovery and to the
                     // profile. The profile is stored before it is returned.
                     NicknameProfile profile = NicknameProfile.of(
-                            AppFeedbackRepository.postRecovery(feedbackRepository, formParams.h(), codeTruncated),
+                            AppFeedbackRepository.postRecovery(feedbackRepository, formParams.build(), codeTruncated),
                             "recovered", codeTruncated);
                     feedbackRepository.storeProfile(profile);
                     return profile;
@@ -258,7 +268,7 @@ public final class RadioCoroutine extends gh4 implements wm1 {
                 String langLower = lang.toLowerCase(locale);
                 // Only "en" and "es" are served. Any language that fails the "en" check falls back
                 // to "es".
-                String langFinal = we4.i0(langLower, "en", false)
+                String langFinal = StringsKt.startsWith(langLower, "en", false)
                         ? "en" : "es";
                 // With no context the blocked-state check is skipped and the request goes ahead.
                 if (horoscopeApi.context != null) {
@@ -275,33 +285,33 @@ public final class RadioCoroutine extends gh4 implements wm1 {
                     }
                 }
                 try {
-                    dv1 baseUrl = new dv1();
-                    baseUrl.d(null, "https://www.station.example/station-admin/api/api-horoscopo/daily.php");
-                    dv1 urlBuilder = baseUrl.b().f();
-                    urlBuilder.a("sign", sign);
-                    urlBuilder.a("lang", langFinal);
-                    urlBuilder.a("app", "android-station-app");
-                    urlBuilder.a("api_key", "YOUR_API_KEY");
-                    ev1 httpUrl = urlBuilder.b();
-                    dw urlRequestBuilder = new dw(9);
-                    urlRequestBuilder.s = httpUrl;
-                    urlRequestBuilder.o();
-                    rj request = new rj(urlRequestBuilder);
-                    no3 call = new no3(horoscopeApi.httpConfig, request);
-                    ms3 resp = call.e();
+                    HttpUrl.Builder baseUrl = new HttpUrl.Builder();
+                    baseUrl.parse$okhttp(null, "https://www.station.example/station-admin/api/api-horoscopo/daily.php");
+                    HttpUrl.Builder urlBuilder = baseUrl.build().newBuilder();
+                    urlBuilder.addQueryParameter("sign", sign);
+                    urlBuilder.addQueryParameter("lang", langFinal);
+                    urlBuilder.addQueryParameter("app", "android-station-app");
+                    urlBuilder.addQueryParameter("api_key", "YOUR_API_KEY");
+                    HttpUrl httpUrl = urlBuilder.build();
+                    RequestBuilder urlRequestBuilder = new RequestBuilder(9);
+                    urlRequestBuilder.url = httpUrl;
+                    urlRequestBuilder.get();
+                    HttpRequest request = new HttpRequest(urlRequestBuilder);
+                    HttpCall call = new HttpCall(horoscopeApi.httpConfig, request);
+                    HttpResponse resp = call.execute();
                     HoroscopeState state;
                     try {
-                        String bodyStr = resp.x != null
-                                ? resp.x.m() : null;
+                        String bodyStr = resp.body != null
+                                ? resp.body.string() : null;
                         // A missing body becomes an empty string, so neither the JSON parse nor
                         // the diagnostic message sees null.
                         if (bodyStr == null) bodyStr = "";
-                        if (resp.H) {
+                        if (resp.isSuccessful) {
                             JSONObject json = new JSONObject(bodyStr);
                             boolean needsUpdate = json.optBoolean("update_required", false);
                             // An update is signalled in either of two forms: "update_required" set
                             // to true, or "status" equal to "update_required".
-                            if (!needsUpdate && !we4.d0(json.optString("status"), "update_required")) {
+                            if (!needsUpdate && !CharSequenceUtils.equalsIgnoreCase(json.optString("status"), "update_required")) {
                                 if (json.optBoolean("ok", false)) {
                                     JSONObject signJson = json.optJSONObject("sign");
                                     // Missing objects are replaced with empty ones, so every later
@@ -359,9 +369,9 @@ public final class RadioCoroutine extends gh4 implements wm1 {
                                         moonPhaseLabel = moonPhaseJson.optString("label");
                                     }
                                     String originalContent = providerJson.optString("original_content_text", "");
-                                    String contentText = pe4.L0(originalContent).toString();
+                                    String contentText = StringsKt.trim(originalContent).toString();
                                     // English keeps the provider's original text when there is one
-                                    if (!langFinal.equals("en") || pe4.u0(contentText)) {
+                                    if (!langFinal.equals("en") || StringsKt.isBlank(contentText)) {
                                         contentText = contentJson.optString("text", "");
                                     }
                                     String signKey = signJson.optString("key", sign);
@@ -437,8 +447,8 @@ public final class RadioCoroutine extends gh4 implements wm1 {
                                 boolean isEn = langFinal.equals("en");
                                 // The message is built from the status code and the body, for
                                 // example "HTTP 503 " followed by the body text.
-                                String statusLine = "HTTP " + resp.u + " "
-                                        + pe4.K0(120, bodyStr);
+                                String statusLine = "HTTP " + resp.code + " "
+                                        + CharSequenceUtils.take(120, bodyStr);
                                 diagMsg = isEn
                                         ? "Horoscope not available: " + statusLine
                                         : "Hor\u00f3scopo no disponible: " + statusLine;
@@ -448,7 +458,7 @@ public final class RadioCoroutine extends gh4 implements wm1 {
                                     null, null, false, false, diagMsg, 524285);
                         }
                     } catch (Throwable t) {
-                        ec0.p(resp, t);
+                        CloseableKt.closeFinally(resp, t);
                         throw t;
                     }
                     resp.close();
@@ -470,7 +480,7 @@ public final class RadioCoroutine extends gh4 implements wm1 {
             }
             default: {
                 l20.x0(input);
-                coroutineScope = (gl0) this.owner;
+                coroutineScope = (CoroutineScope) this.owner;
                 WidgetSession session = (WidgetSession) this.secondArg;
                 WidgetTarget target = (WidgetTarget) this.firstArg;
                 // Both loaders share the same session and target and go to ld5.L on the same

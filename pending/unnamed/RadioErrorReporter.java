@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -28,11 +38,11 @@ public final class RadioErrorReporter {
      * Only the caller that flips this from false to true in flushPendingReports launches a worker.
      */
     public static final AtomicBoolean sending = new AtomicBoolean(false);
-    public static final CoroutineScopeRef scope;
-    public static final LazyValue httpClient;
+    public static final CoroutineScope scope;
+    public static final Lazy httpClient;
 
     public static void sendReport(String url, String apiKey, ErrorReport report) {
-        FormBodyBuilder form = new FormBodyBuilder(18);
+        FormBuilder form = new FormBuilder(18);
         form.add("client_event_id", report.clientEventId);
         form.add("client_reported_at_ms", String.valueOf(report.clientReportedAtMs));
         form.add("radio_id", String.valueOf(report.radioId));
@@ -45,33 +55,33 @@ public final class RadioErrorReporter {
         form.add("device_hash", report.deviceHash);
         form.add("app_version", report.appVersion);
         // A non-blank key is sent twice, as the api_key form field and as the X-API-Key header.
-        if (!StringHelpers.isBlank(apiKey)) {
+        if (!StringsKt.isBlank(apiKey)) {
             form.add("api_key", apiKey);
         }
 
-        RequestSpec request = new RequestSpec(9);
+        RequestBuilder request = new RequestBuilder(9);
         request.url(url);
         request.method("POST", form.build());
         request.header("Accept", "application/json");
         request.header("User-Agent", "SampleClient/1.0");
-        if (!StringHelpers.isBlank(apiKey)) {
+        if (!StringsKt.isBlank(apiKey)) {
             request.header("X-API-Key", apiKey);
         }
 
-        NetworkClient client = (NetworkClient) httpClient.getValue();
-        OutgoingRequest outgoing = new OutgoingRequest(request);
-        CallResponse response = new PendingCall(client, outgoing).execute();
+        HttpClient client = (HttpClient) httpClient.getValue();
+        HttpRequest outgoing = new HttpRequest(request);
+        HttpResponse response = new HttpCall(client, outgoing).execute();
         try {
             // A non-successful response throws IllegalStateException naming the status, e.g. "HTTP
             // 500". The response is closed on both the error and the success path.
-            if (!response.successful) {
+            if (!response.isSuccessful) {
                 throw new IllegalStateException("HTTP " + response.code);
             }
         } catch (Throwable error) {
             try {
                 throw error;
             } finally {
-                CloseHelpers.closeFinally(response, error);
+                CloseableKt.closeFinally(response, error);
             }
         }
         response.close();
@@ -96,14 +106,14 @@ public final class RadioErrorReporter {
                 eventId,
                 reportedAt,
                 pendingRadio.radioId,
-                StringHelpers.truncate(190, pendingRadio.radioName),
+                CharSequenceUtils.take(190, pendingRadio.radioName),
                 pendingRadio.categoryId,
-                StringHelpers.truncate(190, pendingRadio.categoryName),
-                StringHelpers.truncate(900, pendingRadio.streamUrl),
-                StringHelpers.truncate(80, errorType),
-                StringHelpers.truncate(500, errorMessage),
-                StringHelpers.truncate(120, installId),
-                StringHelpers.truncate(80, context.getPackageName())
+                CharSequenceUtils.take(190, pendingRadio.categoryName),
+                CharSequenceUtils.take(900, pendingRadio.streamUrl),
+                CharSequenceUtils.take(80, errorType),
+                CharSequenceUtils.take(500, errorMessage),
+                CharSequenceUtils.take(120, installId),
+                CharSequenceUtils.take(80, context.getPackageName())
         );
     }
 
@@ -111,11 +121,11 @@ public final class RadioErrorReporter {
         String raw = prefs.getString(RadioErrorReporter.QUEUE_KEY, null);
 
         // With nothing stored, the shared empty list is returned.
-        if (raw == null) { return EmptyItems.instance; }
+        if (raw == null) { return EmptyList.INSTANCE; }
 
         try {
             JSONArray array = new JSONArray(raw);
-            MutableListBuilder result = ListBuilders.newBuilder();
+            List result = CollectionsKt.createListBuilder();
 
             for (int i = 0; i < array.length(); i++) {
                 JSONObject object = array.optJSONObject(i);
@@ -125,10 +135,10 @@ public final class RadioErrorReporter {
                 if (error != null) { result.add(error); }
             }
 
-            return ListBuilders.build(result);
+            return CollectionsKt.build(result);
         } catch (Throwable exception) {
             Log.w(RadioErrorReporter.TAG, "Cola de reportes da\u00f1ada; se reinicia.", exception);
-            return EmptyItems.instance;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -172,7 +182,7 @@ public final class RadioErrorReporter {
         // Reports are neither queued nor sent while API access is restricted or the report URL is
         // blank.
         if (WorldRadioRepository.loadApiAccessState(applicationcontext).isRestricted()) { return; }
-        if (StringHelpers.isBlank(StringHelpers.trim(RadioErrorReporter.REPORT_URL).toString())) { return; }
+        if (StringsKt.isBlank(StringsKt.trim(RadioErrorReporter.REPORT_URL).toString())) { return; }
 
         // A flush already in flight makes later calls return without launching a second worker.
         if (RadioErrorReporter.sending.compareAndSet(false, true)) {
@@ -184,7 +194,7 @@ public final class RadioErrorReporter {
         synchronized (RadioErrorReporter.queueLock) {
             // Load, append and save all run under one lock so concurrent enqueues don't lose
             // entries.
-            ArrayList<ErrorReport> queue = ListConversions.toMutableList(RadioErrorReporter.loadQueue(sharedprefs));
+            ArrayList<ErrorReport> queue = ListZipper.toMutableList(RadioErrorReporter.loadQueue(sharedprefs));
             queue.add(error);
 
             // The queue is capped at 2000 entries by dropping the oldest first: 2001 entries lose
@@ -199,7 +209,7 @@ public final class RadioErrorReporter {
         if (applicationcontext == null) { return; }
         WorldRadioRepository repository = WorldRadioRepository.instance;
         if (WorldRadioRepository.loadApiAccessState(applicationcontext).isRestricted()) { return; }
-        if (StringHelpers.isBlank(StringHelpers.trim(RadioErrorReporter.REPORT_URL).toString())) { return; }
+        if (StringsKt.isBlank(StringsKt.trim(RadioErrorReporter.REPORT_URL).toString())) { return; }
 
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedprefs = applicationcontext.getSharedPreferences(RadioErrorReporter.PREFS_NAME, 0);
@@ -245,10 +255,10 @@ public final class RadioErrorReporter {
     }
 
     static {
-        JobElement job = CommonUtils.createJob();
-        DispatcherBase defaultDispatcher = DispatcherDefaults.dispatcher;
+        CompletableJob job = CommonUtils.createJob();
+        CoroutineDispatcher defaultDispatcher = DefaultScheduler.INSTANCE;
         // Report work runs in this scope on the IO dispatcher under its own job.
-        scope = AppUtilsKt.createJobContext(AbstractTraversal.plusElement(job, IoDispatcher.instance));
+        scope = AppUtilsKt.createJobContext(AbstractTraversal.plusElement(job, DefaultIoScheduler.INSTANCE));
         ClientProvider clientProvider = new ClientProvider(2);
         httpClient = new LazyValue(clientProvider);
     }

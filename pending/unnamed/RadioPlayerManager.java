@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.Job;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -68,7 +76,7 @@ public final class RadioPlayerManager {
 
     public static boolean muted;
 
-    public static JobHandle monitorJob;
+    public static Job monitorJob;
 
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -76,97 +84,97 @@ public final class RadioPlayerManager {
 
     public static String streamUrl = RadioPlayerManager.RADIO_STREAM_URL;
 
-    public static final CoroutineScopeHolder2 scope = AppUtilsKt.createScope(
-            ContextCombiner.combine(HandlerDispatcherAndroid.main, SupervisorFactory.create())
+    public static final ContextScope scope = AppUtilsKt.createScope(
+            ContextCombiner.plus(MainDispatcherLoader.a, SupervisorJobFactory.create())
     );
 
     public static final ConcurrencyGate serviceMutex = new ConcurrencyGate(3);
 
     public static final MutableStateValue isPlayingState =
-            MutableStateFactory.create(Boolean.FALSE);
+            MutableStateValue.create(Boolean.FALSE);
 
     public static final StateFlowWrapper isPlayingFlow =
-            StateFlowFactory.readOnly(isPlayingState);
+            StateFlowWrapper.asStateFlow(isPlayingState);
 
     public static final MutableStateValue playRequestedState =
-            MutableStateFactory.create(Boolean.FALSE);
+            MutableStateValue.create(Boolean.FALSE);
 
     public static final StateFlowWrapper playRequestedFlow =
-            StateFlowFactory.readOnly(playRequestedState);
+            StateFlowWrapper.asStateFlow(playRequestedState);
 
     public static final MutableStateValue stopRequestedState =
-            MutableStateFactory.create(Boolean.FALSE);
+            MutableStateValue.create(Boolean.FALSE);
 
     public static final StateFlowWrapper stopRequestedFlow =
-            StateFlowFactory.readOnly(stopRequestedState);
+            StateFlowWrapper.asStateFlow(stopRequestedState);
 
     public static final MutableStateValue keepAliveState =
-            MutableStateFactory.create(Boolean.FALSE);
+            MutableStateValue.create(Boolean.FALSE);
 
     public static final StateFlowWrapper keepAliveFlow =
-            StateFlowFactory.readOnly(keepAliveState);
+            StateFlowWrapper.asStateFlow(keepAliveState);
 
     public static final MutableStateValue sessionStreamState =
-            MutableStateFactory.create(null);
+            MutableStateValue.create(null);
 
     public static final StateFlowWrapper sessionStreamFlow =
-            StateFlowFactory.readOnly(sessionStreamState);
+            StateFlowWrapper.asStateFlow(sessionStreamState);
 
     public static final MutableStateValue pendingStopState =
-            MutableStateFactory.create(null);
+            MutableStateValue.create(null);
 
     public static final StateFlowWrapper pendingStopFlow =
-            StateFlowFactory.readOnly(pendingStopState);
+            StateFlowWrapper.asStateFlow(pendingStopState);
 
     public static final MutableStateValue fadeLevelState =
-            MutableStateFactory.create(0.0F);
+            MutableStateValue.create(0.0F);
 
     public static final MutableStateValue audioSessionIdState =
-            MutableStateFactory.create(0);
+            MutableStateValue.create(0);
 
     public static final StateFlowWrapper audioSessionIdFlow =
-            StateFlowFactory.readOnly(audioSessionIdState);
+            StateFlowWrapper.asStateFlow(audioSessionIdState);
 
     public static final MutableStateValue volumeState =
-            MutableStateFactory.create(1.0F);
+            MutableStateValue.create(1.0F);
 
     public static final StateFlowWrapper volumeFlow =
-            StateFlowFactory.readOnly(volumeState);
+            StateFlowWrapper.asStateFlow(volumeState);
 
     public static final MutableStateValue radioMetaState =
-            MutableStateFactory.create(
+            MutableStateValue.create(
                     new StationMeta(null, null, null, null, 0, 0, 0, 255)
             );
 
     public static final StateFlowWrapper radioMetaFlow =
-            StateFlowFactory.readOnly(radioMetaState);
+            StateFlowWrapper.asStateFlow(radioMetaState);
 
     public static final MutableStateValue radioHistoryState =
-            MutableStateFactory.create(Collections.r);
+            MutableStateValue.create(Collections.r);
 
     public static final StateFlowWrapper radioHistoryFlow =
-            StateFlowFactory.readOnly(radioHistoryState);
+            StateFlowWrapper.asStateFlow(radioHistoryState);
 
     public static final MutableStateValue discographyHistoryState =
-            MutableStateFactory.create(Collections.r);
+            MutableStateValue.create(Collections.r);
 
     public static final StateFlowWrapper discographyHistoryFlow =
-            StateFlowFactory.readOnly(discographyHistoryState);
+            StateFlowWrapper.asStateFlow(discographyHistoryState);
 
     public static final MutableStateValue displayedHistoryState =
-            MutableStateFactory.create(Collections.r);
+            MutableStateValue.create(Collections.r);
 
     public static final MutableStateValue albumTitleState =
-            MutableStateFactory.create(null);
+            MutableStateValue.create(null);
 
     public static final StateFlowWrapper albumTitleFlow =
-            StateFlowFactory.readOnly(albumTitleState);
+            StateFlowWrapper.asStateFlow(albumTitleState);
 
     public static final MutableStateValue alarmTimeState =
-            MutableStateFactory.create(null);
+            MutableStateValue.create(null);
 
     public static final StateFlowWrapper alarmTimeFlow =
-            StateFlowFactory.readOnly(alarmTimeState);
+            StateFlowWrapper.asStateFlow(alarmTimeState);
 
     // ========================================
     // Estado del reproductor
@@ -190,24 +198,24 @@ public final class RadioPlayerManager {
 
         if (needsKeepAlive) {
             Object currentHistory = discographyHistoryState.getValue();
-            if (!StringsEqual.areEqual(displayedHistoryState.getValue(), currentHistory)) {
-                displayedHistoryState.set(currentHistory);
+            if (!Intrinsics.areEqual(displayedHistoryState.getValue(), currentHistory)) {
+                displayedHistoryState.setValue(currentHistory);
             }
 
             StationMeta currentAlbumMeta = albumMeta;
             // The displayed metadata is only overridden when an album track is known; with
             // albumMeta null the previous value stays.
-            if (currentAlbumMeta != null && !StringsEqual.areEqual(radioMetaState.getValue(), currentAlbumMeta)) {
-                radioMetaState.update(null, currentAlbumMeta);
+            if (currentAlbumMeta != null && !Intrinsics.areEqual(radioMetaState.getValue(), currentAlbumMeta)) {
+                radioMetaState.updateState(null, currentAlbumMeta);
             }
 
             // Asegurar volumen / mute y REPRODUCIR
             float vol = !muted ? ((Number) volumeState.getValue()).floatValue() : 0.0F;
             // When muted the player gets 0 instead of the stored level, so volumeState keeps the
             // level that unmuting restores.
-            playerInst.M(vol);
-            playerInst.R(!muted);
-            isPlayingState.update(null, Boolean.TRUE);
+            playerInst.setVolume(vol);
+            playerInst.setPlayWhenReady(!muted);
+            isPlayingState.updateState(null, Boolean.TRUE);
 
             // Servicio foreground para que no se duerma
             startPlaybackService(context, "UPDATE_METADATA");
@@ -215,43 +223,43 @@ public final class RadioPlayerManager {
         }
 
         Object currentHistory = radioHistoryState.getValue();
-        if (!StringsEqual.areEqual(displayedHistoryState.getValue(), currentHistory)) {
-            displayedHistoryState.set(currentHistory);
+        if (!Intrinsics.areEqual(displayedHistoryState.getValue(), currentHistory)) {
+            displayedHistoryState.setValue(currentHistory);
         }
 
         // In radio mode the displayed metadata always falls back to the last stream metadata.
-        if (!StringsEqual.areEqual(radioMetaState.getValue(), radioMeta)) {
-            radioMetaState.set(radioMeta);
+        if (!Intrinsics.areEqual(radioMetaState.getValue(), radioMeta)) {
+            radioMetaState.setValue(radioMeta);
         }
 
         if ((Boolean) isPlayingState.getValue()) {
             // When muted this returns before the service update, so the foreground service is not
             // asked to refresh.
             if (muted) {
-                playerInst.R(false);
-                playerInst.M(0.0F);
+                playerInst.setPlayWhenReady(false);
+                playerInst.setVolume(0.0F);
                 return;
             }
-            playerInst.s1();
+            playerInst.verifyApplicationThread();
             float currentVol = ((Number) volumeState.getValue()).floatValue();
-            if (playerInst.a0 != currentVol) {
-                playerInst.M(((Number) volumeState.getValue()).floatValue());
+            if (playerInst.volume != currentVol) {
+                playerInst.setVolume(((Number) volumeState.getValue()).floatValue());
             }
-            if (!playerInst.l()) {
-                playerInst.R(true);
+            if (!playerInst.getPlayWhenReady()) {
+                playerInst.setPlayWhenReady(true);
             }
 
             // Si el reproductor quedó inactivo, se vuelve a preparar el stream
-            if (playerInst.a0() == 1) {
-                playerInst.p0(MediaItem.d(streamUrl));
-                playerInst.a();
+            if (playerInst.getPlaybackState() == 1) {
+                playerInst.setMediaItem(MediaItem.fromUri(streamUrl));
+                playerInst.prepare();
             }
             startPlaybackService(context, "UPDATE_METADATA");
             return;
         }
         // Idle means not playing and not in album mode.
-        playerInst.R(false);
-        playerInst.M(0.0F);
+        playerInst.setPlayWhenReady(false);
+        playerInst.setVolume(0.0F);
     }
 
     // ========================================
@@ -280,7 +288,7 @@ public final class RadioPlayerManager {
 
         // Clears both the in-memory state and the persisted value, so getOrCreatePlayer does not
         // restore the alarm on the next start.
-        RadioPlayerManager.alarmTimeState.set(null);
+        RadioPlayerManager.alarmTimeState.setValue(null);
 
         context
                 .getSharedPreferences("settings", 0)
@@ -343,10 +351,10 @@ public final class RadioPlayerManager {
             appContext = applicationContext;
 
             List radioHistory = loadHistory(applicationContext, "radio_history");
-            radioHistoryState.update(null, radioHistory);
+            radioHistoryState.updateState(null, radioHistory);
 
             List albumHistory = loadHistory(applicationContext, "discography_history");
-            discographyHistoryState.update(null, albumHistory);
+            discographyHistoryState.updateState(null, albumHistory);
 
             StationMeta persistedRadioMeta = loadStationMeta(applicationContext, "last_radio_meta");
             if (persistedRadioMeta != null) {
@@ -355,7 +363,7 @@ public final class RadioPlayerManager {
                 // The persisted radio metadata is only shown outside album mode; the album
                 // metadata below is only shown inside it.
                 if (!(Boolean) keepAliveState.getValue()) {
-                    radioMetaState.update(null, persistedRadioMeta);
+                    radioMetaState.updateState(null, persistedRadioMeta);
                 }
             }
 
@@ -364,7 +372,7 @@ public final class RadioPlayerManager {
                 albumMeta = persistedAlbumMeta;
 
                 if ((Boolean) keepAliveState.getValue()) {
-                    radioMetaState.update(null, persistedAlbumMeta);
+                    radioMetaState.updateState(null, persistedAlbumMeta);
                 }
             }
 
@@ -372,13 +380,13 @@ public final class RadioPlayerManager {
             // An alarm time in the past is ignored, so an alarm that already fired is not shown as
             // pending.
             if (alarmTime > System.currentTimeMillis()) {
-                alarmTimeState.update(null, alarmTime);
+                alarmTimeState.updateState(null, alarmTime);
             }
 
             List displayed = (List) ((Boolean) keepAliveState.getValue()
                     ? discographyHistoryState.getValue()
                     : radioHistoryState.getValue());
-            displayedHistoryState.set(displayed);
+            displayedHistoryState.setValue(displayed);
             historyLoaded = true;
             launchMonitor();
         }
@@ -386,8 +394,8 @@ public final class RadioPlayerManager {
         if (player != null) {
             // The audio session id may still be 0 when first read; later calls retry until the
             // player reports one.
-            if (((Number) audioSessionIdState.getValue()).intValue() == 0 && player.S0() != 0) {
-                audioSessionIdState.update(null, player.S0());
+            if (((Number) audioSessionIdState.getValue()).intValue() == 0 && player.getAudioSessionId() != 0) {
+                audioSessionIdState.updateState(null, player.getAudioSessionId());
             }
             return player;
         }
@@ -405,26 +413,26 @@ public final class RadioPlayerManager {
         PlayerOptionsBuilder loadControlBuilder = new PlayerOptionsBuilder();
         loadControlBuilder.useDefaultBuffers();
         Checks.checkState(!loadControlBuilder.built);
-        PlayerOptions.checkAtLeast("backBufferDurationMs", 0, "0", 0);
+        PlayerOptions.assertGreaterOrEqual("backBufferDurationMs", 0, "0", 0);
         PlayerOptions loadControl = loadControlBuilder.build();
 
         HttpDataSourceFactory httpDataSourceFactory = new HttpDataSourceFactory(0);
         httpDataSourceFactory.userAgent = "SampleDuoRadio/2026 (Android; ExoPlayer; AlbumAudio)";
         httpDataSourceFactory.allowCrossProtocolRedirects = true;
-        httpDataSourceFactory.setHeaders(MapFactory.of(
-                new KeyValuePair("X-JA-AUDIO-KEY", "YOUR_AUDIO_KEY"),
-                new KeyValuePair("X-JA-APP", "YOUR_APP_ID"),
-                new KeyValuePair("Accept", "audio/mpeg,*/*"),
-                new KeyValuePair("Cache-Control", "no-cache"),
-                new KeyValuePair("Pragma", "no-cache")));
+        httpDataSourceFactory.setDefaultRequestProperties(MapFactory.of(
+                new Pair("X-JA-AUDIO-KEY", "YOUR_AUDIO_KEY"),
+                new Pair("X-JA-APP", "YOUR_APP_ID"),
+                new Pair("Accept", "audio/mpeg,*/*"),
+                new Pair("Cache-Control", "no-cache"),
+                new Pair("Pragma", "no-cache")));
         // Connection and read timeouts are 15 s each.
         httpDataSourceFactory.connectTimeoutMs = 15000;
         httpDataSourceFactory.readTimeoutMs = 15000;
 
-        PlayerBuilder playerBuilder = new PlayerBuilder(applicationContext);
+        ExoPlayerBuilder playerBuilder = new ExoPlayerBuilder(applicationContext);
         Checks.checkState(!playerBuilder.buildCalled);
         playerBuilder.loadControlSupplier = new ComponentSupplier(1, loadControl);
-        DataSourceProvider mediaSourceFactory = new DataSourceProvider(httpDataSourceFactory);
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(httpDataSourceFactory);
         Checks.checkState(!playerBuilder.buildCalled);
         playerBuilder.mediaSourceFactorySupplier = new ComponentSupplier(2, mediaSourceFactory);
         Checks.checkState(!playerBuilder.buildCalled);
@@ -435,17 +443,17 @@ public final class RadioPlayerManager {
 
         ExoPlayerImpl builtPlayer = new ExoPlayerImpl(playerBuilder);
 
-        builtPlayer.g0(new AudioAttributesConfig(2, 0, 1, 3, 0, false, true), true);
+        builtPlayer.setAudioAttributes(new AudioAttributesConfig(2, 0, 1, 3, 0, false, true), true);
 
-        builtPlayer.m1();
+        builtPlayer.finishSetup();
 
-        builtPlayer.M(((Number) volumeState.getValue()).floatValue());
+        builtPlayer.setVolume(((Number) volumeState.getValue()).floatValue());
 
-        audioSessionIdState.update(null, builtPlayer.S0());
+        audioSessionIdState.updateState(null, builtPlayer.getAudioSessionId());
 
         // Listener del reproductor
-        PlaybackListener playbackListener = new PlaybackListener(audioManager, builtPlayer, applicationContext);
-        builtPlayer.m.a(playbackListener);
+        AlbumPlaybackListener playbackListener = new AlbumPlaybackListener(audioManager, builtPlayer, applicationContext);
+        builtPlayer.listeners.add(playbackListener);
 
         player = builtPlayer;
 
@@ -506,7 +514,7 @@ public final class RadioPlayerManager {
         if (playing) {
             // Sin reproducción activa no hace falta el monitor
             if (!(Boolean) isPlayingState.getValue() && !(Boolean) keepAliveState.getValue()) {
-                CancellableJob job = monitorJob;
+                Job job = monitorJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -540,12 +548,12 @@ public final class RadioPlayerManager {
         // Leaves album mode entirely: clears the keep-alive flag, session and pending-stop state
         // and cancels the album stop timer, so none of them can later switch playback away from
         // the radio.
-        RadioPlayerManager.keepAliveState.update(null, Boolean.FALSE);
+        RadioPlayerManager.keepAliveState.updateState(null, Boolean.FALSE);
 
-        RadioPlayerManager.pendingStopState.set(null);
-        RadioPlayerManager.sessionStreamState.set(null);
+        RadioPlayerManager.pendingStopState.setValue(null);
+        RadioPlayerManager.sessionStreamState.setValue(null);
 
-        RadioPlayerManager.stopRequestedState.update(null, Boolean.FALSE);
+        RadioPlayerManager.stopRequestedState.updateState(null, Boolean.FALSE);
 
         StopRunnable timer = RadioPlayerManager.stopTimer;
         if (timer != null) {
@@ -556,18 +564,18 @@ public final class RadioPlayerManager {
         RadioPlayerManager.resumeAfterStop = false;
         RadioPlayerManager.albumMeta = null;
 
-        MediaItem mediaItem = MediaItem.d(RadioPlayerManager.streamUrl);
+        MediaItem mediaItem = MediaItem.fromUri(RadioPlayerManager.streamUrl);
 
         ExoPlayerImpl playerInst = (ExoPlayerImpl) targetPlayer;
-        playerInst.p0(mediaItem);
-        playerInst.a();
-        playerInst.R(true);
-        playerInst.M(
+        playerInst.setMediaItem(mediaItem);
+        playerInst.prepare();
+        playerInst.setPlayWhenReady(true);
+        playerInst.setVolume(
                 RadioPlayerManager.muted
                         ? 0.0F
                         : ((Number) RadioPlayerManager.volumeState.getValue()).floatValue()
         );
-        RadioPlayerManager.isPlayingState.update(null, Boolean.TRUE);
+        RadioPlayerManager.isPlayingState.updateState(null, Boolean.TRUE);
 
         mainHandler.postDelayed(new SwitchRunnable(3), 2500L);
 
@@ -638,7 +646,7 @@ public final class RadioPlayerManager {
             calendar.add(6, 1);
         }
 
-        RadioPlayerManager.alarmTimeState.update(null, calendar.getTimeInMillis());
+        RadioPlayerManager.alarmTimeState.updateState(null, calendar.getTimeInMillis());
 
         context
                 .getSharedPreferences("settings", 0)
@@ -695,13 +703,13 @@ public final class RadioPlayerManager {
      * volume key, so key presses at the limit still reach the system and the beep.
      */
     public static void setVolume(float volume, boolean fromVolumeKey) {
-        float newVolume = KotlinUtils.clampFloat(volume, 0.0F, 1.0F);
+        float newVolume = RangesKt.coerceIn(volume, 0.0F, 1.0F);
 
         if (((Number) volumeState.getValue()).floatValue() == newVolume && !fromVolumeKey) {
             return;
         }
 
-        volumeState.update(null, newVolume);
+        volumeState.updateState(null, newVolume);
 
         boolean shouldShowRadioVolume = (Boolean) keepAliveState.getValue()
                 || sessionStreamState.getValue() != null;
@@ -727,7 +735,7 @@ public final class RadioPlayerManager {
             // Rounds to the nearest step. With a maximum of 15 and level 0.5: 15 * 0.5 + 0.5 =
             // 8.0, giving step 8. Level 0.3 gives 5.0, step 5.
             int targetVolume =
-                    KotlinUtils.clampInt(
+                    RangesKt.coerceIn(
                             (int) (safeMax * newVolume + 0.5F),
                             0,
                             safeMax
@@ -758,7 +766,7 @@ public final class RadioPlayerManager {
 
         ExoPlayerImpl current = player;
         if (current != null) {
-            current.M(!muted ? newVolume : 0.0F);
+            current.setVolume(!muted ? newVolume : 0.0F);
         }
     }
 
@@ -780,11 +788,11 @@ public final class RadioPlayerManager {
         if (!keepAlive && sessionStreamState.getValue() == null) {
             resumeAfterStop = (Boolean) isPlayingState.getValue();
         }
-        sessionStreamState.update(null, trackUrl);
-        pendingStopState.set(null);
-        keepAliveState.update(null, Boolean.FALSE);
-        stopRequestedState.update(null, Boolean.TRUE);
-        fadeLevelState.update(null, 0.0F);
+        sessionStreamState.updateState(null, trackUrl);
+        pendingStopState.setValue(null);
+        keepAliveState.updateState(null, Boolean.FALSE);
+        stopRequestedState.updateState(null, Boolean.TRUE);
+        fadeLevelState.updateState(null, 0.0F);
 
         StopRunnable timer = stopTimer;
         if (timer != null) {
@@ -804,7 +812,7 @@ public final class RadioPlayerManager {
             Iterator iterator = catalog.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry candidate = (Map.Entry) iterator.next();
-                if (StringsEqual.areEqual(TextNormalizer.normalize((String) candidate.getKey()), normalizedTitle)) {
+                if (Intrinsics.areEqual(TextNormalizer.normalize((String) candidate.getKey()), normalizedTitle)) {
                     match = candidate;
                     break;
                 }
@@ -818,14 +826,14 @@ public final class RadioPlayerManager {
         // them current while in album mode.
         StationMeta trackMeta = albumMeta = new StationMeta("Sample Duo", title, album, null,
                 current.listeners, current.peakListeners, 0, 152);
-        radioMetaState.update(null, trackMeta);
+        radioMetaState.updateState(null, trackMeta);
 
         // Each AlbumTrackLoader gets the counter value at launch; a later increment leaves earlier
         // loaders with an outdated id.
         long requestId = playRequestCount = 1L + playRequestCount;
         AlbumTrackLoader loader = new AlbumTrackLoader(title, trackUrl, requestId, entry, targetPlayer,
                 applicationContext, null, 1);
-        KotlinUtils.launch(scope, null, loader, 3);
+        CoroutineLauncher.launch(scope, null, loader, 3);
     }
 
     /**
@@ -833,12 +841,12 @@ public final class RadioPlayerManager {
      * monitors.
      */
     public static void launchMonitor() {
-        CancellableJob job = monitorJob;
+        Job job = monitorJob;
         if (job != null && job.isActive()) {
             return;
         }
         MonitorTask task = new MonitorTask(2, null, 1);
-        monitorJob = KotlinUtils.launch(scope, null, task, 3);
+        monitorJob = CoroutineLauncher.launch(scope, null, task, 3);
     }
 
     /**
@@ -850,13 +858,13 @@ public final class RadioPlayerManager {
         ExoPlayerImpl current = player;
         if (current != null) {
             current.stop();
-            current.R(false);
+            current.setPlayWhenReady(false);
         }
-        isPlayingState.update(null, Boolean.FALSE);
-        keepAliveState.update(null, Boolean.FALSE);
-        pendingStopState.set(null);
-        sessionStreamState.set(null);
-        stopRequestedState.update(null, Boolean.FALSE);
+        isPlayingState.updateState(null, Boolean.FALSE);
+        keepAliveState.updateState(null, Boolean.FALSE);
+        pendingStopState.setValue(null);
+        sessionStreamState.setValue(null);
+        stopRequestedState.updateState(null, Boolean.FALSE);
         streamUrl = RADIO_STREAM_URL;
         StopRunnable timer = stopTimer;
         if (timer != null) {
@@ -866,13 +874,13 @@ public final class RadioPlayerManager {
         // Cleared so the next startPlaybackService requests a fresh foreground start.
         serviceStarted = false;
         resumeAfterStop = false;
-        CancellableJob job = monitorJob;
+        Job job = monitorJob;
         if (job != null) {
             job.cancel(null);
         }
         monitorJob = null;
-        radioMetaState.set(radioMeta);
-        displayedHistoryState.set(radioHistoryState.getValue());
+        radioMetaState.setValue(radioMeta);
+        displayedHistoryState.setValue(radioHistoryState.getValue());
         applyState();
     }
 
@@ -886,29 +894,29 @@ public final class RadioPlayerManager {
         WorldRadioPlayer.stopAll();
         ExoPlayerImpl worldPlayer = WorldRadioPlayer.activePlayer;
         if (worldPlayer != null) {
-            worldPlayer.e1();
+            worldPlayer.release();
         }
         WorldRadioPlayer.activePlayer = null;
-        WorldRadioPlayer.audioSessionIdState.update(null, 0);
+        WorldRadioPlayer.audioSessionIdState.updateState(null, 0);
         WorldRadioPlayer.currentSource = null;
         // stopPlayback runs before the release, so its applyState still works on the live player.
         stopPlayback();
-        CancellableJob job = monitorJob;
+        Job job = monitorJob;
         if (job != null) {
             job.cancel(null);
         }
         monitorJob = null;
         ExoPlayerImpl current = player;
         if (current != null) {
-            current.e1();
+            current.release();
         }
         player = null;
-        isPlayingState.update(null, Boolean.FALSE);
-        keepAliveState.update(null, Boolean.FALSE);
-        stopRequestedState.update(null, Boolean.FALSE);
+        isPlayingState.updateState(null, Boolean.FALSE);
+        keepAliveState.updateState(null, Boolean.FALSE);
+        stopRequestedState.updateState(null, Boolean.FALSE);
         streamUrl = RADIO_STREAM_URL;
         serviceStarted = false;
-        radioMetaState.update(null, new StationMeta("", "", null, null, 0, 0, 0, 252));
+        radioMetaState.updateState(null, new StationMeta("", "", null, null, 0, 0, 0, 252));
         Context ctx = appContext;
         if (ctx != null) {
             saveStationMeta(ctx, "last_radio_meta", null);
@@ -940,15 +948,15 @@ public final class RadioPlayerManager {
         if (current != null) {
             current.stop();
         }
-        sessionStreamState.set(null);
-        pendingStopState.set(null);
-        keepAliveState.update(null, Boolean.FALSE);
-        stopRequestedState.update(null, Boolean.FALSE);
+        sessionStreamState.setValue(null);
+        pendingStopState.setValue(null);
+        keepAliveState.updateState(null, Boolean.FALSE);
+        stopRequestedState.updateState(null, Boolean.FALSE);
         albumMeta = null;
         resumeAfterStop = false;
         // Vuelve a la radio si sonaba antes de la pista del álbum
         if (resume) {
-            isPlayingState.update(null, Boolean.TRUE);
+            isPlayingState.updateState(null, Boolean.TRUE);
             applyState();
         } else {
             stopPlayback();
@@ -962,8 +970,8 @@ public final class RadioPlayerManager {
      * artist|title key equal to the last one requested.
      */
     public static void fetchTrackInfo(StationMeta meta) {
-        String title = StringsKt.L0(meta.title).toString();
-        if (StringsKt.u0(title) || title.equals("Sample Duo \u2014 Radio") || title.equals("Emisi\u00f3n en vivo")
+        String title = StringsKt.trim(meta.title).toString();
+        if (StringsKt.isBlank(title) || title.equals("Sample Duo \u2014 Radio") || title.equals("Emisi\u00f3n en vivo")
                 || title.equalsIgnoreCase("Sample Duo Radio")) {
             return;
         }
@@ -973,14 +981,14 @@ public final class RadioPlayerManager {
         // Solo si realmente estamos sonando por el stream, sin otro modo encima
         if (current == null || (Boolean) keepAliveState.getValue() || sessionStreamState.getValue() != null
                 || pendingStopState.getValue() != null || !(Boolean) isPlayingState.getValue()
-                || !current.l() || !current.e0() || current.a0() != 3
+                || !current.getPlayWhenReady() || !current.isPlaying() || current.getPlaybackState() != 3
                 || ((Number) audioSessionIdState.getValue()).intValue() == 0) {
             return;
         }
 
         // Anti-rebote (NO pedir otra vez lo mismo)
         String trackKey = TextNormalizer.normalize(meta.artist + "|" + meta.title);
-        if (StringsKt.u0(trackKey) || trackKey.equals(lastTrackKey)) {
+        if (StringsKt.isBlank(trackKey) || trackKey.equals(lastTrackKey)) {
             return;
         }
         // Recorded before the fetch starts, so the same key is not requested again even if this
@@ -990,7 +998,7 @@ public final class RadioPlayerManager {
         Context ctx = appContext;
         if (ctx != null) {
             TrackInfoFetcher fetcher = new TrackInfoFetcher(ctx, trackKey, meta, null, 16);
-            KotlinUtils.launch(scope, null, fetcher, 3);
+            CoroutineLauncher.launch(scope, null, fetcher, 3);
         }
     }
 
@@ -1014,7 +1022,7 @@ public final class RadioPlayerManager {
 
         // 1) Pedir información de la pista si cambia la canción
         String removedTitle = oldMeta.title;
-        if (!StringsEqual.areEqual(removedTitle, title)) {
+        if (!Intrinsics.areEqual(removedTitle, title)) {
             fetchTrackInfo(stationMeta);
         }
 
@@ -1023,7 +1031,7 @@ public final class RadioPlayerManager {
         {
             // The previous track enters the history only when it had a real title that changed and
             // was not a placeholder.
-            boolean isValidTransition = !StringsKt.u0(removedTitle)
+            boolean isValidTransition = !StringsKt.isBlank(removedTitle)
                     && !removedTitle.equals(title)
                     && !removedTitle.equals("Sample Duo \u2014 Radio")
                     && !removedTitle.equals("Emisi\u00f3n en vivo");
@@ -1036,15 +1044,15 @@ public final class RadioPlayerManager {
             if (currentRadio == null || !currentRadio.isEmpty()) {
                 // A title already in the history is not added again.
                 for (Object item : currentRadio) {
-                    if (StringsEqual.areEqual(((HistoryItem) item).title, removedTitle)) {
+                    if (Intrinsics.areEqual(((HistoryItem) item).title, removedTitle)) {
                         break historyUpdate;
                     }
                 }
             }
             // Newest first, capped at 15: with 15 items stored, adding one drops the oldest.
-            List newRadio = ListZipper.take(ListZipper.concat(Checks.listOf(oldItem), currentRadio), 15);
+            List newRadio = CollectionsKt.take(CollectionsKt.plus(Checks.listOf(oldItem), currentRadio), 15);
 
-            radioHistoryState.update(null, newRadio);
+            radioHistoryState.updateState(null, newRadio);
             Context ctx = appContext;
             if (ctx != null) {
                 saveHistory(ctx, "radio_history", newRadio);
@@ -1052,7 +1060,7 @@ public final class RadioPlayerManager {
 
             // 2.5) REFRESCO visual: si NO estamos en Album, actualiza ya el historial visible
             if (!(Boolean) keepAliveState.getValue() && sessionStreamState.getValue() == null) {
-                displayedHistoryState.update(null, newRadio);
+                displayedHistoryState.updateState(null, newRadio);
             }
         } // fin historial radio
 
@@ -1068,11 +1076,11 @@ public final class RadioPlayerManager {
                 builder.displayTitle = title;
                 builder.displayArtist = artist;
                 TrackMetadata metadata = new TrackMetadata(builder);
-                MediaItem mediaItem = current.n();
+                MediaItem mediaItem = current.currentMediaItem();
                 if (mediaItem != null) {
-                    MediaItemEditor editor = mediaItem.a();
+                    MediaItemEditor editor = mediaItem.buildUpon();
                     editor.metadata = metadata;
-                    current.O(editor.build(), current.k0());
+                    current.replaceMediaItemAt(editor.build(), current.getCurrentMediaItemIndex());
                 }
             }
 
@@ -1080,17 +1088,17 @@ public final class RadioPlayerManager {
             StationMeta prev = (StationMeta) radioMetaState.getValue();
             // Compares field by field, including kind, so the UI and the visible history only
             // refresh on a real change.
-            boolean changed = !StringsEqual.areEqual(prev.title, title)
-                    || !StringsEqual.areEqual(prev.artist, artist)
-                    || !StringsEqual.areEqual(prev.album, stationMeta.album)
-                    || !StringsEqual.areEqual(prev.raw, stationMeta.raw)
+            boolean changed = !Intrinsics.areEqual(prev.title, title)
+                    || !Intrinsics.areEqual(prev.artist, artist)
+                    || !Intrinsics.areEqual(prev.album, stationMeta.album)
+                    || !Intrinsics.areEqual(prev.raw, stationMeta.raw)
                     || prev.listeners != stationMeta.listeners
                     || prev.peakListeners != stationMeta.peakListeners
                     || prev.kind != stationMeta.kind;
 
             if (changed) {
-                radioMetaState.update(null, stationMeta);
-                displayedHistoryState.set(radioHistoryState.getValue());
+                radioMetaState.updateState(null, stationMeta);
+                displayedHistoryState.setValue(radioHistoryState.getValue());
             }
 
             updateWidgets(null);
@@ -1110,8 +1118,8 @@ public final class RadioPlayerManager {
                     currentAlbum.raw, currentAlbum.timestamp, stationMeta.listeners, stationMeta.peakListeners,
                     currentAlbum.kind);
             albumMeta = fixed;
-            if (!StringsEqual.areEqual(radioMetaState.getValue(), fixed)) {
-                radioMetaState.update(null, fixed);
+            if (!Intrinsics.areEqual(radioMetaState.getValue(), fixed)) {
+                radioMetaState.updateState(null, fixed);
             }
         }
 
@@ -1132,7 +1140,7 @@ public final class RadioPlayerManager {
             }
         }
         try {
-            KotlinUtils.launch(AppUtilsKt.createScope(HandlerDispatcherAndroid.main), null,
+            CoroutineLauncher.launch(AppUtilsKt.createScope(MainDispatcherLoader.a), null,
                     new WidgetRefreshTask(applicationContext, 1, null), 3);
             AppWidgetManager widgetManager = AppWidgetManager.getInstance(applicationContext);
             if (widgetManager != null) {

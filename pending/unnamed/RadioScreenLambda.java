@@ -1,21 +1,34 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 import com.melrinix.radio.R;
 
 import java.util.Locale;
 
 /**
- * One TriFunction that runs one of several bodies, picked by kind. Most bodies are composable
+ * One Function3 that runs one of several bodies, picked by kind. Most bodies are composable
  * content that takes a scope, the composer and a changed-flags Integer. Case 3 instead takes a
  * velocity and two float bounds. Case 6 takes a span style and a start and end index.
  */
-public final class RadioScreenLambda implements TriFunction {
+public final class RadioScreenLambda implements Function3 {
 
     // Selects which body invoke runs; arg1 and arg2 are the captured values of that body.
     public final int kind;
@@ -25,7 +38,7 @@ public final class RadioScreenLambda implements TriFunction {
      * Always builds the kind 5 body. The parameters are stored crosswise, offsetSource into arg2
      * and modifierFactory into arg1, because case 5 reads them back that way.
      */
-    public RadioScreenLambda(Action offsetSource, KeyEventFilter modifierFactory) {
+    public RadioScreenLambda(Function0 offsetSource, Function1 modifierFactory) {
         this.kind = 5;
         this.arg2 = offsetSource;
         this.arg1 = modifierFactory;
@@ -44,9 +57,9 @@ public final class RadioScreenLambda implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Starts at 0 and is used two ways. It is the zero fallback in several cases. In case 3 it
         // holds the fling mode: 0 means a slow fling, 1 a fast positive one and 2 a fast negative
         // one.
@@ -56,16 +69,16 @@ public final class RadioScreenLambda implements TriFunction {
         switch (kind) {
             case 0:
                 {
-                    KeyEventFilter builder = (KeyEventFilter) arg1;
+                    Function1 builder = (Function1) arg1;
                     ChipContent content = (ChipContent) arg2;
-                    ColumnContentScope scope = (ColumnContentScope) first;
-                    ComposeContext host = (ComposeContext) second;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer host = (Composer) second;
                     int flags = (Integer) third;
                     // The body may be skipped only when bits 0 and 4 of the flags read exactly 16.
                     // For example, flags 16 gives 16 and may skip, while flags 17 or 0 must run.
                     // Bit 0 is passed on separately as the force bit.
                     boolean changed = (flags & 0x11) != 16;
-                    ComposeContextImpl composer = (ComposeContextImpl) host;
+                    ComposerImpl composer = (ComposerImpl) host;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         // Remembered slots are handed out in call order. The number and order of
                         // rememberedValue calls must stay the same on every run of this branch.
@@ -78,7 +91,7 @@ public final class RadioScreenLambda implements TriFunction {
                         // The remembered list outlives each run. It is emptied before the builder
                         // refills it, so chips are not added again on every recomposition.
                         chipListState.items.clear();
-                        builder.apply(chipListState);
+                        builder.invoke(chipListState);
                         chipListState.render(content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -87,24 +100,24 @@ public final class RadioScreenLambda implements TriFunction {
                 }
             case 1:
                 {
-                    Action onClick = (Action) arg1;
-                    ReadableState selected = (WritableState) arg2;
-                    ColumnContentScope scope = (ColumnContentScope) first;
-                    ComposeContext host = (ComposeContext) second;
+                    Function0 onClick = (Function0) arg1;
+                    State selected = (MutableState) arg2;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer host = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) host;
+                    ComposerImpl composer = (ComposerImpl) host;
                     if (composer.shouldExecute(skipBit, changed)) {
-                        ViewModifier rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 14.0F, 12.0F);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutHelpers.START, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
-                        ViewModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F, 12.0F);
+                        VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiNode.COMPANION.getClass();
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         // Every startReusableNode is paired with a composer.end(true) below. The
                         // row opened here is closed by the last end, after the inner box has
                         // closed.
@@ -116,62 +129,62 @@ public final class RadioScreenLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
                         // Node setup runs in a fixed order: measure policy, locals, key hash,
                         // hook, then modifier.
-                        NodeUpdater.set(composer, setPolicy, rowPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.set(composer, setLocals, locals);
+                        Updaters.set(composer, setPolicy, rowPolicy);
+                        Function2 setLocals = UiNodeOps.SET_LOCALS;
+                        Updaters.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-                        NodeHook hook = UiNodeSetters.NODE_HOOK;
-                        NodeUpdater.runHook(composer, hook);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, materialized);
-                        ViewModifier iconSize = Sizing.size(modifier, 46.0F);
-                        CornerShape circle = Shapes.CIRCLE;
-                        ViewModifier iconBox = LayoutHelpers.border(
-                                Backgrounds.background(Clipping.clip(iconSize, circle), Colors.fromArgb(865074431), Surfaces.RECTANGLE),
-                                1.0F, Colors.fromArgb(1720712447), circle);
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                        int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-                        ViewModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
+                        Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Updaters.setKeyHash(composer, keyHashValue, setKeyHash);
+                        Function1 hook = UiNodeOps.APPLY_ON_DEACTIVATED;
+                        Updaters.reconcile(composer, hook);
+                        Function2 setModifier = UiNodeOps.SET_MODIFIER;
+                        Updaters.set(composer, setModifier, materialized);
+                        Modifier iconSize = SizeModifiers.size(modifier, 46.0F);
+                        RoundedCornerShape circle = RoundedCornerShape.CIRCLE;
+                        Modifier iconBox = AppUtilsKt.withBorder(
+                                BackgroundModifiers.background(ClipModifiers.clip(iconSize, circle), ColorKt.Color(865074431), Shape.RECTANGLE),
+                                1.0F, ColorKt.Color(1720712447), circle);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, boxPolicy);
-                        NodeUpdater.set(composer, setLocals, boxLocals);
-                        NodeUpdates.setKeyHashAndHook(boxKeyHash, composer, setKeyHash, composer, hook);
-                        NodeUpdater.set(composer, setModifier, boxMaterialized);
-                        VectorIcon icon = IconSet.primaryIcon();
-                        long tint = Colors.fromLong(4287626495L);
-                        IconView.show(icon, null, Sizing.size(modifier, 24.0F), tint, composer, 3504, 0);
+                        Updaters.set(composer, setPolicy, boxPolicy);
+                        Updaters.set(composer, setLocals, boxLocals);
+                        Updaters.setKeyHashAndReconcile(boxKeyHash, composer, setKeyHash, composer, hook);
+                        Updaters.set(composer, setModifier, boxMaterialized);
+                        ImageVector icon = IconSet.primaryIcon();
+                        long tint = ColorKt.Color(4287626495L);
+                        IconKt.Icon(icon, null, SizeModifiers.size(modifier, 24.0F), tint, composer, 3504, 0);
                         // Closes the icon box so that the spacer and button that follow become
                         // siblings inside the row.
                         composer.end(true);
-                        Spacers.spacer(composer, Sizing.width(modifier, 12.0F));
+                        SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        FixedPadding defaultPadding = ButtonStyles.CONTENT_PADDING;
+                        PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
                         long color;
                         float alpha;
                         // Only the alpha of the shared accent colour changes with selection: 0.4
                         // when selected, 0.18 otherwise.
                         if ((Boolean) selected.getValue()) {
-                            color = Colors.fromLong(4287626495L);
+                            color = ColorKt.Color(4287626495L);
                             alpha = 0.4F;
                         } else {
-                            color = Colors.fromLong(4287626495L);
+                            color = ColorKt.Color(4287626495L);
                             alpha = 0.18F;
                         }
-                        ButtonColorSet colors = ButtonStyles.colors(ColorValue.withAlpha(alpha, color), ColorValue.WHITE, 0L, 0L, composer, 12);
-                        BorderLine border = Borders.stroke(1.0F, Colors.fromArgb(1720712447));
-                        Surfaces.button(onClick, weight, false, Shapes.rounded(14.0F), colors, null, border,
-                                new FixedPadding(12.0F, 8.0F, 12.0F, 8.0F), Units.BUTTON_CONTENT, composer,
+                        ButtonColorSet colors = ButtonStyles.colors(ColorValue.copyWithAlpha(alpha, color), ColorValue.WHITE, 0L, 0L, composer, 12);
+                        BorderStroke border = BorderKt.BorderStroke(1.0F, ColorKt.Color(1720712447));
+                        ButtonKt.Button(onClick, weight, false, RoundedCornerShape.of(14.0F), colors, null, border,
+                                new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F), Units.BUTTON_CONTENT, composer,
                                 819462144, 292);
                         // Closes the row opened at the top of this case.
                         composer.end(true);
@@ -185,12 +198,12 @@ public final class RadioScreenLambda implements TriFunction {
                     NowPlayingInfo nowPlaying = (NowPlayingInfo) arg1;
                     Context context = (Context) arg2;
                     ItemScope itemScope = (ItemScope) first;
-                    ComposeContext host = (ComposeContext) second;
+                    Composer host = (Composer) second;
                     int flags = (Integer) third;
                     itemScope.getClass();
                     int changed = (flags & 0x11) != 16 ? 1 : mode;
                     int skipBit = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) host;
+                    ComposerImpl composer = (ComposerImpl) host;
                     if (composer.shouldExecute(skipBit, changed != 0)) {
                         // The remembered action captures the context. It is rebuilt when a
                         // different Context instance arrives, so it never holds a stale one.
@@ -200,7 +213,7 @@ public final class RadioScreenLambda implements TriFunction {
                             remembered = new ContextAction(context, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        RadioUiUtils.infoRow(nowPlaying, true, (KeyEventFilter) remembered, composer, 48, 0);
+                        RadioUiUtils.infoRow(nowPlaying, true, (Function1) remembered, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -210,14 +223,14 @@ public final class RadioScreenLambda implements TriFunction {
                 {
                     // Chooses the snap target of a pager fling from its velocity and offset.
                     SwipeState pagerState = (SwipeState) arg1;
-                    LayoutDir direction = (LayoutDir) arg2;
+                    LayoutDirection direction = (LayoutDirection) arg2;
                     float velocity = (Float) first;
                     float lowerBound = (Float) second;
                     float upperBound = (Float) third;
                     boolean forward = ComposeUtils.isForward(pagerState, velocity);
                     // In a horizontal pager with a direction other than Ltr, scrolling runs the
                     // other way, so forward is inverted.
-                    if (pagerState.layoutInfo().orientation != Axis.Vertical && direction != LayoutDir.Ltr) {
+                    if (pagerState.layoutInfo().orientation != Axis.Vertical && direction != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -282,40 +295,40 @@ public final class RadioScreenLambda implements TriFunction {
             case 4:
                 {
                     Context context = (Context) arg1;
-                    Action onPrivacyClick = (Action) arg2;
-                    ColumnContentScope scope = (ColumnContentScope) first;
-                    ComposeContext host = (ComposeContext) second;
+                    Function0 onPrivacyClick = (Function0) arg2;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer host = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) host;
+                    ComposerImpl composer = (ComposerImpl) host;
                     if (composer.shouldExecute(skipBit, changed)) {
-                        BaseModifier base = BaseModifier.INSTANCE;
-                        ViewModifier padded = Paddings.paddingSymmetric(base, 16.0F, 14.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutHelpers.TOP, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
-                        ViewModifier materialized = ModifierMaterializer.materialize(composer, padded);
-                        UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier padded = PaddingModifiers.padding(base, 16.0F, 14.0F);
+                        ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        UiNode.COMPANION.getClass();
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-                        NodeUpdater.setKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-                        NodeUpdater.runHook(composer, UiNodeSetters.NODE_HOOK);
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                        RichTextBuilder builder = new RichTextBuilder();
-                        long accent = Colors.fromLong(4287626495L);
-                        FontWeightValue bold = FontWeightValue.BOLD;
+                        Updaters.set(composer, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
+                        Updaters.set(composer, UiNodeOps.SET_LOCALS, locals);
+                        Updaters.setKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+                        Updaters.reconcile(composer, UiNodeOps.APPLY_ON_DEACTIVATED);
+                        Updaters.set(composer, UiNodeOps.SET_MODIFIER, materialized);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                        long accent = ColorKt.Color(4287626495L);
+                        FontWeight bold = FontWeight.BOLD;
                         // The flags value marks which style fields are set. It must stay in step
                         // with the arguments passed.
-                        int firstStyle = builder.pushStyle(new TextSpanStyle(accent, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        int firstStyle = builder.pushStyle(new SpanStyle(accent, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65530));
                         // Each pop runs in finally, so the style stack stays balanced even if
                         // append throws.
@@ -325,8 +338,8 @@ public final class RadioScreenLambda implements TriFunction {
                             builder.pop(firstStyle);
                         }
                         builder.append(" \u00b7 ");
-                        long highlight = Colors.fromLong(4294956785L);
-                        int secondStyle = builder.pushStyle(new TextSpanStyle(highlight, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        long highlight = ColorKt.Color(4294956785L);
+                        int secondStyle = builder.pushStyle(new SpanStyle(highlight, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65530));
                         try {
                             builder.append("100% Jane");
@@ -339,18 +352,18 @@ public final class RadioScreenLambda implements TriFunction {
                         manifesto.getClass();
                         // Any leading dash is stripped before one is prepended, so the dash
                         // appears once. For example, "— text" becomes " — text".
-                        builder.append(" \u2014 ".concat(StringHelpers.removePrefix(manifesto, "\u2014 ")));
-                        RichText text = builder.build();
-                        long textColor = Colors.fromLong(4294246143L);
-                        LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
-                        TextViews.richText(text, null, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                                TextStyleSpec.copyOf(((ThemeTypography) composer.consume(typographyKey)).bodyMedium, 0L, Units.sp(16), null, null, 0L, null, Units.sp(24), null,
+                        builder.append(" \u2014 ".concat(StringsKt.removePrefix(manifesto, "\u2014 ")));
+                        AnnotatedString text = builder.build();
+                        long textColor = ColorKt.Color(4294246143L);
+                        LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextKt.Text(text, null, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                                TextStyle.copy(((ThemeTypography) composer.consume(typographyKey)).bodyMedium, 0L, TextUnitKt.getSp(16), null, null, 0L, null, TextUnitKt.getSp(24), null,
                                 16646141), composer, 384, 0, 262138);
-                        Spacers.spacer(composer, Sizing.height(base, 12.0F));
+                        SpacerKt.Spacer(composer, SizeModifiers.height(base, 12.0F));
                         String privacyPolicy = context.getString(R.string.privacy_policy);
                         privacyPolicy.getClass();
-                        long linkColor = Colors.fromLong(4287626495L);
-                        TextStyleSpec linkStyle = TextStyleSpec.copyOf(((ThemeTypography) composer.consume(typographyKey)).labelMedium, 0L, 0L, FontWeightValue.SEMI_BOLD, null, 0L, null, 0L, null, 16777211);
+                        long linkColor = ColorKt.Color(4287626495L);
+                        TextStyle linkStyle = TextStyle.copy(((ThemeTypography) composer.consume(typographyKey)).labelMedium, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, 0L, null, 16777211);
                         // The click wrapper is rebuilt whenever onPrivacyClick changes. The
                         // clickable modifier then always calls the current action.
                         boolean actionChanged = composer.changed(onPrivacyClick);
@@ -359,7 +372,7 @@ public final class RadioScreenLambda implements TriFunction {
                             remembered = new ForwardingAction(onPrivacyClick, 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextViews.text(privacyPolicy, Clicks.clickable(base, false, null, null, (Action) remembered, 15), linkColor, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.Text(privacyPolicy, ClickModifiers.clickable(base, false, null, null, (Function0) remembered, 15), linkColor, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, linkStyle, composer, 384, 0, 131064);
                         composer.end(true);
                     } else {
@@ -369,12 +382,12 @@ public final class RadioScreenLambda implements TriFunction {
                 }
             case 5:
                 {
-                    Action offsetSource = (Action) arg2;
-                    KeyEventFilter modifierFactory = (KeyEventFilter) arg1;
-                    ViewModifier receiver = (ViewModifier) first;
-                    ComposeContext host = (ComposeContext) second;
+                    Function0 offsetSource = (Function0) arg2;
+                    Function1 modifierFactory = (Function1) arg1;
+                    Modifier receiver = (Modifier) first;
+                    Composer host = (Composer) second;
                     ((Integer) third).getClass();
-                    ComposeContextImpl composer = (ComposeContextImpl) host;
+                    ComposerImpl composer = (ComposerImpl) host;
                     // Opens a replace group that must be closed by composer.end(false) before
                     // returning.
                     composer.startReplaceGroup(759876635);
@@ -382,10 +395,10 @@ public final class RadioScreenLambda implements TriFunction {
                     if (remembered == empty) {
                         // Made once. The derived state then follows offsetSource by itself on
                         // later reads.
-                        remembered = StateFactory.derived(offsetSource);
+                        remembered = SnapshotStateKt.derivedStateOf(offsetSource);
                         composer.updateRememberedValue(remembered);
                     }
-                    ReadableState target = (ReadableState) remembered;
+                    State target = (State) remembered;
                     Object rememberedAnimation = composer.rememberedValue();
                     if (rememberedAnimation == empty) {
                         // The animation starts from the target's value at first composition, so
@@ -407,7 +420,7 @@ public final class RadioScreenLambda implements TriFunction {
                         rememberedEffect = new CoroutineBlock(target, animation, null, 20);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    ComposeUtils.launchEffect(composer, (TwoArgFunction) rememberedEffect, unit);
+                    Effects.launchedEffect(composer, (Function2) rememberedEffect, unit);
                     AnimationHolder animationState = animation.state;
                     boolean stateChanged = composer.changed(animationState);
                     Object rememberedReader = composer.rememberedValue();
@@ -417,7 +430,7 @@ public final class RadioScreenLambda implements TriFunction {
                         rememberedReader = new StateReader(animationState, 2);
                         composer.updateRememberedValue(rememberedReader);
                     }
-                    ViewModifier result = (ViewModifier) modifierFactory.apply((Action) rememberedReader);
+                    Modifier result = (Modifier) modifierFactory.invoke((Function0) rememberedReader);
                     composer.end(false);
                     return result;
                 }
@@ -425,14 +438,14 @@ public final class RadioScreenLambda implements TriFunction {
                 {
                     Spannable spannable = (Spannable) arg1;
                     ResolverHolder holder = (ResolverHolder) arg2;
-                    TextSpanStyle style = (TextSpanStyle) first;
+                    SpanStyle style = (SpanStyle) first;
                     int start = (Integer) second;
                     int end = (Integer) third;
                     FontFamilyRef family = style.fontFamily;
-                    FontWeightValue weight = style.fontWeight;
+                    FontWeight weight = style.fontWeight;
                     // Missing style fields fall back to defaults before resolution: weight becomes
                     // NORMAL, style becomes 0 and synthesis becomes 65535.
-                    FontWeightValue resolvedWeight = weight == null ? FontWeightValue.NORMAL : weight;
+                    FontWeight resolvedWeight = weight == null ? FontWeight.NORMAL : weight;
                     FontStyleValue fontStyle = style.fontStyle;
                     int styleValue = fontStyle != null ? fontStyle.value : mode;
                     FontSynthesisValue synthesis = style.fontSynthesis;
@@ -459,15 +472,15 @@ public final class RadioScreenLambda implements TriFunction {
                 }
             case 7:
                 {
-                    ReadableState visible = (ReadableState) arg1;
-                    ReadableState playerState = (ReadableState) arg2;
+                    State visible = (State) arg1;
+                    State playerState = (State) arg2;
                     ItemScope itemScope = (ItemScope) first;
-                    ComposeContext host = (ComposeContext) second;
+                    Composer host = (Composer) second;
                     int flags = (Integer) third;
                     itemScope.getClass();
                     int changed = (flags & 0x11) != 16 ? 1 : mode;
                     int skipBit = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) host;
+                    ComposerImpl composer = (ComposerImpl) host;
                     if (composer.shouldExecute(skipBit, changed != 0)) {
                         // playerState is read once per field. Each read goes through the state, so
                         // the render reflects its current value.
@@ -481,31 +494,31 @@ public final class RadioScreenLambda implements TriFunction {
                 }
             case 8:
                 {
-                    KeyEventFilter onDrag = (KeyEventFilter) arg1;
+                    Function1 onDrag = (Function1) arg1;
                     DragState dragState = (DragState) arg2;
-                    ViewModifier receiver = (ViewModifier) first;
-                    ComposeContext host = (ComposeContext) second;
+                    Modifier receiver = (Modifier) first;
+                    Composer host = (Composer) second;
                     ((Integer) third).getClass();
-                    ComposeContextImpl composer = (ComposeContextImpl) host;
+                    ComposerImpl composer = (ComposerImpl) host;
                     // Opens a replace group that must be closed by composer.end(false) before
                     // returning.
                     composer.startReplaceGroup(-102778667);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = ComposeUtils.rememberScope(composer);
+                        remembered = Effects.rememberCoroutineScope(composer);
                         composer.updateRememberedValue(remembered);
                     }
-                    TaskScope scope = (TaskScope) remembered;
+                    CoroutineScope scope = (CoroutineScope) remembered;
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         // Holds a pending value between pointer events. It starts as null.
-                        rememberedState = StateFactory.mutable(null);
+                        rememberedState = StateUtils.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedState);
                     }
-                    WritableState pending = (WritableState) rememberedState;
+                    MutableState pending = (MutableState) rememberedState;
                     // Wraps onDrag so the handler always calls the newest callback without being
                     // rebuilt when only onDrag changes.
-                    WritableState latestOnDrag = StateFactory.rememberLatest(onDrag, composer);
+                    MutableState latestOnDrag = StateUtils.rememberUpdatedState(onDrag, composer);
                     boolean dragStateChanged = composer.changed(dragState);
                     Object rememberedCallback = composer.rememberedValue();
                     if (dragStateChanged || rememberedCallback == empty) {
@@ -514,7 +527,7 @@ public final class RadioScreenLambda implements TriFunction {
                         rememberedCallback = new StateResetter(2, pending, dragState);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    ComposeUtils.observeEffect(dragState, (KeyEventFilter) rememberedCallback, composer);
+                    Effects.disposableEffect(dragState, (Function1) rememberedCallback, composer);
                     // Non-short-circuit | is used on purpose. Every changed check runs on each
                     // pass, so the slot reads stay in the same order.
                     boolean inputsChanged = composer.changedInstance(scope) | composer.changed(dragState) | composer.changed(latestOnDrag);
@@ -525,70 +538,70 @@ public final class RadioScreenLambda implements TriFunction {
                     }
                     // dragState is passed as a key of pointerInput together with the remembered
                     // handler.
-                    ViewModifier result = PointerInputs.pointerInput(modifier, dragState, (PointerInputEventHandler) rememberedHandler);
+                    Modifier result = PointerInputModifiers.pointerInput(modifier, dragState, (PointerInputEventHandler) rememberedHandler);
                     composer.end(false);
                     return result;
                 }
             case 9:
                 {
-                    InsetsValues padding = (InsetsValues) arg1;
-                    ComposableBlock content = (ComposableBlock) arg2;
-                    ColumnContentScope scope = (ColumnContentScope) first;
-                    ComposeContext host = (ComposeContext) second;
+                    PaddingValues padding = (PaddingValues) arg1;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) arg2;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer host = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) host;
+                    ComposerImpl composer = (ComposerImpl) host;
                     if (composer.shouldExecute(skipBit, changed)) {
-                        ViewModifier fill = Sizing.fillMaxWidth(modifier, 1.0F);
+                        Modifier fill = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ColorValue[] stops = new ColorValue[2];
-                        long topColor = Colors.fromArgb(571918335);
+                        long topColor = ColorKt.Color(571918335);
                         stops[0] = new ColorValue(topColor);
                         long transparent = ColorValue.TRANSPARENT;
                         stops[1] = new ColorValue(transparent);
-                        ViewModifier gradientBox = Backgrounds.backgroundBrush(fill, Gradients.vertical(StateFactory.asList(stops)));
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
-                        ViewModifier materialized = ModifierMaterializer.materialize(composer, gradientBox);
-                        UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Modifier gradientBox = BackgroundModifiers.background(fill, Brush.verticalGradient(StateFactory.asList(stops)));
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, gradientBox);
+                        UiNode.COMPANION.getClass();
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setPolicy, boxPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.set(composer, setLocals, locals);
+                        Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        Updaters.set(composer, setPolicy, boxPolicy);
+                        Function2 setLocals = UiNodeOps.SET_LOCALS;
+                        Updaters.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-                        NodeHook hook = UiNodeSetters.NODE_HOOK;
-                        NodeUpdater.runHook(composer, hook);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, materialized);
-                        ViewModifier paddedColumn = Paddings.paddingValues(modifier, padding);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutHelpers.TOP, Alignments.START, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-                        ViewModifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedColumn);
+                        Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Updaters.setKeyHash(composer, keyHashValue, setKeyHash);
+                        Function1 hook = UiNodeOps.APPLY_ON_DEACTIVATED;
+                        Updaters.reconcile(composer, hook);
+                        Function2 setModifier = UiNodeOps.SET_MODIFIER;
+                        Updaters.set(composer, setModifier, materialized);
+                        Modifier paddedColumn = PaddingModifiers.padding(modifier, padding);
+                        ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedColumn);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocals, columnLocals);
-                        NodeUpdates.setKeyHashAndHook(columnKeyHash, composer, setKeyHash, composer, hook);
-                        NodeUpdater.set(composer, setModifier, columnMaterialized);
+                        Updaters.set(composer, setPolicy, columnPolicy);
+                        Updaters.set(composer, setLocals, columnLocals);
+                        Updaters.setKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, hook);
+                        Updaters.set(composer, setModifier, columnMaterialized);
                         // Flags 6 are passed on to content with the shared column scope.
                         Integer contentFlags = 6;
-                        content.render(ColumnContentScope.INSTANCE, composer, contentFlags);
+                        content.render(ColumnScope.INSTANCE, composer, contentFlags);
                         // Two ends are needed here: the first closes the padded column, the second
                         // the gradient box around it.
                         composer.end(true);
@@ -601,14 +614,14 @@ public final class RadioScreenLambda implements TriFunction {
             case 10:
                 {
                     Station station = (Station) arg1;
-                    WritableState selection = (WritableState) arg2;
+                    MutableState selection = (MutableState) arg2;
                     ItemScope itemScope = (ItemScope) first;
-                    ComposeContext host = (ComposeContext) second;
+                    Composer host = (Composer) second;
                     int flags = (Integer) third;
                     itemScope.getClass();
                     int changed = (flags & 0x11) != 16 ? 1 : mode;
                     int skipBit = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) host;
+                    ComposerImpl composer = (ComposerImpl) host;
                     if (composer.shouldExecute(skipBit, changed != 0)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -617,7 +630,7 @@ public final class RadioScreenLambda implements TriFunction {
                             remembered = new StateSetter(29, selection);
                             composer.updateRememberedValue(remembered);
                         }
-                        StationViews.stationCard(station, (Action) remembered, composer, 48);
+                        StationViews.stationCard(station, (Function0) remembered, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -625,67 +638,67 @@ public final class RadioScreenLambda implements TriFunction {
                 }
             default:
                 {
-                    Action onBack = (Action) arg1;
+                    Function0 onBack = (Function0) arg1;
                     Station station = (Station) arg2;
-                    ColumnContentScope scope = (ColumnContentScope) first;
-                    ComposeContext host = (ComposeContext) second;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer host = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) host;
+                    ComposerImpl composer = (ComposerImpl) host;
                     if (composer.shouldExecute(skipBit, changed)) {
-                        ViewModifier rowModifier = Paddings.paddingAll(Sizing.fillMaxWidth(modifier, 1.0F), 12.0F);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutHelpers.START, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
-                        ViewModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
+                        VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiNode.COMPANION.getClass();
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setPolicy, rowPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.set(composer, setLocals, locals);
+                        Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        Updaters.set(composer, setPolicy, rowPolicy);
+                        Function2 setLocals = UiNodeOps.SET_LOCALS;
+                        Updaters.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-                        NodeHook hook = UiNodeSetters.NODE_HOOK;
-                        NodeUpdater.runHook(composer, hook);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Updaters.setKeyHash(composer, keyHashValue, setKeyHash);
+                        Function1 hook = UiNodeOps.APPLY_ON_DEACTIVATED;
+                        Updaters.reconcile(composer, hook);
+                        Function2 setModifier = UiNodeOps.SET_MODIFIER;
+                        Updaters.set(composer, setModifier, materialized);
                         // The row lays out the back button, a 46-unit station badge, a spacer and
                         // a weighted column that takes the remaining width.
-                        RadioUiUtils.iconButton(onBack, null, false, null, null, Backgrounds.ICON_CONTENT, composer, 1572864, 62);
-                        StationViews.badge(station.code, station.name, Sizing.size(modifier, 46.0F), 0.0F, composer, 384);
-                        Spacers.spacer(composer, Sizing.width(modifier, 12.0F));
+                        IconButtonKt.IconButton(onBack, null, false, null, null, Backgrounds.ICON_CONTENT, composer, 1572864, 62);
+                        StationViews.badge(station.code, station.name, SizeModifiers.size(modifier, 46.0F), 0.0F, composer, 384);
+                        SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutHelpers.TOP, Alignments.START, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                        ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         // The weight modifier makes this column fill whatever width the fixed-size
                         // siblings leave.
-                        ViewModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocals, columnLocals);
-                        NodeUpdates.setKeyHashAndHook(columnKeyHash, composer, setKeyHash, composer, hook);
-                        NodeUpdater.set(composer, setModifier, columnMaterialized);
+                        Updaters.set(composer, setPolicy, columnPolicy);
+                        Updaters.set(composer, setLocals, columnLocals);
+                        Updaters.setKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, hook);
+                        Updaters.set(composer, setModifier, columnMaterialized);
                         String name = station.name;
                         long white = ColorValue.WHITE;
-                        FontWeightValue bold = FontWeightValue.BOLD;
-                        TextViews.text(name, null, white, Units.sp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                        FontWeight bold = FontWeight.BOLD;
+                        TextKt.Text(name, null, white, TextUnitKt.getSp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         int count = station.count;
                         // Locale.ROOT keeps the lowercasing independent of the device locale, for
                         // example the Turkish dotted and dotless i.
@@ -693,7 +706,7 @@ public final class RadioScreenLambda implements TriFunction {
                         label.getClass();
                         // The line reads as the station count, a space and the label, for example
                         // "12 " followed by the label text.
-                        TextViews.text(count + " " + label, null, Colors.fromLong(4294956785L), Units.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(count + " " + label, null, ColorKt.Color(4294956785L), TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24960, 0, 262122);
                         // Two ends are needed here: the first closes the text column, the second
                         // the outer row.

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.melrinix.radio.RadioApplication;
 
@@ -6,10 +12,10 @@ import com.melrinix.radio.RadioApplication;
  * Startup coroutine that flushes the application's pending error logs. All three variants run the
  * same steps.
  */
-public final class RadioStartupCoroutine extends BaseCoroutineTask implements Function2Lambda {
+public final class RadioStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
 
-    public RadioStartupCoroutine(RadioApplication application, CoroutineContinuation continuation, int variant) {
+    public RadioStartupCoroutine(RadioApplication application, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.application = application;
@@ -18,7 +24,7 @@ public final class RadioStartupCoroutine extends BaseCoroutineTask implements Fu
     public final RadioApplication application;
 
     @Override
-    public final CoroutineContinuation create(Object coroutineScopeHolder, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object coroutineScopeHolder, Continuation coroutineContinuation) {
         switch (this.variant) {
             case 0:
                 return new RadioStartupCoroutine(this.application, coroutineContinuation, 0);
@@ -35,13 +41,13 @@ public final class RadioStartupCoroutine extends BaseCoroutineTask implements Fu
         // whatever it yields.
         switch (this.variant) {
             case 0:
-                ((RadioStartupCoroutine) create((CoroutineScopeHolder) coroutineScopeHolder, (CoroutineContinuation) coroutineContinuation)).invokeSuspend(Unit.INSTANCE);
+                ((RadioStartupCoroutine) create((CoroutineScope) coroutineScopeHolder, (Continuation) coroutineContinuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((RadioStartupCoroutine) create((CoroutineScopeHolder) coroutineScopeHolder, (CoroutineContinuation) coroutineContinuation)).invokeSuspend(Unit.INSTANCE);
+                ((RadioStartupCoroutine) create((CoroutineScope) coroutineScopeHolder, (Continuation) coroutineContinuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((RadioStartupCoroutine) create((CoroutineScopeHolder) coroutineScopeHolder, (CoroutineContinuation) coroutineContinuation)).invokeSuspend(Unit.INSTANCE);
+                ((RadioStartupCoroutine) create((CoroutineScope) coroutineScopeHolder, (Continuation) coroutineContinuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -51,17 +57,17 @@ public final class RadioStartupCoroutine extends BaseCoroutineTask implements Fu
         switch (this.variant) {
             case 0:
                 // A failed resume value is rethrown before AppErrorLogger is touched.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = AppErrorLogger.sessionId;
                 AppErrorLogger.flushPending(this.application);
                 return Unit.INSTANCE;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str2 = AppErrorLogger.sessionId;
                 AppErrorLogger.flushPending(this.application);
                 return Unit.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str3 = AppErrorLogger.sessionId;
                 AppErrorLogger.flushPending(this.application);
                 return Unit.INSTANCE;

@@ -1,11 +1,31 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Lazy;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.util.Log;
 
-import androidx.glance.session.SessionWorker;
+import androidx.glance.session.Session;
 
 import com.melrinix.radio.MainActivity;
 
@@ -26,7 +46,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Suspend lambda body shared by several call sites; {@code caseIndex} selects which one runs. */
-public final class RadioTaskContinuation extends BaseCoroutineTask implements Function2Lambda {
+public final class RadioTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set at construction and read by invoke, create and invokeSuspend. All three must agree on
      * what each index means.
@@ -45,22 +65,22 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
         // Every branch builds a fresh continuation through create and runs it at once. Branches
         // that discard the body's result return Unit instead.
         switch (this.caseIndex) {
-            case 0: return ((RadioTaskContinuation) create((CoroutineScopeHolder) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 1: return ((RadioTaskContinuation) create((CoroutineScopeHolder) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 2: return ((RadioTaskContinuation) create((Rank) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 3: ((RadioTaskContinuation) create((CoroutineScopeHolder) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 4: return ((RadioTaskContinuation) create((PreferencesEditor) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 5: return ((RadioTaskContinuation) create((CoroutineScopeHolder) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 6: ((RadioTaskContinuation) create((PreferencesEditor) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 7: return ((RadioTaskContinuation) create((ChannelList) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 8: ((RadioTaskContinuation) create((CoroutineScopeHolder) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 9: ((RadioTaskContinuation) create((CoroutineScopeHolder) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE); throw null;
-            case 10: ((RadioTaskContinuation) create((CoroutineScopeHolder) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 11: return ((RadioTaskContinuation) create((CoroutineScopeHolder) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 12: ((RadioTaskContinuation) create((CoroutineScopeHolder) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 13: return ((RadioTaskContinuation) create((BusLaneState) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 14: return ((RadioTaskContinuation) create((CoroutineScopeHolder) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE);
-            default: ((RadioTaskContinuation) create((CoroutineScopeHolder) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 0: return ((RadioTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 1: return ((RadioTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 2: return ((RadioTaskContinuation) create((Rank) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 3: ((RadioTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 4: return ((RadioTaskContinuation) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 5: return ((RadioTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 6: ((RadioTaskContinuation) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 7: return ((RadioTaskContinuation) create((ChannelList) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 8: ((RadioTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 9: ((RadioTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); throw null;
+            case 10: ((RadioTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 11: return ((RadioTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 12: ((RadioTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 13: return ((RadioTaskContinuation) create((BusLaneState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 14: return ((RadioTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            default: ((RadioTaskContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
         }
     }
 
@@ -71,14 +91,14 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
             // work is done.
             switch (this.caseIndex) {
                 case 0: {
-                    StdlibSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AppFeedbackRepository repository = (AppFeedbackRepository) this.state;
                     repository.ensureNotClosed();
                     // The nickname is trimmed and then cut to at most 60 characters. A blank
                     // result is rejected with a warning, and null is returned.
-                    String normalizedNickname = StringOps.truncate(60, StringOps.trim((String) this.input).toString());
+                    String normalizedNickname = CharSequenceUtils.take(60, StringsKt.trim((String) this.input).toString());
                     ProfileResult profileResult;
-                    if (!StringOps.isBlank(normalizedNickname)) {
+                    if (!StringsKt.isBlank(normalizedNickname)) {
                         ProfileResult currentProfile = repository.loadProfile();
                         // A profile that does not require recovery gets a newly created profile.
                         // Otherwise the change is sent with a recovery code, one is generated when
@@ -87,13 +107,13 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                             profileResult = repository.createProfile(normalizedNickname);
                         } else {
                             String recoveryCode = currentProfile.recoveryCode;
-                            if (StringOps.isBlank(recoveryCode)) {
+                            if (StringsKt.isBlank(recoveryCode)) {
                                 recoveryCode = AppFeedbackRepository.generateRecoveryCode(repository);
                             }
                             FormBuilder form = AppFeedbackRepository.newForm(repository, "change_nickname",
                                     (Boolean) PayPalDirectManager.enabledState.getValue());
-                            form.put("nickname", normalizedNickname);
-                            form.put("recovery_code", recoveryCode);
+                            form.add("nickname", normalizedNickname);
+                            form.add("recovery_code", recoveryCode);
                             profileResult = ProfileResult.of(
                                     AppFeedbackRepository.submitNickname(repository, form.build(), recoveryCode),
                                     "changed", recoveryCode);
@@ -106,14 +126,14 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                     return profileResult;
                 }
                 case 1: {
-                    StdlibSupport.throwOnFailure(result);
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.state;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     TaskHolder taskDispatcher = (TaskHolder) this.input;
                     // The pending task is taken out and the slot is cleared atomically before
                     // launching, so only one caller can take a given pending task.
                     PendingTask task = (PendingTask) taskDispatcher.ref.getAndSet(null);
                     AtomicReference ref = taskDispatcher.ref;
-                    PlaybackHandle value = CoroutineLaunchers.launch(scope, null, new StartTaskAction(task, taskDispatcher, null, 15), 3);
+                    Job value = CoroutineLauncher.launch(scope, null, new StartTaskAction(task, taskDispatcher, null, 15), 3);
                     do {
                         // Publishes the launched handle only into an empty slot. The loop retries
                         // while the slot still reads null and returns false once another handle
@@ -123,7 +143,7 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                     return false;
                 }
                 case 2: {
-                    StdlibSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Rank eligibilityPredicate = (Rank) this.state;
                     Rank rank = (Rank) this.input;
                     boolean satisfied =
@@ -131,21 +151,21 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                     return satisfied;
                 }
                 case 3: {
-                    StdlibSupport.throwOnFailure(result);
-                    boolean isTaskbarHidden = (Boolean) ((MutableStateHolder) this.state).getValue();
+                    ResultKt.throwOnFailure(result);
+                    boolean isTaskbarHidden = (Boolean) ((MutableState) this.state).getValue();
                     // The target holder is cleared only while the flag reads false.
-                    if (!isTaskbarHidden) ((MutableStateHolder) this.input).setValue(null);
+                    if (!isTaskbarHidden) ((MutableState) this.input).setValue(null);
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    StdlibSupport.throwOnFailure(result);
-                    PreferencesEditor keyFields = ((PreferencesEditor) this.state).toMutable();
+                    ResultKt.throwOnFailure(result);
+                    MutablePreferences keyFields = ((MutablePreferences) this.state).toMutablePreferences();
                     ArrayList keys = (ArrayList) this.input;
-                    PreferenceKey idsKey = PreferenceKeys.idsKey;
-                    ArrayList fieldIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(keys, 10));
+                    Preferences.Key idsKey = PreferenceKeys.idsKey;
+                    ArrayList fieldIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                     Iterator keyIterator = keys.iterator();
                     if (!keyIterator.hasNext()) {
-                        keyFields.set(idsKey, IterableUtils.toSet(fieldIds));
+                        keyFields.set(idsKey, CollectionsKt.toSet(fieldIds));
                         Iterator it = keys.iterator();
                         if (!it.hasNext()) {
                             return keyFields.toPreferences();
@@ -162,10 +182,10 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                     return null;
                 }
                 case 5: {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.state;
-                    StdlibSupport.throwOnFailure(result);
-                    ExecutionContext q = scope.getContext();
-                    TaskOrchestrator action = (TaskOrchestrator) this.input;
+                    CoroutineScope scope = (CoroutineScope) this.state;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineContext q = scope.getCoroutineContext();
+                    Function0 action = (Function0) this.input;
                     InterruptedException local;
                     interrupted: {
                         BlockingJob blockingJob;
@@ -225,31 +245,31 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                             .initCause(local);
                 }
                 case 6: {
-                    StdlibSupport.throwOnFailure(result);
-                    PreferencesEditor keyFields = (PreferencesEditor) this.state;
+                    ResultKt.throwOnFailure(result);
+                    MutablePreferences keyFields = (MutablePreferences) this.state;
                     ((PreferencesUpdate) this.input).apply(keyFields);
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    StdlibSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChannelList descriptor = (ChannelList) this.state;
                     MessageBuilder deduplicatedKeys = (MessageBuilder) descriptor.newBuilder(5);
                     // The builder starts from the default instance and copies the descriptor in
                     // only when the descriptor differs from it.
                     if (!deduplicatedKeys.defaultInstance.equals(descriptor)) {
-                        deduplicatedKeys.ensureMutable();
-                        MessageBuilder.mergeFrom(deduplicatedKeys.message, descriptor);
+                        deduplicatedKeys.copyOnWrite();
+                        MessageBuilder.mergeFrom(deduplicatedKeys.instance, descriptor);
                     }
 
                     ChannelSelection elementKeys = (ChannelSelection) this.input;
                     MessageBuilder fieldBuilder = (ChannelListBuilder) deduplicatedKeys;
-                    int count = ((ChannelList) fieldBuilder.message).getCount();
-                    fieldBuilder.ensureMutable();
+                    int count = ((ChannelList) fieldBuilder.instance).getCount();
+                    fieldBuilder.copyOnWrite();
                     // The current count is written back unchanged while the flags are cleared and
                     // entries are appended.
-                    ChannelList.setCount((ChannelList) fieldBuilder.message, count);
-                    fieldBuilder.ensureMutable();
-                    ChannelList.clearFlags((ChannelList) fieldBuilder.message);
+                    ChannelList.setCount((ChannelList) fieldBuilder.instance, count);
+                    fieldBuilder.copyOnWrite();
+                    ChannelList.clearFlags((ChannelList) fieldBuilder.instance);
                     for (Map.Entry entry : (Set<Map.Entry>) elementKeys.map.entrySet()) {
                         ChannelKey key = (ChannelKey) entry.getKey();
                         int intValue = ((Number) entry.getValue()).intValue();
@@ -258,20 +278,20 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                         // set's elements.
                         if (elementKeys.keys.contains(new Integer(intValue))) {
                             MessageBuilder entryBuilder = ChannelEntry.newBuilder();
-                            entryBuilder.ensureMutable();
-                            ChannelEntry.setKey((ChannelEntry) entryBuilder.message, key);
-                            entryBuilder.ensureMutable();
-                            ChannelEntry.setValue((ChannelEntry) entryBuilder.message, intValue);
-                            fieldBuilder.ensureMutable();
-                            ChannelList.addEntry((ChannelList) fieldBuilder.message, (ChannelEntry) entryBuilder.build());
+                            entryBuilder.copyOnWrite();
+                            ChannelEntry.setKey((ChannelEntry) entryBuilder.instance, key);
+                            entryBuilder.copyOnWrite();
+                            ChannelEntry.setValue((ChannelEntry) entryBuilder.instance, intValue);
+                            fieldBuilder.copyOnWrite();
+                            ChannelList.addEntry((ChannelList) fieldBuilder.instance, (ChannelEntry) entryBuilder.build());
                         }
                     }
 
                     return fieldBuilder.build();
                 }
                 case 8: {
-                    StdlibSupport.throwOnFailure(result);
-                    StateHolder languageState = (MutableStateHolder) this.input;
+                    ResultKt.throwOnFailure(result);
+                    State languageState = (MutableState) this.input;
                     Locale es = Locale.forLanguageTag((String) languageState.getValue());
                     // Both the JVM default locale and the activity's resources are switched, so
                     // formatting and resource lookup use the same language tag.
@@ -285,24 +305,24 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    StdlibSupport.throwOnFailure(result);
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.state;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     throw null;
                 }
                 case 10: {
-                    StdlibSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AppViewModel vm = (AppViewModel) this.state;
                     // Liked is true when the observed list has at least one entry.
-                    boolean liked = !((List) ((MutableStateHolder) this.input).getValue()).isEmpty();
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(vm), null, new LikedSongsRefresh(liked, vm, null), 3);
+                    boolean liked = !((List) ((MutableState) this.input).getValue()).isEmpty();
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm), null, new LikedSongsRefresh(liked, vm, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 11: {
                     // Reads the stream server status and picks the station's mount.
                     String title = "Emisi\u00f3n en vivo";
                     String artist = "Nova & Brisa";
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.state;
-                    StdlibSupport.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.state;
+                    ResultKt.throwOnFailure(result);
                     ConcurrencyGate rawApi = (ConcurrencyGate) this.input;
                     Object invokeResult;
                     fetched: {
@@ -310,11 +330,11 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                         failed: {
                             HttpResponse response;
                             try {
-                                HttpRequestBuilder requestBuilder = new HttpRequestBuilder(9);
+                                RequestBuilder requestBuilder = new RequestBuilder(9);
                                 requestBuilder.url("https://a1.asurahosting.com:8460/status-json.xsl");
                                 requestBuilder.header("Cache-Control", "no-cache");
                                 HttpRequest request = new HttpRequest(requestBuilder);
-                                HttpConfig client = (HttpConfig) ((LazyValue) rawApi.lazyConfig).getValue();
+                                HttpClient client = (HttpClient) ((Lazy) rawApi.lazyConfig).getValue();
                                 response = new HttpCall(client, request).execute();
                             } catch (Throwable e) {
                                 failure = e;
@@ -343,7 +363,7 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                                             // station's mount path and falls back to the first
                                             // array entry. An empty array makes getJSONObject(0)
                                             // throw, which ends in the fallback result.
-                                            if (StringOps.startsWith(listenUrl, "/nova__brisa_radio/", false)) {
+                                            if (StringsKt.startsWith(listenUrl, "/nova__brisa_radio/", false)) {
                                                 item = candidate;
                                                 break;
                                             }
@@ -362,12 +382,12 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                                     } else {
                                         // A blank artist or title keeps the default declared at
                                         // the top of this case.
-                                        String trimmedArtist = StringOps.trim(item.optString("artist", "Nova & Brisa")).toString();
-                                        if (!StringOps.isBlank(trimmedArtist)) {
+                                        String trimmedArtist = StringsKt.trim(item.optString("artist", "Nova & Brisa")).toString();
+                                        if (!StringsKt.isBlank(trimmedArtist)) {
                                             artist = trimmedArtist;
                                         }
-                                        String trimmedTitle = StringOps.trim(item.optString("title", "Emisi\u00f3n en vivo")).toString();
-                                        if (!StringOps.isBlank(trimmedTitle)) {
+                                        String trimmedTitle = StringsKt.trim(item.optString("title", "Emisi\u00f3n en vivo")).toString();
+                                        if (!StringsKt.isBlank(trimmedTitle)) {
                                             title = trimmedTitle;
                                         }
                                         String songTitle = artist + " \u2014 " + title;
@@ -385,7 +405,7 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                                     // On a parse failure the response is closed, any close error
                                     // is attached to the original one, and the original is what
                                     // gets reported.
-                                    CloseUtils.closeSuppressed(response, e);
+                                    CloseableKt.closeFinally(response, e);
                                     throw e;
                                 } catch (Throwable e3) {
                                     failure = e3;
@@ -403,12 +423,12 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                     }
                     // Any failure in the request, the parsing or the close returns the same
                     // fallback as a non-successful HTTP status.
-                    return ResultUtils.exceptionOf(invokeResult) != null
+                    return ResultUtils.exceptionOrNull(invokeResult) != null
                             ? new StationMeta(null, "Nova & Brisa \u2014 Radio", null,
                             "Nova & Brisa - Se\u00f1al en vivo", 1, 0, 0, 213) : invokeResult;
                 }
                 case 12: {
-                    StdlibSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         Context applicationContext = ((Context) this.state).getApplicationContext();
                         PayPalDirectManager.startSync(applicationContext, (String) this.input);
@@ -420,50 +440,50 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    StdlibSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     BusLaneState r = (BusLaneState) this.state;
-                    String name = ((SessionWorker) this.input).D;
+                    String name = ((SessionWorker) this.input).key;
                     // Returns null when no updater is registered under that name.
-                    return (LaneUpdater) r.updaters.get(name);
+                    return (Session) r.updaters.get(name);
                 }
                 case 14: {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.state;
-                    StdlibSupport.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.state;
+                    ResultKt.throwOnFailure(result);
                     List fallbackVideos = DefaultChannels.channels;
                     VevoChannelResolver resolver = (VevoChannelResolver) this.input;
-                    List savedVideos = EmptyLists.EMPTY;
+                    List savedVideos = EmptyList.INSTANCE;
                     String savedLinks = resolver.getPrefs().getString("vevo_extra_video_links", null);
                     if (savedLinks != null) {
                         Object parsedResult;
                         try {
                             JSONArray parsed = new JSONArray(savedLinks);
-                            VideoBuffer edited = StdlibSupport.newVideoBuffer();
+                            List edited = CollectionsKt.createListBuilder();
                             int count = parsed.length();
                             for (int index = 0; index < count; index++) {
                                 JSONObject item = parsed.optJSONObject(index);
                                 if (item != null) {
-                                    String id = StringOps.trim(item.optString("youtubeId")).toString();
-                                    if (!StringOps.isBlank(id)) {
+                                    String id = StringsKt.trim(item.optString("youtubeId")).toString();
+                                    if (!StringsKt.isBlank(id)) {
                                         String title = item.optString("title");
-                                        if (StringOps.isBlank(title)) {
+                                        if (StringsKt.isBlank(title)) {
                                             title = "Nova & Brisa VEVO";
                                         }
                                         String description = item.optString("description");
-                                        if (StringOps.isBlank(description)) {
+                                        if (StringsKt.isBlank(description)) {
                                             description = "Video oficial de Nova & Brisa.";
                                         }
                                         String thumbnailUrl = item.optString("thumbnailUrl");
-                                        if (StringOps.isBlank(thumbnailUrl)) {
+                                        if (StringsKt.isBlank(thumbnailUrl)) {
                                             thumbnailUrl = "https://img.youtube.com/vi/" + id + "/hqdefault.jpg";
                                         }
                                         String duration = item.optString("duration");
                                         String embedUrl = item.optString("embedUrl");
-                                        if (StringOps.isBlank(embedUrl)) {
+                                        if (StringsKt.isBlank(embedUrl)) {
                                             embedUrl = "https://www.youtube-nocookie.com/embed/" + id
                                                     + "?autoplay=1&fs=1&rel=0&modestbranding=1&iv_load_policy=3&controls=1";
                                         }
                                         String sourceUrl = item.optString("sourceUrl");
-                                        if (StringOps.isBlank(sourceUrl)) {
+                                        if (StringsKt.isBlank(sourceUrl)) {
                                             sourceUrl = "https://www.youtube.com/watch?v=" + id;
                                         }
                                         edited.add(VevoChannelResolver.withDefaults(
@@ -471,7 +491,7 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                                     }
                                 }
                             }
-                            parsedResult = StdlibSupport.success(edited);
+                            parsedResult = ResultUtils.success(edited);
                         } catch (Throwable e) {
                             parsedResult = new Failure(e);
                         }
@@ -487,9 +507,9 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                     // and to 0 when neither key exists.
                     long lastAttempt = resolver.getPrefs()
                             .getLong("last_vevo_channel_sync_attempt", resolver.getPrefs().getLong("last_vevo_channel_sync", 0L));
-                    String channelSignature = IterableUtils.joinToString(SongCatalog.channels, "|", null, null, new ChannelFormatter(18), 30);
+                    String channelSignature = ListZipper.joinToString(SongCatalog.channels, "|", null, null, new ChannelFormatter(18), 30);
                     // Re-sync when the channel list changed, no attempt is recorded, or a week has passed.
-                    if (!Equality.areEqual(resolver.getPrefs().getString("vevo_channel_signature", null), channelSignature)
+                    if (!Intrinsics.areEqual(resolver.getPrefs().getString("vevo_channel_signature", null), channelSignature)
                             || lastAttempt <= 0L || now - lastAttempt >= 604800000L) {
                         // The attempt time is written and the previous outcome cleared before
                         // fetching. A fetch that fails or never returns still counts as an
@@ -511,7 +531,7 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                             fetchResult = new Failure(fetchError);
                         }
 
-                        Throwable syncError = ResultUtils.exceptionOf(fetchResult);
+                        Throwable syncError = ResultUtils.exceptionOrNull(fetchResult);
                         if (syncError == null) {
                             List fetchedVideos = (List) fetchResult;
                             int fetchedCount = fetchedVideos.size();
@@ -525,35 +545,35 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                             if (fetchedVideos.isEmpty()) {
                                 resolver.getPrefs().edit().putInt("last_vevo_new_count", 0).apply();
                             } else {
-                                ArrayList fallbackIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(fallbackVideos, 10));
+                                ArrayList fallbackIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fallbackVideos, 10));
                                 Iterator fallbackIterator = fallbackVideos.iterator();
                                 while (fallbackIterator.hasNext()) {
-                                    fallbackIds.add(StringOps.trim(((VideoEntry) fallbackIterator.next()).youtubeId).toString());
+                                    fallbackIds.add(StringsKt.trim(((VideoEntry) fallbackIterator.next()).youtubeId).toString());
                                 }
                                 ArrayList nonBlankFallbackIds = new ArrayList<>();
                                 for (int i = 0; i < fallbackIds.size(); i++) {
                                     Object id = fallbackIds.get(i);
-                                    if (!StringOps.isBlank((String) id)) {
+                                    if (!StringsKt.isBlank((String) id)) {
                                         nonBlankFallbackIds.add(id);
                                     }
                                 }
-                                Set knownIds = IterableUtils.toSet(nonBlankFallbackIds);
+                                Set knownIds = CollectionsKt.toSet(nonBlankFallbackIds);
 
-                                ArrayList savedIdList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(savedVideos, 10));
+                                ArrayList savedIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedVideos, 10));
                                 Iterator savedIterator = savedVideos.iterator();
                                 while (savedIterator.hasNext()) {
-                                    savedIdList.add(StringOps.trim(((VideoEntry) savedIterator.next()).youtubeId).toString());
+                                    savedIdList.add(StringsKt.trim(((VideoEntry) savedIterator.next()).youtubeId).toString());
                                 }
                                 ArrayList nonBlankSavedIds = new ArrayList<>();
                                 for (int i = 0; i < savedIdList.size(); i++) {
                                     Object id = savedIdList.get(i);
-                                    if (!StringOps.isBlank((String) id)) {
+                                    if (!StringsKt.isBlank((String) id)) {
                                         nonBlankSavedIds.add(id);
                                     }
                                 }
-                                Set savedIds = IterableUtils.toSet(nonBlankSavedIds);
+                                Set savedIds = CollectionsKt.toSet(nonBlankSavedIds);
 
-                                ArrayList normalizedFetched = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(fetchedVideos, 10));
+                                ArrayList normalizedFetched = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fetchedVideos, 10));
                                 Iterator fetchedIterator = fetchedVideos.iterator();
                                 while (fetchedIterator.hasNext()) {
                                     normalizedFetched.add(VevoChannelResolver.withDefaults((VideoEntry) fetchedIterator.next()));
@@ -561,7 +581,7 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                                 ArrayList withIds = new ArrayList<>();
                                 for (int i = 0; i < normalizedFetched.size(); i++) {
                                     Object video = normalizedFetched.get(i);
-                                    if (!StringOps.isBlank(((VideoEntry) video).youtubeId)) {
+                                    if (!StringsKt.isBlank(((VideoEntry) video).youtubeId)) {
                                         withIds.add(video);
                                     }
                                 }
@@ -592,11 +612,11 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                                     // Saved entries come before new ones, and ids are trimmed
                                     // before deduplication. For a repeated id the first, saved
                                     // entry wins, and the order is kept.
-                                    ArrayList candidates = IterableUtils.plus(savedVideos, newVideos);
+                                    ArrayList candidates = ListZipper.plus(savedVideos, newVideos);
                                     for (int i = 0; i < candidates.size(); i++) {
                                         VideoEntry candidate = (VideoEntry) candidates.get(i);
-                                        String id = StringOps.trim(candidate.youtubeId).toString();
-                                        if (!StringOps.isBlank(id) && seenIds.add(id)) {
+                                        String id = StringsKt.trim(candidate.youtubeId).toString();
+                                        if (!StringsKt.isBlank(id) && seenIds.add(id)) {
                                             combinedVideos.add(VevoChannelResolver.withDefaults(candidate));
                                         }
                                     }
@@ -627,7 +647,7 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                             String message = syncError.getMessage();
                             // The error text is capped at 240 characters, and a null message is
                             // stored as an empty string.
-                            editor.putString("last_vevo_sync_error", StringOps.truncate(240, message == null ? "" : message))
+                            editor.putString("last_vevo_sync_error", CharSequenceUtils.take(240, message == null ? "" : message))
                                     .apply();
                         }
                     }
@@ -635,10 +655,10 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                     return mergedVideos;
                 }
                 default: {
-                    List loadLocalLikesResult = EmptyLists.EMPTY;
+                    List loadLocalLikesResult = EmptyList.INSTANCE;
                     Object fallbackResult = loadLocalLikesResult;
                     Context context = (Context) this.input;
-                    StdlibSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableStateValue isSyncing = WorldRadioPlayer.isSyncing;
                     isSyncing.updateState(null, Boolean.TRUE);
                     // The local list is built only when the captured list is empty. Otherwise it
@@ -646,14 +666,14 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                     if (((List) this.state).isEmpty()) {
                         Object localResult;
                         try {
-                            Set likeIdSet = IterableUtils.toSet(SetOps.union(WorldRadioPlayer.loadLikedIds(context),
+                            Set likeIdSet = CollectionsKt.toSet(CollectionsKt.union(WorldRadioPlayer.loadLikedIds(context),
                                     (Iterable) WorldRadioPlayer.likedIds.getValue()));
                             Iterable groups = WorldRadioRepository.instance.loadGroups(context);
                             ArrayList allItems = new ArrayList<>();
                             for (ItemGroup group : (Iterable<ItemGroup>) groups) {
-                                IterableUtils.addAll(group.items, allItems);
+                                ListZipper.addAllTo(group.items, allItems);
                             }
-                            ArrayList normalizedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allItems, 10));
+                            ArrayList normalizedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allItems, 10));
                             for (int i = 0; i < allItems.size(); i++) {
                                 ItemData item = (ItemData) allItems.get(i);
                                 int likes = item.likes;
@@ -679,7 +699,7 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                                 likedItems.add(candidate);
                             }
                             KeySelector selector = new KeySelector(15);
-                            Iterable sortedItems = IterableUtils.sortedWith(likedItems, new SelectorComparator(selector, 3));
+                            Iterable sortedItems = CollectionsKt.sortedWith(likedItems, new SelectorComparator(selector, 3));
                             HashSet seenIds = new HashSet<>();
                             ArrayList distinctItems = new ArrayList<>();
                             // Deduplication runs after sorting, so for a repeated id the entry
@@ -689,7 +709,7 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                                     distinctItems.add(candidate);
                                 }
                             }
-                            localResult = IterableUtils.take(distinctItems, 40);
+                            localResult = CollectionsKt.take(distinctItems, 40);
                         } catch (Throwable e) {
                             localResult = new Failure(e);
                         }
@@ -739,7 +759,7 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Branches that use the one-argument constructor take the call's receiver as state. The
         // other branches ignore it and carry over both captured values.
         switch (this.caseIndex) {
@@ -754,14 +774,14 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                 localRadioTaskContinuation.state = value;
                 return localRadioTaskContinuation;
             }
-            case 3: return new RadioTaskContinuation((MutableStateHolder) this.state, (MutableStateHolder) this.input, completion, 3);
+            case 3: return new RadioTaskContinuation((MutableState) this.state, (MutableState) this.input, completion, 3);
             case 4: {
                 RadioTaskContinuation localRadioTaskContinuation = new RadioTaskContinuation((ArrayList) this.input, completion, 4);
                 localRadioTaskContinuation.state = value;
                 return localRadioTaskContinuation;
             }
             case 5: {
-                RadioTaskContinuation localRadioTaskContinuation = new RadioTaskContinuation((TaskOrchestrator) this.input, completion, 5);
+                RadioTaskContinuation localRadioTaskContinuation = new RadioTaskContinuation((Function0) this.input, completion, 5);
                 localRadioTaskContinuation.state = value;
                 return localRadioTaskContinuation;
             }
@@ -775,13 +795,13 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
                 localRadioTaskContinuation.state = value;
                 return localRadioTaskContinuation;
             }
-            case 8: return new RadioTaskContinuation((MainActivity) this.state, (MutableStateHolder) this.input, completion, 8);
+            case 8: return new RadioTaskContinuation((MainActivity) this.state, (MutableState) this.input, completion, 8);
             case 9: {
                 RadioTaskContinuation localRadioTaskContinuation = new RadioTaskContinuation((DeferredTask) this.input, completion, 9);
                 localRadioTaskContinuation.state = value;
                 return localRadioTaskContinuation;
             }
-            case 10: return new RadioTaskContinuation((AppViewModel) this.state, (MutableStateHolder) this.input, completion, 10);
+            case 10: return new RadioTaskContinuation((AppViewModel) this.state, (MutableState) this.input, completion, 10);
             case 11: {
                 RadioTaskContinuation localRadioTaskContinuation = new RadioTaskContinuation((ConcurrencyGate) this.input, completion, 11);
                 localRadioTaskContinuation.state = value;
@@ -804,14 +824,14 @@ public final class RadioTaskContinuation extends BaseCoroutineTask implements Fu
         }
     }
 
-    public RadioTaskContinuation(Object param1, CoroutineContinuation q, int param2) {
+    public RadioTaskContinuation(Object param1, Continuation q, int param2) {
         // Arity 2 matches the two-argument invoke.
         super(2, q);
         this.caseIndex = param2;
         this.input = param1;
     }
 
-    public RadioTaskContinuation(Object param1, Object param2, CoroutineContinuation q, int param4) {
+    public RadioTaskContinuation(Object param1, Object param2, Continuation q, int param4) {
         super(2, q);
         this.caseIndex = param4;
         this.state = param1;

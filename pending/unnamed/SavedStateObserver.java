@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.activity.result.ActivityResultCallback;
 
 import android.os.Bundle;
 
@@ -9,10 +13,10 @@ public final class SavedStateObserver implements LifecycleEventObserver {
 
     public final SavedStateRegistry owner;
     public final String key;
-    public final RestoreCallback callback;
+    public final ActivityResultCallback callback;
     public final StateRegistry registry;
 
-    public SavedStateObserver(SavedStateRegistry owner, String key, RestoreCallback callback,
+    public SavedStateObserver(SavedStateRegistry owner, String key, ActivityResultCallback callback,
                        StateRegistry registry) {
         this.owner = owner;
         this.key = key;
@@ -21,13 +25,13 @@ public final class SavedStateObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Map observers = this.owner.observers;
 
         // Registers the entry first, then delivers any pending unconsumed value, then any record
         // from the restore bundle. Each one is removed before delivery, so it is handed over only
         // once.
-        if (LifecycleEvent.ON_START == event) {
+        if (Lifecycle.Event.ON_START == event) {
             Bundle restoreBundle = this.owner.restoredState;
             LinkedHashMap unconsumed = this.owner.unconsumed;
             observers.put(this.key, new ObserverEntry(this.registry, this.callback));
@@ -42,11 +46,11 @@ public final class SavedStateObserver implements LifecycleEventObserver {
                 restoreBundle.remove(this.key);
                 ((RestoreCallbackImpl) this.callback).onRestored(this.registry.restore(record.data, record.version));
             }
-        } else if (LifecycleEvent.ON_STOP == event) {
+        } else if (Lifecycle.Event.ON_STOP == event) {
             // ON_STOP only drops the observer entry, while ON_DESTROY unregisters the key
             // entirely.
             observers.remove(this.key);
-        } else if (LifecycleEvent.ON_DESTROY == event) {
+        } else if (Lifecycle.Event.ON_DESTROY == event) {
             this.owner.unregister(this.key);
         }
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref
 
 import android.content.Context
 import android.util.Log
@@ -49,12 +50,12 @@ class ScopedActionCoroutine private constructor(
         editingState: MutableState<Boolean>,
     ) : this(1, nickname, repository, context, profileState, nicknameState, messageState, editingState)
 
-    constructor(publisher: i34, details: d34) : this(2, details, null, null, null, null, null, publisher)
+    constructor(publisher: SessionFirelogPublisher, details: SessionDetails) : this(2, details, null, null, null, null, null, publisher)
 
     constructor(
         owner: SavedVersionHolder,
         target: wl,
-        flow: nd4,
+        flow: MutableStateValue,
         context: Context,
         store: fr3,
         host: zp4,
@@ -95,7 +96,7 @@ class ScopedActionCoroutine private constructor(
                         runCatching { withContext(Dispatchers.IO) { repo.fetchProfile() } }
                             .onSuccess { profile ->
                                 if (profile != null) {
-                                    val deleted = we4.d0(profile.status, "deleted")
+                                    val deleted = CharSequenceUtils.equalsIgnoreCase(profile.status, "deleted")
                                     profileState.value = profile
                                     nickname.value = profile.nickname
                                     if (deleted && repo.findDeletion(profile) != null) {
@@ -137,46 +138,46 @@ class ScopedActionCoroutine private constructor(
                 return Unit
             }
             2 -> {
-                val publisher = nicknameState as i34
-                // Nothing is logged unless i34.a(publisher) holds.
-                if (!i34.a(publisher)) {
+                val publisher = nicknameState as SessionFirelogPublisher
+                // Nothing is logged unless SessionFirelogPublisher.shouldLogSession(publisher) holds.
+                if (!SessionFirelogPublisher.shouldLogSession(publisher)) {
                     return Unit
                 }
-                val installation = i12.c.n(publisher.b)
-                val appInfoSource = publisher.a
-                val details = argument as d34
-                val settings = publisher.c
-                val subscribers = fg1.a.b() as Map<*, *>
-                val installationId = installation.a
-                val installationToken = installation.b
-                val disabled = to0.COLLECTION_DISABLED
-                val enabled = to0.COLLECTION_ENABLED
-                val notInstalled = to0.COLLECTION_SDK_NOT_INSTALLED
+                val installation = InstallationId.create(publisher.firebaseInstallations)
+                val appInfoSource = publisher.firebaseApp
+                val details = argument as SessionDetails
+                val settings = publisher.sessionSettings
+                val subscribers = FirebaseSessionsDependencies.getRegisteredSubscribers() as Map<*, *>
+                val installationId = installation.fid
+                val installationToken = installation.authToken
+                val disabled = DataCollectionState.COLLECTION_DISABLED
+                val enabled = DataCollectionState.COLLECTION_ENABLED
+                val notInstalled = DataCollectionState.COLLECTION_SDK_NOT_INSTALLED
                 // A missing subscriber maps to not installed. Otherwise its a.a() chooses enabled
                 // or disabled.
-                val performance = subscribers[v34.PERFORMANCE] as ol0?
+                val performance = subscribers[SubscriberName.PERFORMANCE] as StringStateHolder?
                 val performanceStatus = if (performance == null) {
                     notInstalled
-                } else if (performance.a.a()) {
+                } else if (performance.host.isDataCollectionEnabled()) {
                     enabled
                 } else {
                     disabled
                 }
-                val crashlytics = subscribers[v34.CRASHLYTICS] as ol0?
+                val crashlytics = subscribers[SubscriberName.CRASHLYTICS] as StringStateHolder?
                 val crashlyticsStatus = if (crashlytics == null) {
                     notInstalled
-                } else if (crashlytics.a.a()) {
+                } else if (crashlytics.host.isDataCollectionEnabled()) {
                     enabled
                 } else {
                     disabled
                 }
-                val event = f34(
-                    k34(
-                        details.a,
-                        details.b,
-                        details.c,
-                        details.d,
-                        uo0(performanceStatus, crashlyticsStatus, settings.a()),
+                val event = FirebaseSessionEvent(
+                    FirebaseSessionInfo(
+                        details.sessionId,
+                        details.firstSessionId,
+                        details.sessionIndex,
+                        details.sessionStartTimestampUs,
+                        DataCollectionStatus(performanceStatus, crashlyticsStatus, settings.samplingRate()),
                         installationId,
                         installationToken,
                     ),
@@ -185,7 +186,7 @@ class ScopedActionCoroutine private constructor(
                 // Only RuntimeException is caught and logged. Other throwables propagate to the
                 // caller.
                 try {
-                    publisher.d.a(event)
+                    publisher.eventGDTLogger.log(event)
                     Log.d("FirebaseSessions", "Successfully logged Session Start event.")
                 } catch (e: RuntimeException) {
                     Log.e("FirebaseSessions", "Error logging Session Start event to DataTransport: ", e)
@@ -196,8 +197,8 @@ class ScopedActionCoroutine private constructor(
                 val owner = repository as SavedVersionHolder
                 // Seeded with the initial value so the collector has a value before the first
                 // update arrives.
-                val latest = xp3()
-                latest.r = owner.initialValue
+                val latest = Ref.LongRef()
+                latest.element = owner.initialValue
                 // collectLatest cancels the action for an older update when a newer one arrives.
                 // It returns only when updates completes.
                 owner.updates.collectLatest(
@@ -205,7 +206,7 @@ class ScopedActionCoroutine private constructor(
                         userState as wl,
                         owner,
                         latest,
-                        flagState as nd4,
+                        flagState as MutableStateValue,
                         context as Context,
                         messageState as fr3,
                         nicknameState as zp4,

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -18,14 +19,14 @@ class ScopedFlowCollector(
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
-                val previous = scope as yp3
-                val job = previous.r as Job?
+                val previous = scope as Ref.ObjectRef<Any?>
+                val job = previous.element as Job?
                 // Cancel the collection started for the previous value before starting the next one
                 if (job != null) {
                     job.cancel(o70(0, "Child of the scoped flow was cancelled"))
                     job.join()
                 }
-                previous.r = ld5.L(
+                previous.element = ld5.L(
                     receiver as CoroutineScope,
                     null,
                     j60(upstream as m60, collector as FlowCollector<Any?>, value, null),
@@ -34,8 +35,8 @@ class ScopedFlowCollector(
             }
             1 -> {
                 val booleanValue = value as Boolean
-                val state = upstream as rm4
-                val fieldState = scope as pc2
+                val state = upstream as SelectionManager
+                val fieldState = scope as TextInputState
                 // Either a false value or a false fieldState.b() takes the else branch.
                 if (booleanValue && fieldState.b()) {
                     so0.R(receiver as fn4, fieldState, state.n(), collector as px1, state.b)
@@ -45,25 +46,25 @@ class ScopedFlowCollector(
             }
             else -> {
                 val interaction = value as c22
-                val focusCount = upstream as wp3
-                val hoverCount = receiver as wp3
-                val pressCount = scope as wp3
+                val focusCount = upstream as Ref.IntRef
+                val hoverCount = receiver as Ref.IntRef
+                val pressCount = scope as Ref.IntRef
                 // Each kind of interaction adds to or takes from one counter. Types not listed
                 // leave every counter unchanged.
                 when (interaction) {
-                    is xi3 -> pressCount.r++
-                    is yi3 -> pressCount.r--
-                    is wi3 -> pressCount.r--
-                    is mt1 -> hoverCount.r++
-                    is nt1 -> hoverCount.r--
-                    is ri1 -> focusCount.r++
-                    is si1 -> focusCount.r--
+                    is PressEvent -> pressCount.element++
+                    is ReleaseEvent -> pressCount.element--
+                    is CancelEvent -> pressCount.element--
+                    is mt1 -> hoverCount.element++
+                    is nt1 -> hoverCount.element--
+                    is ToggleSnapshot -> focusCount.element++
+                    is ToggleSnapshotWrapper -> focusCount.element--
                 }
                 // A flag stays set until every overlapping interaction has ended. For example, two
                 // presses and one release leave the count at 1, so it is still pressed.
-                val pressed = pressCount.r > 0
-                val hovered = hoverCount.r > 0
-                val focused = focusCount.r > 0
+                val pressed = pressCount.element > 0
+                val hovered = hoverCount.element > 0
+                val focused = focusCount.element > 0
                 val node = collector as ur0
                 var changed = false
                 if (node.G != pressed) {

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
-public final class SearchContinuation extends ContinuationBase2 {
+public final class SearchContinuation extends ContinuationImpl {
     public final SearchRepository owner;
     public SearchRequest request;
     public boolean flag;
@@ -13,7 +14,7 @@ public final class SearchContinuation extends ContinuationBase2 {
     public int stateB;
     public Serializable token;
 
-    public SearchContinuation(SearchRepository owner, ContinuationBase2 completion) {
+    public SearchContinuation(SearchRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

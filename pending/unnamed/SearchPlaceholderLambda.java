@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -8,7 +11,7 @@ import com.melrinix.radio.R;
  * kind picks the body: 0 draws the search icon with the placeholder text, any other value draws
  * the minutes label.
  */
-public final class SearchPlaceholderLambda implements Function2Lambda {
+public final class SearchPlaceholderLambda implements Function2 {
     public final int kind;
     public final Context context;
     public final boolean darkTheme;
@@ -22,12 +25,12 @@ public final class SearchPlaceholderLambda implements Function2Lambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean darkTheme = this.darkTheme;
         Context context = this.context;
         switch (i) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = true;
                 // Low two flag bits equal to 2 mean the inputs are unchanged; any other pattern
@@ -37,28 +40,28 @@ public final class SearchPlaceholderLambda implements Function2Lambda {
                 }
                 // When rendering is not needed the group is skipped, not left out, so the
                 // composer's positions stay in step.
-                if (((UiComposer) composeScope).shouldRender(intValue & 1, changed)) {
+                if (((Composer) composeScope).shouldExecute(intValue & 1, changed)) {
                     // The icon tint is chosen by darkTheme; the same icon and text are used in
                     // both themes.
-                    IconView.render(IntHelper.searchIcon(), context.getString(R.string.world_radio_search_placeholder), null, darkTheme ? ColorFactory.fromArgb(4294956785L) : ColorFactory.fromArgb(4287626495L), (UiComposer) composeScope, 0, 4);
+                    IconKt.Icon(IntHelper.searchIcon(), context.getString(R.string.world_radio_search_placeholder), null, darkTheme ? ColorKt.Color(4294956785L) : ColorKt.Color(4287626495L), (Composer) composeScope, 0, 4);
                 } else {
-                    ((UiComposer) composeScope).skipGroup();
+                    ((Composer) composeScope).skipToGroupEnd();
                 }
                 return unit;
             default:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean changed2 = true;
                 if ((intValue2 & 3) == 2) {
                     changed2 = false;
                 }
-                if (((UiComposer) composeScope2).shouldRender(intValue2 & 1, changed2)) {
+                if (((Composer) composeScope2).shouldExecute(intValue2 & 1, changed2)) {
                     String string = context.getString(R.string.custom_minutes);
-                    long fontSize = Preconditions2.toSp(12);
+                    long fontSize = Preconditions2.sp(12);
                     // The label is 12 sp; only its colour depends on darkTheme.
-                    TextLabel.render(string, null, darkTheme ? ThemeColors.onDark : ColorFactory.fromArgb(2861563135L), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composeScope2, 24576, 0, 262122);
+                    TextKt.Text(string, null, darkTheme ? ThemeColors.onDark : ColorKt.Color(2861563135L), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composeScope2, 24576, 0, 262122);
                 } else {
-                    ((UiComposer) composeScope2).skipGroup();
+                    ((Composer) composeScope2).skipToGroupEnd();
                 }
                 return unit;
         }

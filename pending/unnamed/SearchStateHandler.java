@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind picks the handler: 0 focus, 1 layout position, 2 text change, 3 IME action with result
  * dropped, other IME action with result returned.
  */
-public final class SearchStateHandler implements KeyEventFilter {
+public final class SearchStateHandler implements Function1 {
     public final int kind;
     public final TextInputState state;
 
@@ -15,7 +19,7 @@ public final class SearchStateHandler implements KeyEventFilter {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextInputState state = this.state;
         switch (this.kind) {
             case 0:
@@ -31,13 +35,13 @@ public final class SearchStateHandler implements KeyEventFilter {
                 }
                 return unit;
             case 2:
-                MutableValue selectionVisible = state.selectionVisible;
+                MutableState selectionVisible = state.selectionVisible;
                 TextValue textValue = (TextValue) obj;
                 String text = textValue.styledText.text;
-                StyledText lastText = state.lastText;
+                AnnotatedString lastText = state.lastText;
                 // Only a real text change hides handles and then the selection, or the cursor when
                 // no selection shows; a selection-only change keeps them.
-                if (!ObjectChecks.areEqual(text, lastText != null ? lastText.text : null)) {
+                if (!Intrinsics.areEqual(text, lastText != null ? lastText.text : null)) {
                     HandleMode handleMode = HandleMode.None;
                     state.handleState.setValue(handleMode);
                     if (((Boolean) selectionVisible.getValue()).booleanValue()) {
@@ -48,12 +52,12 @@ public final class SearchStateHandler implements KeyEventFilter {
                 }
                 // Both ranges are cleared before onValueChange runs, on every value, changed or
                 // not.
-                long range = SelectionRange.EMPTY;
+                long range = TextRange.EMPTY;
                 state.setHighlightRange(range);
                 state.setCompositionRange(range);
                 state.onValueChange.invoke(textValue);
-                RecomposeHandle recomposeHandle = state.recomposeHandle;
-                RecomposeOwner owner = recomposeHandle.owner;
+                RecomposeScope recomposeHandle = state.recomposeHandle;
+                Composition owner = recomposeHandle.owner;
                 // Invalidation happens only while a recompose owner is attached.
                 if (owner != null) {
                     owner.invalidate(recomposeHandle, null);

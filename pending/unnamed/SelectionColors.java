@@ -23,11 +23,11 @@ public final class SelectionColors {
         SelectionColors selectionColors = (SelectionColors) obj;
         long j = selectionColors.selectionHandleColor;
         // Colours are compared through ColorUtils.colorsEqual, not with ==.
-        if (!ColorUtils.colorsEqual(this.selectionHandleColor, j)) {
+        if (!ColorValue.colorsEqual(this.selectionHandleColor, j)) {
             return false;
         }
         long j2 = selectionColors.selectionBackgroundColor;
-        if (!ColorUtils.colorsEqual(this.selectionBackgroundColor, j2)) {
+        if (!ColorValue.colorsEqual(this.selectionBackgroundColor, j2)) {
             return false;
         }
         return true;
@@ -35,7 +35,7 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int i = ColorUtils.STABILITY;
+        int i = ColorValue.STABILITY;
         // The handle colour is weighted by 31, so swapping the two colours changes the hash.
         return Long.hashCode(this.selectionBackgroundColor) + Long.hashCode(this.selectionHandleColor) * 31;
     }
@@ -46,6 +46,6 @@ public final class SelectionColors {
         // Produces text of the form SelectionColors(selectionHandleColor=…,
         // selectionBackgroundColor=…).
         BuilderAppends.appendColor(this.selectionHandleColor, ", selectionBackgroundColor=", b);
-        return b.append((Object) ColorUtils.colorToString(this.selectionBackgroundColor)).append(')').toString();
+        return b.append((Object) ColorValue.colorToString(this.selectionBackgroundColor)).append(')').toString();
     }
 }

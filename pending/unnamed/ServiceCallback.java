@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that renders one of six text composables with the same pair of strings,
  * chosen by kind.
  */
-public final class ServiceCallback implements Function2Lambda {
+public final class ServiceCallback implements Function2 {
     public final int kind;
     public final String firstArg;
     public final String secondArg;
@@ -21,10 +24,10 @@ public final class ServiceCallback implements Function2Lambda {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String second = this.secondArg;
         String first = this.firstArg;
-        ComposeScope scope = (ComposeScope) composerArg;
+        Composer scope = (Composer) composerArg;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
@@ -32,7 +35,7 @@ public final class ServiceCallback implements Function2Lambda {
                         first,
                         second,
                         scope,
-                        IntHelper.changedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
             case 1:
@@ -40,7 +43,7 @@ public final class ServiceCallback implements Function2Lambda {
                         first,
                         second,
                         scope,
-                        IntHelper.changedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
             case 2:
@@ -48,7 +51,7 @@ public final class ServiceCallback implements Function2Lambda {
                         first,
                         second,
                         scope,
-                        IntHelper.changedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
             case 3:
@@ -56,7 +59,7 @@ public final class ServiceCallback implements Function2Lambda {
                         first,
                         second,
                         scope,
-                        IntHelper.changedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
             case 4:
@@ -64,7 +67,7 @@ public final class ServiceCallback implements Function2Lambda {
                         first,
                         second,
                         scope,
-                        IntHelper.changedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
             // Kind 5 and any value outside 0 to 4 render textItem.
@@ -73,7 +76,7 @@ public final class ServiceCallback implements Function2Lambda {
                         first,
                         second,
                         scope,
-                        IntHelper.changedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
         }

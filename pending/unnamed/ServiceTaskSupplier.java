@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -8,7 +10,7 @@ import android.os.Build;
  * kind selects the action. The target must have the type that kind expects, or the cast throws
  * ClassCastException.
  */
-public final class ServiceTaskSupplier implements ActionTask {
+public final class ServiceTaskSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +20,7 @@ public final class ServiceTaskSupplier implements ActionTask {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
@@ -58,7 +60,7 @@ public final class ServiceTaskSupplier implements ActionTask {
                     return Boolean.TRUE;
                 case 5:
                     ToggleableNode toggleNode = (ToggleableNode) this.target;
-                    toggleNode.onValueChange.accept(!toggleNode.value);
+                    toggleNode.onValueChange.invoke(!toggleNode.value);
                     return Unit.INSTANCE;
                 default:
                     // Mode 0 is Context.MODE_PRIVATE.

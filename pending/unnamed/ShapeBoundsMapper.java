@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 0 yields a dispose action, kind 1 refreshes on a gesture, and any other kind computes the
  * selection handle bounds.
  */
-public final class ShapeBoundsMapper implements DrawCallback {
+public final class ShapeBoundsMapper implements Function1 {
     public final int kind;
     public final SelectionManager owner;
 
@@ -14,12 +17,12 @@ public final class ShapeBoundsMapper implements DrawCallback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         SelectionManager manager = this.owner;
         switch (kind) {
             case 0:
-                EffectScope scope = (EffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 return new DisposeAction(6, manager);
             case 1:
                 GestureEvent event = (GestureEvent) obj;
@@ -27,7 +30,7 @@ public final class ShapeBoundsMapper implements DrawCallback {
                 return Unit.INSTANCE;
             default:
                 LayoutCoords coordinates = (LayoutCoords) obj;
-                FieldState fieldState = manager.fieldState;
+                TextInputState fieldState = manager.fieldState;
                 BoundsRect result = BoundsRect.ZERO;
                 BoundsRect bounds;
                 if (fieldState != null) {
@@ -44,7 +47,7 @@ public final class ShapeBoundsMapper implements DrawCallback {
                         // in the low 32. Both are mapped to transformed offsets.
                         int start = mapping.toTransformed((int) (selection >> 32));
                         int end = manager.offsetMapping.toTransformed((int) (manager.currentValue().selection & 4294967295L));
-                        FieldState startState = manager.fieldState;
+                        TextInputState startState = manager.fieldState;
                         long endHandle = 0L;
                         LayoutCoords startLayout;
                         long startHandle;
@@ -54,14 +57,14 @@ public final class ShapeBoundsMapper implements DrawCallback {
                         } else {
                             startHandle = 0L;
                         }
-                        FieldState endState = manager.fieldState;
+                        TextInputState endState = manager.fieldState;
                         if (endState != null) {
                             LayoutCoords endLayout = endState.layoutCoordinates();
                             if (endLayout != null) {
                                 endHandle = endLayout.localToRoot(manager.handlePosition(false));
                             }
                         }
-                        FieldState startTopState = manager.fieldState;
+                        TextInputState startTopState = manager.fieldState;
                         float endTop = 0.0f;
                         LayoutCoords startTopLayout;
                         float startTop;
@@ -77,7 +80,7 @@ public final class ShapeBoundsMapper implements DrawCallback {
                         } else {
                             startTop = 0.0f;
                         }
-                        FieldState endTopState = manager.fieldState;
+                        TextInputState endTopState = manager.fieldState;
                         if (endTopState != null) {
                             LayoutCoords endTopLayout = endTopState.layoutCoordinates();
                             if (endTopLayout != null) {
@@ -109,7 +112,7 @@ public final class ShapeBoundsMapper implements DrawCallback {
                 } else {
                     bounds = result;
                 }
-                FieldState currentState = manager.fieldState;
+                TextInputState currentState = manager.fieldState;
                 if (currentState != null) {
                     LayoutCoords fieldLayout = currentState.layoutCoordinates();
                     if (fieldLayout != null) {

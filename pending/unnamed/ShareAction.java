@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-public final class ShareAction implements KeyEventFilter {
+public final class ShareAction implements Function1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean flag;
@@ -19,9 +21,9 @@ public final class ShareAction implements KeyEventFilter {
     }
 
     @Override
-    public final Object apply(Object channel) {
+    public final Object invoke(Object channel) {
         CloseableResource channel2 = (CloseableResource) channel;
-        HandlerRegistry.resolveInfoHandler.handle(this.context, this.resolveInfo, Boolean.valueOf(flag), this.label, new LongHolder(this.timeout));
+        HandlerRegistry.resolveInfoHandler.handle(this.context, this.resolveInfo, Boolean.valueOf(flag), this.label, new TextRange(this.timeout));
         channel2.close();
         return Unit.INSTANCE;
     }

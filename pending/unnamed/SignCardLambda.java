@@ -1,12 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * One xm1 whose behaviour in c(...) is picked by kind: 0 measures and places a child, 1 draws a
+ * One Function3 whose behaviour in c(...) is picked by kind: 0 measures and places a child, 1 draws a
  * sign card, 2 draws a button, and any other value builds a scroll modifier. The fields hold
  * whatever that branch casts them to. A kind that does not match the stored objects throws
  * ClassCastException only when c runs, not at construction.
  */
-public final class SignCardLambda implements xm1 {
+public final class SignCardLambda implements Function3 {
     public final int kind;
     public final boolean english;
     public final Object sign;
@@ -14,9 +24,9 @@ public final class SignCardLambda implements xm1 {
 
     /**
      * Always sets kind 3, so c takes the default branch. There sign is read as the jm4 holder and
-     * signName as the sy2.
+     * signName as the InteractionChannel.
      */
-    public SignCardLambda(jm4 outerState, boolean isVertical, sy2 interactionSource) {
+    public SignCardLambda(jm4 outerState, boolean isVertical, InteractionChannel interactionSource) {
         this.kind = 3;
         this.sign = outerState;
         this.english = isVertical;
@@ -28,7 +38,7 @@ public final class SignCardLambda implements xm1 {
      * to qz2. The objects passed here must therefore suit the kind given, or c fails on its first
      * cast.
      */
-    public SignCardLambda(boolean syncInitialTriggered, qz2 showWarningState, qz2 showDontAskAgainState, int i) {
+    public SignCardLambda(boolean syncInitialTriggered, MutableState showWarningState, MutableState showDontAskAgainState, int i) {
         this.kind = i;
         this.english = syncInitialTriggered;
         this.sign = showWarningState;
@@ -47,76 +57,76 @@ public final class SignCardLambda implements xm1 {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        yu4 unit = yu4.a;
-        bs1 empty = ff0.a;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         Object signObject = this.sign;
         boolean english = this.english;
         switch (kind) {
             case 0: {
-                fb3 widthSource = (fb3) signObject;
-                fb3 heightSource = (fb3) this.signName;
-                tl2 measureScope = (tl2) first;
-                ml2 measurable = (ml2) second;
-                zh0 constraints = (zh0) third;
-                long bounds = constraints.a;
-                int width = bi0.g(widthSource.g(), bounds);
-                long boundsForHeight = constraints.a;
-                int height = bi0.f(heightSource.g(), boundsForHeight);
+                ParcelableSnapshotMutableIntState widthSource = (ParcelableSnapshotMutableIntState) signObject;
+                ParcelableSnapshotMutableIntState heightSource = (ParcelableSnapshotMutableIntState) this.signName;
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
+                long bounds = constraints.value;
+                int width = bi0.g(widthSource.getIntValue(), bounds);
+                long boundsForHeight = constraints.value;
+                int height = bi0.f(heightSource.getIntValue(), boundsForHeight);
                 // Fixes the width to the source value when the flag is set, otherwise keeps the incoming width bounds
-                de3 placeable = measurable.w(zh0.b(english ? width : zh0.k(boundsForHeight), !english ? zh0.i(boundsForHeight) : width, 0, height, 4, constraints.a));
+                Placeable placeable = measurable.measure(Constraints.copy(english ? width : Constraints.getMinWidth(boundsForHeight), !english ? Constraints.getMaxWidth(boundsForHeight) : width, 0, height, 4, constraints.value));
                 // The reported size is taken from the placeable, not from width and height above,
                 // so the result matches what the child actually measured.
-                int placedWidth = placeable.r;
-                int placedHeight = placeable.s;
+                int placedWidth = placeable.width;
+                int placedHeight = placeable.height;
                 PlacementAction placementAction = new PlacementAction(placeable, 4);
-                return measureScope.H(placedWidth, placedHeight, t61.r, placementAction);
+                return measureScope.layout(placedWidth, placedHeight, MapsKt.emptyMap(), placementAction);
             }
             case 1: {
                 HoroscopeSign horoscopeSign = (HoroscopeSign) signObject;
                 String languageCode = (String) this.signName;
-                nb0 contentScope = (nb0) first;
-                hf0 composerScope = (hf0) second;
+                ColumnScope contentScope = (ColumnScope) first;
+                Composer composerScope = (Composer) second;
                 int changed = (Integer) third;
                 contentScope.getClass();
                 // Rendering happens unless bit 4 is set and bit 0 is clear. For example, 16 gives
                 // false, while 17 and 0 both give true.
                 boolean shouldRender = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                nf0 composer = (nf0) composerScope;
+                ComposerImpl composer = (ComposerImpl) composerScope;
                 // When this returns false, nothing is drawn and composer.V() runs instead. The
                 // whole card shares this one decision.
-                if (composer.S(skipFlag, shouldRender)) {
-                    xv2 modifierCompanion = xv2.r;
-                    aw2 paddedModifier = lw1.H(modifierCompanion, 16.0F);
-                    kb0 measurePolicy = ib0.a(bm2.c, ia0.G, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    id3 localMap = composer.l();
-                    aw2 materializedModifier = c95.G(composer, paddedModifier);
-                    cf0.b.getClass();
-                    hg0 nodeFactory = bf0.b;
+                if (composer.shouldExecute(skipFlag, shouldRender)) {
+                    EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                    Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 16.0F);
+                    ColumnMeasurePolicy measurePolicy = ib0.a(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    UiNode.COMPANION.getClass();
+                    Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
                     // Emits the layout node that holds the sign details
-                    composer.g0();
+                    composer.startReusableNode();
                     // This reads the field S, not the S(int, boolean) method called above.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     // These writes apply the measure policy, local map, key hash and modifier to
                     // the node opened just before. They take effect only between g0 and the
                     // closing composer.p(true).
-                    rw.D(composer, bf0.f, measurePolicy);
-                    rw.D(composer, bf0.e, localMap);
-                    rw.r(composer, keyHash, bf0.g);
-                    rw.w(composer, bf0.h);
-                    rw.D(composer, bf0.d, materializedModifier);
+                    Updaters.set(composer, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+                    Updaters.set(composer, UiNodeOps.SET_LOCALS, localMap);
+                    Updaters.setKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+                    Updaters.reconcile(composer, UiNodeOps.APPLY_ON_DEACTIVATED);
+                    Updaters.set(composer, UiNodeOps.SET_MODIFIER, materializedModifier);
                     String symbol = horoscopeSign.symbol;
                     String slug = horoscopeSign.slug;
                     // The title joins symbol, a space and the localized name. For example, a
                     // symbol and the name "Aries" give the symbol followed by " Aries".
-                    mn4.b(FloatAppender.join(symbol, " ", horoscopeSign.localizedName(languageCode)), null, horoscopeSign.accentColor, i00.K(24), wk1.x, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextKt.Text(FloatAppender.concat(symbol, " ", horoscopeSign.localizedName(languageCode)), null, horoscopeSign.accentColor, TextUnitKt.getSp(24), FontWeight.EXTRA_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     String subtitle = horoscopeSign.subtitle;
                     // The same isKnown test guards every value override below. When it is false,
                     // the sign's own field is shown unchanged.
@@ -163,16 +173,16 @@ public final class SignCardLambda implements xm1 {
                                 break;
                         }
                     }
-                    long baseColor = oa0.d;
+                    long baseColor = ColorValue.WHITE;
                     // Subtitle text uses the base colour at 0.82 alpha. The description below uses
                     // 0.9, so it reads slightly stronger.
-                    long subtitleColor = oa0.b(0.82F, baseColor);
-                    long subtitleSize = i00.K(14);
-                    wk1 subtitleWeight = wk1.v;
-                    mn4.b(subtitle, lw1.K(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, subtitleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
-                    z22.H(composer, a84.f(modifierCompanion, 10.0F));
-                    z22.y(null, 0.0F, so0.d(587202559), composer, 384, 3);
-                    z22.H(composer, a84.f(modifierCompanion, 12.0F));
+                    long subtitleColor = ColorValue.copyWithAlpha(0.82F, baseColor);
+                    long subtitleSize = TextUnitKt.getSp(14);
+                    FontWeight subtitleWeight = FontWeight.SEMI_BOLD;
+                    TextKt.Text(subtitle, PaddingModifiers.paddingSides(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, subtitleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+                    SpacerKt.Spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
+                    DividerKt.HorizontalDivider(null, 0.0F, ColorKt.Color(587202559), composer, 384, 3);
+                    SpacerKt.Spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
                     String datesLabel = "Dates";
                     // Row labels switch on the english flag only, never on languageCode.
                     if (!english) {
@@ -317,7 +327,7 @@ public final class SignCardLambda implements xm1 {
                         }
                     }
                     InfoRow.render(rulerLabel, ruler, 0L, composer, 0, 4);
-                    z22.H(composer, a84.f(modifierCompanion, 10.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(modifierCompanion, 10.0F));
                     String description = horoscopeSign.description;
                     if (HoroscopeSign.isKnown(languageCode)) {
                         switch (slug) {
@@ -359,10 +369,10 @@ public final class SignCardLambda implements xm1 {
                                 break;
                         }
                     }
-                    // Unlike the other text calls, this one passes i00.K(21) in the line-height
+                    // Unlike the other text calls, this one passes TextUnitKt.getSp(21) in the line-height
                     // position next to size 14, so the description has its own spacing.
-                    mn4.b(description, null, oa0.b(0.9F, baseColor), i00.K(14), null, 0L, null, i00.K(21), 0, false, 0, 0, null, composer, 24960, 48, 260074);
-                    z22.H(composer, a84.f(modifierCompanion, 14.0F));
+                    TextKt.Text(description, null, ColorValue.copyWithAlpha(0.9F, baseColor), TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, composer, 24960, 48, 260074);
+                    SpacerKt.Spacer(composer, SizeModifiers.height(modifierCompanion, 14.0F));
                     String lightLabel = "Light";
                     if (!english) {
                         lightLabel = "Luz";
@@ -453,7 +463,7 @@ public final class SignCardLambda implements xm1 {
                                 break;
                         }
                     }
-                    InfoRow.render(shadowLabel, shadow, so0.e(4294956785L), composer, 384, 0);
+                    InfoRow.render(shadowLabel, shadow, ColorKt.Color(4294956785L), composer, 384, 0);
                     String guideLabel = english ? "Guide" : "Guía";
                     String guide = horoscopeSign.guide;
                     if (HoroscopeSign.isKnown(languageCode)) {
@@ -496,26 +506,26 @@ public final class SignCardLambda implements xm1 {
                                 break;
                         }
                     }
-                    InfoRow.render(guideLabel, guide, so0.e(4285595504L), composer, 384, 0);
+                    InfoRow.render(guideLabel, guide, ColorKt.Color(4285595504L), composer, 384, 0);
                     // Closes the node opened by composer.g0() above. It must run before return on
                     // the rendering path, or later content would land inside this card.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                qz2 showWarningState = (qz2) signObject;
-                qz2 showDontAskAgainState = (qz2) this.signName;
-                s92 columnScope = (s92) first;
-                hf0 composerScope = (hf0) second;
+                MutableState showWarningState = (MutableState) signObject;
+                MutableState showDontAskAgainState = (MutableState) this.signName;
+                ItemScope columnScope = (ItemScope) first;
+                Composer composerScope = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int skipFlag = changed & 1;
-                nf0 composer = (nf0) composerScope;
-                if (composer.S(skipFlag, shouldRender)) {
+                ComposerImpl composer = (ComposerImpl) composerScope;
+                if (composer.shouldExecute(skipFlag, shouldRender)) {
                     // Enabled only when the boolean field is true and
                     // StateReads.isSet(showWarningState) is false. Either condition alone disables
                     // the button.
@@ -525,75 +535,75 @@ public final class SignCardLambda implements xm1 {
                     } else if (StateReads.isSet(showWarningState)) {
                         buttonEnabled = false;
                     }
-                    aw2 fillWidthModifier = a84.d(xv2.r, 1.0F);
-                    s93 buttonDefaults = x20.a;
-                    w20 buttonColors = x20.a(so0.e(4282389793L), so0.e(4294956785L), so0.d(859837729), so0.e(2298468081L), composer, 0);
-                    fu3 shape = gu3.a(18.0F);
+                    Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    PaddingValues buttonDefaults = ButtonStyles.CONTENT_PADDING;
+                    ButtonColorSet buttonColors = ButtonStyles.colors(ColorKt.Color(4282389793L), ColorKt.Color(4294956785L), ColorKt.Color(859837729), ColorKt.Color(2298468081L), composer, 0);
+                    RoundedCornerShape shape = RoundedCornerShape.of(18.0F);
                     // The click handler is created only while the slot holds the empty sentinel,
                     // then stored with n0. Later passes reuse it, so it keeps the
                     // showDontAskAgainState it was first built with.
-                    Object onClick = composer.P();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         onClick = new ActionLambda(22, showDontAskAgainState);
-                        composer.n0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The content lambda is wrapped with a fixed key through ec0.U, and it reads
                     // showWarningState. The click handler, by contrast, acts on
                     // showDontAskAgainState.
-                    InfoRow.Card((gm1) onClick, fillWidthModifier, buttonEnabled, shape, buttonColors, null, null, null, ec0.U(1180520380, new ContentLambda(3, showWarningState), composer), composer, 805306422, 480);
+                    ButtonKt.Button((Function0) onClick, fillWidthModifier, buttonEnabled, shape, buttonColors, null, null, null, ComposableLambdas.rememberComposableLambda(1180520380, new ContentLambda(3, showWarningState), composer), composer, 805306422, 480);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 jm4 scrollHolder = (jm4) signObject;
-                ib3 orientation = scrollHolder.f;
-                sy2 interactionSource = (sy2) this.signName;
-                aw2 modifier = (aw2) first;
-                hf0 composerScope = (hf0) second;
+                MutableState orientation = scrollHolder.f;
+                InteractionChannel interactionSource = (InteractionChannel) this.signName;
+                Modifier modifier = (Modifier) first;
+                Composer composerScope = (Composer) second;
                 ((Integer) third).intValue();
-                nf0 composer = (nf0) composerScope;
+                ComposerImpl composer = (ComposerImpl) composerScope;
                 // Opens a group that composer.p(false) closes just before return. Both must run on
                 // every path through this branch.
-                composer.c0(-2137546592);
-                boolean isRtl = composer.j(kg0.n) == u62.Rtl;
+                composer.startReplaceGroup(-2137546592);
+                boolean isRtl = composer.consume(kg0.n) == LayoutDirection.Rtl;
                 // This is false only for a horizontal orientation in a right-to-left layout.
                 // Vertical is true regardless of direction, and horizontal left-to-right is true.
-                boolean reverseDirection = (h83) orientation.getValue() == h83.Vertical || !isRtl;
-                boolean holderChanged = composer.f(scrollHolder);
-                Object deltaHandler = composer.P();
+                boolean reverseDirection = (Orientation) orientation.getValue() == Orientation.Vertical || !isRtl;
+                boolean holderChanged = composer.changed(scrollHolder);
+                Object deltaHandler = composer.rememberedValue();
                 // A new handler is created whenever a different scrollHolder is passed, so the
                 // handler never acts on a stale holder.
                 if (holderChanged || deltaHandler == empty) {
                     deltaHandler = new ScrollKeyHandler(14, scrollHolder);
-                    composer.n0(deltaHandler);
+                    composer.updateRememberedValue(deltaHandler);
                 }
-                qz2 latestDeltaHandler = l20.m0((im1) deltaHandler, composer);
-                Object rememberedState = composer.P();
+                MutableState latestDeltaHandler = StateUtils.rememberUpdatedState((Function1) deltaHandler, composer);
+                Object rememberedState = composer.rememberedValue();
                 // The scrollable state is built once and never replaced, even when the handler
                 // changes. It reaches new handlers only through latestDeltaHandler, which it
                 // holds.
                 if (rememberedState == empty) {
                     StateWrapper onDelta = new StateWrapper(26, latestDeltaHandler);
                     bu0 scrollableState = new bu0(onDelta);
-                    composer.n0(scrollableState);
+                    composer.updateRememberedValue(scrollableState);
                     rememberedState = scrollableState;
                 }
                 vy3 scrollState = (vy3) rememberedState;
                 // This uses a non-short-circuit |, so both composer.f calls always run. Switching
                 // to || would skip the second call whenever the first reports a change.
-                boolean stateChanged = composer.f(scrollState) | composer.f(scrollHolder);
-                Object wrappedState = composer.P();
+                boolean stateChanged = composer.changed(scrollState) | composer.changed(scrollHolder);
+                Object wrappedState = composer.rememberedValue();
                 // The wrapper is rebuilt when either scrollState or scrollHolder differs from the
                 // last pass, or when the slot is still empty.
                 if (stateChanged || wrappedState == empty) {
                     wrappedState = new im4(scrollState, scrollHolder);
-                    composer.n0(wrappedState);
+                    composer.updateRememberedValue(wrappedState);
                 }
                 // Scrolling is enabled only when the flag is set and the holder's value is non-zero
-                aw2 scrollModifier = oy3.b((im4) wrappedState, (h83) orientation.getValue(), !english || scrollHolder.b.g() == 0.0F ? false : true, reverseDirection, interactionSource);
-                composer.p(false);
+                Modifier scrollModifier = oy3.b((im4) wrappedState, (Orientation) orientation.getValue(), !english || scrollHolder.b.g() == 0.0F ? false : true, reverseDirection, interactionSource);
+                composer.end(false);
                 return scrollModifier;
             }
         }

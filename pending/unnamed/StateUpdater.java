@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -6,12 +9,12 @@ import java.util.List;
  * The argument's meaning depends on kind: kind 0 takes a result list, kind 1 a TrackItem, and any
  * other kind a Boolean.
  */
-public final class StateUpdater implements KeyEventFilter {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final SongModel state;
 
     @Override
-    public final Object drawArc(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         SongModel model = this.state;
         switch (kind) {
@@ -23,7 +26,7 @@ public final class StateUpdater implements KeyEventFilter {
                 TrackEntry copied = null;
                 if (entry != null) {
                     TrackStyle style = entry.input;
-                    copied = new TrackEntry(new TrackStyle(style.text, TextStyles.copy(model.style, Colors.NONE, 0L, null, 0L, 0, 0L, 16777214), style.placeholders, style.maxLines, style.softWrap, style.overflow, style.density, style.direction, style.resolver, style.constraints), entry.paragraph, entry.size);
+                    copied = new TrackEntry(new TrackStyle(style.text, TextStyle.copy(model.style, ColorValue.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214), style.placeholders, style.maxLines, style.softWrap, style.overflow, style.density, style.direction, style.resolver, style.constraints), entry.paragraph, entry.size);
                     list.add(copied);
                 }
                 return copied != null;
@@ -31,11 +34,11 @@ public final class StateUpdater implements KeyEventFilter {
             case 1:
                 TrackItem trackItem = (TrackItem) obj;
                 SelectionState selectionState = model.selection;
-                EmptyItems emptyList = EmptyItems.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 if (selectionState != null) {
                     // An equal item leaves the session untouched, but the invalidation below still
                     // runs and TRUE is returned either way.
-                    if (!StringsEqual.areEqual(trackItem, selectionState.item)) {
+                    if (!Intrinsics.areEqual(trackItem, selectionState.item)) {
                         selectionState.item = trackItem;
                         StationSession stationSession = selectionState.session;
                         if (stationSession != null) {
@@ -62,9 +65,9 @@ public final class StateUpdater implements KeyEventFilter {
                 if (selectionState3 != null) {
                     // The callback sees the selection before active changes. selection is read
                     // again afterwards, so active is set only if it is still non-null.
-                    KeyEventFilter callback = model.callback;
+                    Function1 callback = model.callback;
                     if (callback != null) {
-                        callback.drawArc(selectionState3);
+                        callback.invoke(selectionState3);
                     }
                     SelectionState selectionState4 = model.selection;
                     if (selectionState4 != null) {

@@ -1,7 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends Continuation2 {
-    public FlowSource flow;
+public final class SuspendContinuation extends ContinuationImpl {
+    public Flow flow;
     public Object result;
     public int label;
 

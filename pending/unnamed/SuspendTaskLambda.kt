@@ -1,4 +1,8 @@
 package unnamed
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.StateFlow
 
 import android.content.Context
 import android.util.Log
@@ -14,7 +18,7 @@ import org.json.JSONTokener
  * Suspend lambda shared by several coroutine tasks; [type] selects which body runs.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
+class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
     /**
      * Selects the body run by create and invokeSuspend. 0 to 18 each have a branch, and any other
      * value runs the ItemData analytics body.
@@ -27,7 +31,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
     constructor(
         receiver: Any?,
         argument: Any?,
-        completion: CoroutineContinuation<Any?>?,
+        completion: Continuation<Any?>?,
         type: Int
     ) : this(type, receiver, argument, completion)
 
@@ -36,7 +40,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
      */
     constructor(
         argument: Any?,
-        completion: CoroutineContinuation<Any?>?,
+        completion: Continuation<Any?>?,
         type: Int
     ) : this(type, null, argument, completion)
 
@@ -44,7 +48,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
         type: Int,
         receiver: Any?,
         argument: Any?,
-        completion: CoroutineContinuation<Any?>?
+        completion: Continuation<Any?>?
     ) : super(2, completion){
         this.type = type
         this.receiver = receiver
@@ -57,28 +61,28 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
      * receiver. The other types ignore it and reuse the captured receiver. A wrongly typed capture
      * fails here with ClassCastException, before any body runs.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when(type) {
-            0 -> SuspendTaskLambda(receiver as TextClassifier?, argument, completion as CoroutineContinuation<Any?>, 0)
-            1 -> SuspendTaskLambda(argument as RadioTaskContinuation, completion as CoroutineContinuation<Any?>, 1).also { it.receiver = value }
-            2 -> SuspendTaskLambda(receiver as Context, argument as String?, completion as CoroutineContinuation<Any?>, 2)
-            3 -> SuspendTaskLambda(argument, completion as CoroutineContinuation<Any?>, 3).also { it.receiver = value }
-            4 -> SuspendTaskLambda(argument, completion as CoroutineContinuation<Any?>, 4).also { it.receiver = value }
-            5 -> SuspendTaskLambda(receiver, argument, completion as CoroutineContinuation<Any?>, 5)
-            6 -> SuspendTaskLambda(argument as UpdateChecker, completion as CoroutineContinuation<Any?>, 6).also { it.receiver = value }
-            7 -> SuspendTaskLambda(receiver as SessionWorker, argument as UpdateChecker, completion as CoroutineContinuation<Any?>, 7)
-            8 -> SuspendTaskLambda(argument as SessionWorker, completion as CoroutineContinuation<Any?>, 8).also{it.receiver = value}
-            9 -> SuspendTaskLambda(receiver, argument, completion as CoroutineContinuation<Any?>, 9)
-            10 -> SuspendTaskLambda(argument, completion as CoroutineContinuation<Any?>, 10)
-            11 -> SuspendTaskLambda(receiver, argument, completion as CoroutineContinuation<Any?>, 11)
-            12 -> SuspendTaskLambda(receiver, argument as TrackInfoTask, completion as CoroutineContinuation<Any?>, 12)
-            13 -> SuspendTaskLambda(receiver, argument, completion as CoroutineContinuation<Any?>, 13)
-            14 -> SuspendTaskLambda(receiver, argument as RequestInterceptor, completion as CoroutineContinuation<Any?>, 14)
-            15 -> SuspendTaskLambda(receiver, argument, completion as CoroutineContinuation<Any?>, 15)
-            16 -> SuspendTaskLambda(argument, completion as CoroutineContinuation<Any?>, 16).also{it.receiver = value}
-            17 -> SuspendTaskLambda(receiver, argument as View, completion as CoroutineContinuation<Any?>, 17)
-            18 -> SuspendTaskLambda(receiver, argument, completion as CoroutineContinuation<Any?>, 18)
-            else -> SuspendTaskLambda(receiver as Context, argument as ItemData, completion as CoroutineContinuation<Any?>, 19)
+            0 -> SuspendTaskLambda(receiver as TextClassifier?, argument, completion as Continuation<Any?>, 0)
+            1 -> SuspendTaskLambda(argument as RadioTaskContinuation, completion as Continuation<Any?>, 1).also { it.receiver = value }
+            2 -> SuspendTaskLambda(receiver as Context, argument as String?, completion as Continuation<Any?>, 2)
+            3 -> SuspendTaskLambda(argument, completion as Continuation<Any?>, 3).also { it.receiver = value }
+            4 -> SuspendTaskLambda(argument, completion as Continuation<Any?>, 4).also { it.receiver = value }
+            5 -> SuspendTaskLambda(receiver, argument, completion as Continuation<Any?>, 5)
+            6 -> SuspendTaskLambda(argument as UpdateChecker, completion as Continuation<Any?>, 6).also { it.receiver = value }
+            7 -> SuspendTaskLambda(receiver as SessionWorker, argument as UpdateChecker, completion as Continuation<Any?>, 7)
+            8 -> SuspendTaskLambda(argument as SessionWorker, completion as Continuation<Any?>, 8).also{it.receiver = value}
+            9 -> SuspendTaskLambda(receiver, argument, completion as Continuation<Any?>, 9)
+            10 -> SuspendTaskLambda(argument, completion as Continuation<Any?>, 10)
+            11 -> SuspendTaskLambda(receiver, argument, completion as Continuation<Any?>, 11)
+            12 -> SuspendTaskLambda(receiver, argument as TrackInfoTask, completion as Continuation<Any?>, 12)
+            13 -> SuspendTaskLambda(receiver, argument, completion as Continuation<Any?>, 13)
+            14 -> SuspendTaskLambda(receiver, argument as RequestInterceptor, completion as Continuation<Any?>, 14)
+            15 -> SuspendTaskLambda(receiver, argument, completion as Continuation<Any?>, 15)
+            16 -> SuspendTaskLambda(argument, completion as Continuation<Any?>, 16).also{it.receiver = value}
+            17 -> SuspendTaskLambda(receiver, argument as View, completion as Continuation<Any?>, 17)
+            18 -> SuspendTaskLambda(receiver, argument, completion as Continuation<Any?>, 18)
+            else -> SuspendTaskLambda(receiver as Context, argument as ItemData, completion as Continuation<Any?>, 19)
         }
 
     }
@@ -93,15 +97,15 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
             18-> {
                 (create(
                     p1,
-                    p2 as CoroutineContinuation<Any?>
+                    p2 as Continuation<Any?>
                 ) as SuspendTaskLambda).invokeSuspend(
                     Unit
                 )
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> (create(
                 p1,
-                p2 as CoroutineContinuation<Any?>
+                p2 as Continuation<Any?>
             ) as SuspendTaskLambda).invokeSuspend(
                 Unit
             )}
@@ -115,7 +119,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
      */
     override fun invokeSuspend(p1: Any?): Any? {
         val UNIT = Unit
-        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val arg = argument
         fun resumeError(): Nothing {
             // Reached only when state holds a value the selected body never sets.
@@ -148,7 +152,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(p1)
-                        val mutable = (receiver as PreferencesSnapshot).toMutable()
+                        val mutable = (receiver as Preferences).toMutablePreferences()
                         val transform = arg as RadioTaskContinuation
                         // Holds the mutable value across the call so that state 1 can return it.
                         receiver = mutable
@@ -159,7 +163,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(p1)
-                        return receiver as PreferencesSnapshot
+                        return receiver as Preferences
                     }
                     else -> resumeError()
                 }
@@ -574,7 +578,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 val details = repository.generator.generate(params.sessionDetails)
                 repository.currentPayload = SessionPayload.copyWith(params, details, null, null, 4)
                 val listener = repository.listener
-                Launcher.launch(Scopes.scopeOf(listener.context), null, SessionLaunchLambda(listener, details, null), 3)
+                CoroutineLauncher.launch(Scopes.scopeOf(listener.context), null, ScopedActionCoroutine(listener, details), 3)
                 val sessionId = details.sessionId
                 state = 2
                 if (SessionRepository.updateSession(repository, sessionId, UpdateSource.FALLBACK, this) !== COROUTINE_SUSPENDED) {
@@ -683,7 +687,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                         val trackTask = arg as TrackInfoTask
                         state = 1
                         val inputLambda = UserInputLambda(
-                            ScopeKind.UserInput,
+                            HandlePriority.UserInput,
                             scrollState,
                             trackTask,
                             scrollScope,
@@ -806,7 +810,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                         ResultUtils.throwOnFailure(p1)
                         try {
                             state = 1
-                            val result = Contexts.withContext(holder.context, AwaitLambda(2, null, 1), this)
+                            val result = CoroutineLauncher.withContext(holder.context, AwaitLambda(2, null, 1), this)
                             if (result === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -837,7 +841,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(p1)
-                        val source = receiver as StateSource
+                        val source = receiver as StateFlow
                         val collector = StateCollector(3, arg as ScreenModel)
                         state = 1
                         if (source.collect(collector, this) === COROUTINE_SUSPENDED) {
@@ -851,7 +855,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 }
                 // Collection of the source is expected never to complete, so reaching this point
                 // fails.
-                Unreachable.fail()
+                Unreachable.report()
                 return null
             }
 

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends tj0 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object receiver;
     public Object result;
     public FileLockRequest cursor;
     public int state;
     public final SynchronizedCounter body;
 
-    public SuspendingContinuation(SynchronizedCounter body, tj0 uCont) {
+    public SuspendingContinuation(SynchronizedCounter body, ContinuationImpl uCont) {
         super(uCont);
         this.body = body;
     }

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call into q11.a.
  */
-public final class SuspendingContinuation2 extends tj0 {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public int label;
     public lh4 source;
     public Object result;
     public SavedVersionHolder guard;
 
-    public SuspendingContinuation2(qj0 completion) {
+    public SuspendingContinuation2(Continuation completion) {
         super(completion);
     }
 

@@ -1,8 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class SuspendingWrapper extends CoroutineTask {
     @Override
-    public final Object invokeSuspend(ContinuationInput input, CoroutineContinuation continuation) {
+    public final Object invokeSuspend(FlowCollector input, Continuation continuation) {
         Object result = source.collect(input, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed result is
         // replaced by Unit.
@@ -10,17 +18,17 @@ public final class SuspendingWrapper extends CoroutineTask {
     }
 
     @Override
-    public final ExecutionNode createInstance(ExecutionContext context, int capacity, ContextFrame frame) {
+    public final ChannelFlow createInstance(CoroutineContext context, int capacity, BufferOverflow frame) {
         // The new instance keeps the same source but takes the given context, capacity and frame.
         return new SuspendingWrapper(this.source, context, capacity, frame);
     }
 
     @Override
-    public final FlowSource getContext() {
+    public final Flow getContext() {
         return this.source;
     }
 
-    public SuspendingWrapper(FlowSource source, ExecutionContext context, int capacity, ContextFrame frame) {
+    public SuspendingWrapper(Flow source, CoroutineContext context, int capacity, BufferOverflow frame) {
         super(source, context, capacity, frame);
     }
 }

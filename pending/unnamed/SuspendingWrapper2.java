@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingWrapper2 extends tj0 {
+public final class SuspendingWrapper2 extends ContinuationImpl {
 
     public Object result;
     public int stateBits;
-    public GlanceViewHolder collector;
+    public Ref.ObjectRef collector;
 
     @Override
     public final Object invokeSuspend(Object $result) {
@@ -15,7 +18,7 @@ public final class SuspendingWrapper2 extends tj0 {
         return AdDispatcher.resume(null, null, this);
     }
 
-    public SuspendingWrapper2(qj0 completion) {
+    public SuspendingWrapper2(Continuation completion) {
         super(completion);
     }
 }

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -30,7 +40,7 @@ public final class SwitchLambda implements Function2 {
      * Always builds kind 23. Note the argument order: the action comes first here but is stored in
      * `second`, and the context is stored in `first`, which is the order case 23 reads them back.
      */
-    public SwitchLambda(Action second, Context first) {
+    public SwitchLambda(Function0 second, Context first) {
         kind = 23;
         this.second = second;
         this.first = first;
@@ -40,7 +50,7 @@ public final class SwitchLambda implements Function2 {
      * Always builds kind 13. Case 13 reads `second` as the first action passed to ModalSheet, so
      * swapping these two fields swaps the actions.
      */
-    public SwitchLambda(Action second, Action first, int unused) {
+    public SwitchLambda(Function0 second, Function0 first, int unused) {
         kind = 13;
         this.second = second;
         this.first = first;
@@ -59,8 +69,8 @@ public final class SwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        LayoutDefaults defaults = LayoutDefaults.instance;
-        CompositionKey compositionKey = ComposerKt.empty;
+        EmptyModifier defaults = EmptyModifier.INSTANCE;
+        EmptyMarker compositionKey = ComposerDefaults.EMPTY;
         // Shared zero: case 16 uses it as the write cursor into `sizes`, and cases 20 and 23 use
         // it as the "not dirty" value.
         int index = 0;
@@ -71,10 +81,10 @@ public final class SwitchLambda implements Function2 {
             case 0:
                 {
                     ItemState item = (ItemState) first;
-                    Action action = (Action) second;
+                    Function0 action = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int value = IntHelper.changedFlags(1);
+                    int value = RecomposeScopeImplKt.updateChangedFlags(1);
                     AbstractTraversal.StoreLinkItem(item, action, composer, value);
                     return unit;
                 }
@@ -84,7 +94,7 @@ public final class SwitchLambda implements Function2 {
                     Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int value = IntHelper.changedFlags(1);
+                    int value = RecomposeScopeImplKt.updateChangedFlags(1);
                     AbstractTraversal.VersionLabel(text, modifier, composer, value);
                     return unit;
                 }
@@ -101,12 +111,12 @@ public final class SwitchLambda implements Function2 {
                     int forced = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, dirty)) {
-                        ShapeModel shape = Shapes.measurePolicy(new SpacedArrangement(12.0F, true, new LambdaFactoryN(0)), Alignments.start, composerImpl, 6);
-                        int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        Density density = composerImpl.currentLocalMap();
-                        Modifier modifier = Layouts.materialize(composerImpl, defaults);
-                        NodeCompanion.instance.getClass();
-                        Applier applier = ComposeNodes.factory;
+                        ColumnMeasurePolicy shape = RowColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new LambdaFactoryN(0)), Alignments.START, composerImpl, 6);
+                        int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap density = composerImpl.currentCompositionLocalMap();
+                        Modifier modifier = ModifierMaterializer.materialize(composerImpl, defaults);
+                        UiNode.COMPANION.getClass();
+                        Function0 applier = UiNodeOps.CONSTRUCTOR;
                         // Node setup order: open a reusable node, create it only while inserting
                         // and reuse it otherwise, then apply shape, density, hash id, key and
                         // modifier. Each startReusableNode here is closed by an end(true) further
@@ -117,27 +127,27 @@ public final class SwitchLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater setShape = ComposeNodes.setShape;
+                        Function2 setShape = UiNodeOps.SET_MEASURE_POLICY;
                         Updaters.set(composerImpl, setShape, shape);
-                        NodeUpdater setDensity = ComposeNodes.setDensity;
+                        Function2 setDensity = UiNodeOps.SET_LOCALS;
                         Updaters.set(composerImpl, setDensity, density);
                         Integer integer = columnHash;
-                        NodeUpdater setId = ComposeNodes.setId;
-                        Updaters.setHash(composerImpl, integer, setId);
-                        NodeKey key = ComposeNodes.key;
-                        Updaters.init(composerImpl, key);
-                        NodeUpdater setModifier = ComposeNodes.setModifier;
+                        Function2 setId = UiNodeOps.SET_KEY_HASH;
+                        Updaters.setKeyHash(composerImpl, integer, setId);
+                        Function1 key = UiNodeOps.APPLY_ON_DEACTIVATED;
+                        Updaters.reconcile(composerImpl, key);
+                        Function2 setModifier = UiNodeOps.SET_MODIFIER;
                         Updaters.set(composerImpl, setModifier, modifier);
                         String warning = Strings.stringResource(composerImpl, R.string.feedback_new_recovery_code_warning);
-                        StateKey stateKey = Themes.typography;
-                        TextStyle warningStyle = ((Theme) composerImpl.consume(stateKey)).bodyStyle;
-                        TextLayout.text(warning, null, 0L, 0L, null, 0L, null, Preconditions2.sp(18), 0, false, 0, 0, warningStyle, composerImpl, 0, 48, 129022);
-                        Modifier paddedModifier = PaddingModifiers.padding(AppUtilsKt.border(MutableStateFactory.background(IntHelper.clip(Paddings.fillMaxWidth(defaults, 1.0F), Dimens.rounded(14.0F)), Colors.withAlpha(0.1F, ComposeKeys.color(4287626495L)), Badges.defaultShape), 1.0F, Colors.withAlpha(0.48F, ComposeKeys.color(4287626495L)), Dimens.rounded(14.0F)), 12.0F, 10.0F);
-                        VerticalBias bias = Alignments.centerVertically;
-                        BoxMeasurePolicy boxMeasure = Boxes.measurePolicy(AppUtilsKt.sentinelHolder, bias, composerImpl, 54);
-                        int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        Density rowDensity = composerImpl.currentLocalMap();
-                        Modifier rowModifier = Layouts.materialize(composerImpl, paddedModifier);
+                        ProvidableLocal stateKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextStyle warningStyle = ((ThemeTypography) composerImpl.consume(stateKey)).bodyMedium;
+                        TextKt.Text(warning, null, 0L, 0L, null, 0L, null, Preconditions2.sp(18), 0, false, 0, 0, warningStyle, composerImpl, 0, 48, 129022);
+                        Modifier paddedModifier = PaddingModifiers.padding(AppUtilsKt.withBorder(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(defaults, 1.0F), RoundedCornerShape.of(14.0F)), ColorValue.copyWithAlpha(0.1F, ColorKt.Color(4287626495L)), Badges.defaultShape), 1.0F, ColorValue.copyWithAlpha(0.48F, ColorKt.Color(4287626495L)), RoundedCornerShape.of(14.0F)), 12.0F, 10.0F);
+                        VerticalBias bias = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy boxMeasure = RowColumnPolicies.rowMeasurePolicy(AppUtilsKt.sentinelHolder, bias, composerImpl, 54);
+                        int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap rowDensity = composerImpl.currentCompositionLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(applier);
@@ -146,11 +156,11 @@ public final class SwitchLambda implements Function2 {
                         }
                         Updaters.set(composerImpl, setShape, boxMeasure);
                         Updaters.set(composerImpl, setDensity, rowDensity);
-                        FloatAppender.updateHash(rowHash, composerImpl, setId, composerImpl, key);
+                        Updaters.setKeyHashAndReconcile(rowHash, composerImpl, setId, composerImpl, key);
                         Updaters.set(composerImpl, setModifier, rowModifier);
-                        long highlight = ComposeKeys.color(4287626495L);
-                        TextStyle textStyle = TextStyle.copy(((Theme) composerImpl.consume(stateKey)).titleStyle, 0L, 0L, ColorDefaults.Unspecified, null, 0L, null, 0L, null, 16777211);
-                        TextLayout.text(text, new ButtonBorder(1.0F, true), highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 384, 0, 131064);
+                        long highlight = ColorKt.Color(4287626495L);
+                        TextStyle textStyle = TextStyle.copy(((ThemeTypography) composerImpl.consume(stateKey)).titleMedium, 0L, 0L, ColorDefaults.Unspecified, null, 0L, null, 0L, null, 16777211);
+                        TextKt.Text(text, new WeightModifier(1.0F, true), highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 384, 0, 131064);
                         // The non-short-circuit `|` makes both change checks run on every pass,
                         // even when the first already reports a change.
                         boolean changed = composerImpl.changedInstance(context) | composerImpl.changed(text);
@@ -162,13 +172,13 @@ public final class SwitchLambda implements Function2 {
                             rememberedValue = new ActionTask(context, text, 1);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        Action action = (Action) rememberedValue;
-                        Badges.button(action, null, false, null, null, null, RadioUiUtils.buttonContent, composerImpl, 805306368, 510);
+                        Function0 action = (Function0) rememberedValue;
+                        ButtonKt.TextButton(action, null, false, null, null, null, RadioUiUtils.buttonContent, composerImpl, 805306368, 510);
                         composerImpl.end(true);
                         String hint = Strings.stringResource(composerImpl, R.string.feedback_new_recovery_code_use_hint);
-                        long hintColor = ComposeKeys.color(4294956785L);
-                        TextStyle hintStyle = ((Theme) composerImpl.consume(stateKey)).labelStyle;
-                        TextLayout.text(hint, null, hintColor, 0L, null, 0L, null, Preconditions2.sp(16), 0, false, 0, 0, hintStyle, composerImpl, 384, 48, 129018);
+                        long hintColor = ColorKt.Color(4294956785L);
+                        TextStyle hintStyle = ((ThemeTypography) composerImpl.consume(stateKey)).labelMedium;
+                        TextKt.Text(hint, null, hintColor, 0L, null, 0L, null, Preconditions2.sp(16), 0, false, 0, 0, hintStyle, composerImpl, 384, 48, 129018);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -178,19 +188,19 @@ public final class SwitchLambda implements Function2 {
             case 3:
                 {
                     String text = (String) first;
-                    Action action = (Action) second;
+                    Function0 action = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int value = IntHelper.changedFlags(49);
+                    int value = RecomposeScopeImplKt.updateChangedFlags(49);
                     AbstractTraversal.InfoDialog(text, action, composer, value);
                     return unit;
                 }
             case 4:
                 {
-                    LayoutWrapper wrapper = (LayoutWrapper) first;
+                    MeasurePolicy wrapper = (MeasurePolicy) first;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     MeasureScope scope = (MeasureScope) composerObj;
-                    MeasureConstraints constraints = (MeasureConstraints) changedObj;
+                    Constraints constraints = (Constraints) changedObj;
                     ScopedConstraints scoped = new ScopedConstraints(scope, constraints.value);
                     SwitchLambda lambda = new SwitchLambda(5, content, scoped);
                     // Subcomposes case 5 with the captured content and the scope-plus-constraints
@@ -244,7 +254,7 @@ public final class SwitchLambda implements Function2 {
                     SectionData data = (SectionData) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int value = IntHelper.changedFlags(1);
+                    int value = RecomposeScopeImplKt.updateChangedFlags(1);
                     renderer.render(data, composer, value);
                     return unit;
                 }
@@ -254,7 +264,7 @@ public final class SwitchLambda implements Function2 {
                     CardData data = (CardData) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int value = IntHelper.changedFlags(1);
+                    int value = RecomposeScopeImplKt.updateChangedFlags(1);
                     renderer.render(data, composer, value);
                     return unit;
                 }
@@ -264,7 +274,7 @@ public final class SwitchLambda implements Function2 {
                     BannerData data = (BannerData) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int value = IntHelper.changedFlags(1);
+                    int value = RecomposeScopeImplKt.updateChangedFlags(1);
                     renderer.render(data, composer, value);
                     return unit;
                 }
@@ -296,27 +306,27 @@ public final class SwitchLambda implements Function2 {
                     TextContextMenuData data = (TextContextMenuData) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int value = IntHelper.changedFlags(1);
+                    int value = RecomposeScopeImplKt.updateChangedFlags(1);
                     ContextMenu.show(state, data, composer, value);
                     return unit;
                 }
             case 12:
                 {
                     Modifier modifier = (Modifier) first;
-                    Action action = (Action) second;
+                    Function0 action = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int value = IntHelper.changedFlags(7);
+                    int value = RecomposeScopeImplKt.updateChangedFlags(7);
                     RadioUiUtils.LikeButton(modifier, action, composer, value);
                     return unit;
                 }
             case 13:
                 {
-                    Action action = (Action) second;
-                    Action otherAction = (Action) first;
+                    Function0 action = (Function0) second;
+                    Function0 otherAction = (Function0) first;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int value = IntHelper.changedFlags(7);
+                    int value = RecomposeScopeImplKt.updateChangedFlags(7);
                     RadioUiUtils.ModalSheet(action, otherAction, composer, value);
                     return unit;
                 }
@@ -326,7 +336,7 @@ public final class SwitchLambda implements Function2 {
                     Integer integer = (Integer) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int value = IntHelper.changedFlags(1);
+                    int value = RecomposeScopeImplKt.updateChangedFlags(1);
                     Badges.badge(text, integer, composer, value);
                     return unit;
                 }
@@ -336,7 +346,7 @@ public final class SwitchLambda implements Function2 {
                     String text = (String) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int value = IntHelper.changedFlags(1);
+                    int value = RecomposeScopeImplKt.updateChangedFlags(1);
                     Badges.signBadge(sign, text, composer, value);
                     return unit;
                 }
@@ -344,15 +354,15 @@ public final class SwitchLambda implements Function2 {
                 {
                     GridSpec spec = (GridSpec) first;
                     Arrangement arrangement = (Arrangement) second;
-                    Extras extras = (Extras) composerObj;
-                    MeasureConstraints constraints = (MeasureConstraints) changedObj;
+                    PixelDensity extras = (PixelDensity) composerObj;
+                    Constraints constraints = (Constraints) changedObj;
                     // An unbounded width only logs a warning. The math below then runs with
                     // Integer.MAX_VALUE as the width.
-                    if (MeasureConstraints.getMaxWidth(constraints.value) == Integer.MAX_VALUE) {
+                    if (Constraints.getMaxWidth(constraints.value) == Integer.MAX_VALUE) {
                         DebugLog.warn("LazyVerticalGrid's width should be bound by parent.");
                     }
-                    int availableWidth = MeasureConstraints.getMaxWidth(constraints.value);
-                    int spacing = extras.toPx(arrangement.getSpacing());
+                    int availableWidth = Constraints.getMaxWidth(constraints.value);
+                    int spacing = extras.roundToPx(arrangement.getSpacing());
                     int columns = spec.count;
                     // Example: width 100, spacing 4 and 3 columns give 100 - 2*4 = 92, so base 30
                     // and 2 leftover pixels, which makes the widths 31, 31 and 30. Widths plus
@@ -379,7 +389,7 @@ public final class SwitchLambda implements Function2 {
                     int[] positions = new int[size];
                     // Column start positions are filled by the arrangement using left-to-right
                     // order.
-                    arrangement.arrange(extras, availableWidth, sizes, CreationExtras.Ltr, positions);
+                    arrangement.arrange(extras, availableWidth, sizes, LayoutDirection.Ltr, positions);
                     return new FormBuilder(20, sizes, positions);
                 }
             case 17:
@@ -423,7 +433,7 @@ public final class SwitchLambda implements Function2 {
                         }
                         // `key` was read before the lookup, so this binds the holder's key and not
                         // a freshly resolved one.
-                        ResourceKeys.bindKey(key, (KeyEventFilter) rememberedValue, composerImpl);
+                        Effects.disposableEffect(key, (Function1) rememberedValue, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -434,7 +444,7 @@ public final class SwitchLambda implements Function2 {
                     LazyItemsState lazy = (LazyItemsState) first;
                     Measurer measurer = (Measurer) second;
                     MeasureScope scope = (MeasureScope) composerObj;
-                    MeasureConstraints constraints = (MeasureConstraints) changedObj;
+                    Constraints constraints = (Constraints) changedObj;
                     LazyMeasureScope measureScope = new LazyMeasureScope(lazy, scope);
                     return measurer.measure(measureScope, constraints.value);
                 }
@@ -465,7 +475,7 @@ public final class SwitchLambda implements Function2 {
                     int forced = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, dirty != 0)) {
-                        TextLabel.render(spec.label, context.getString(spec.resId), Paddings.size(defaults, 24.0F), 0L, composerImpl, 384, 8);
+                        IconKt.Icon(spec.label, context.getString(spec.resId), SizeModifiers.size(defaults, 24.0F), 0L, composerImpl, 384, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -474,29 +484,29 @@ public final class SwitchLambda implements Function2 {
             case 21:
                 {
                     TabState tab = (TabState) first;
-                    Action action = (Action) second;
+                    Function0 action = (Function0) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int value = IntHelper.changedFlags(1);
+                    int value = RecomposeScopeImplKt.updateChangedFlags(1);
                     Layouts.tab(tab, action, composer, value);
                     return unit;
                 }
             case 22:
                 {
-                    ScrollState scroll = (ScrollState) first;
+                    Ref.FloatRef scroll = (Ref.FloatRef) first;
                     FlingHolder fling = (FlingHolder) second;
                     float scrollAmount = (Float) composerObj;
                     ((Float) changedObj).getClass();
                     // The offset moves only by the part of the requested change that the behavior
                     // consumes. The second Float is type-checked and then ignored.
-                    float diff = scrollAmount - scroll.offset;
+                    float diff = scrollAmount - scroll.element;
                     float consumed = fling.behavior.map(diff);
-                    scroll.offset += consumed;
+                    scroll.element += consumed;
                     return unit;
                 }
             case 23:
                 {
-                    Action action = (Action) second;
+                    Function0 action = (Function0) second;
                     Context context = (Context) first;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
@@ -504,7 +514,7 @@ public final class SwitchLambda implements Function2 {
                     int forced = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, dirty != 0)) {
-                        Badges.button(action, null, false, null, null, null, ComposableLambdas.remember(1966057523, new ContextSlot(context, 2), composerImpl), composerImpl, 805306368, 510);
+                        ButtonKt.TextButton(action, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1966057523, new ContextSlot(context, 2), composerImpl), composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -512,16 +522,16 @@ public final class SwitchLambda implements Function2 {
                 }
             case 24:
                 {
-                    ScrollState scroll = (ScrollState) first;
+                    Ref.FloatRef scroll = (Ref.FloatRef) first;
                     FloatSpring spring = (FloatSpring) second;
                     float scrollAmount = (Float) composerObj;
                     ((Float) changedObj).getClass();
-                    float offset = scroll.offset;
+                    float offset = scroll.element;
                     float delta = scrollAmount - offset;
                     float animated = spring.consume(delta);
                     // The new offset is the old offset plus whatever part of the delta the spring
                     // consumed.
-                    scroll.offset = animated + offset;
+                    scroll.element = animated + offset;
                     return unit;
                 }
             case 25:
@@ -530,26 +540,26 @@ public final class SwitchLambda implements Function2 {
                     Drawable drawable = (Drawable) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int value = IntHelper.changedFlags(49);
+                    int value = RecomposeScopeImplKt.updateChangedFlags(49);
                     holder.render(drawable, composer, value);
                     return unit;
                 }
             case 26:
                 {
                     Node node = (Node) first;
-                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) second;
+                    CoroutineScope scopeHolder = (CoroutineScope) second;
                     DualQueueHolder holder = (DualQueueHolder) composerObj;
                     Context context = (Context) changedObj;
                     boolean isShared = node.isShared();
                     Info info = node.getInfo();
-                    ScaleHolder transformed = null;
+                    TextRange transformed = null;
                     String label;
                     if (info != null) {
                         label = info.text;
                     } else {
                         label = null;
                     }
-                    ScaleHolder size = node.selection;
+                    TextRange size = node.selection;
                     if (size != null) {
                         // The selection packs its start in the high 32 bits and its end in the low
                         // 32 bits. For example, start 3 and end 7 is (3L << 32) | 7. Each end is
@@ -557,12 +567,12 @@ public final class SwitchLambda implements Function2 {
                         long packed = size.packed;
                         OffsetMapping mapping = node.offsetMapping;
                         long d = Geometry.pack(mapping.toTransformed((int) (packed >> 32)), mapping.toTransformed((int) (packed & 0xFFFFFFFFL)));
-                        transformed = new ScaleHolder(d);
+                        transformed = new TextRange(d);
                     }
-                    ScaleHolder capturedScale = transformed;
+                    TextRange capturedScale = transformed;
                     Pointer pointer = node.toolbar;
                     Callback callback = new Callback(node, scopeHolder, context, 15);
-                    StateKey key = AccessibilityAnchor.localKey;
+                    ProvidableLocal key = AccessibilityAnchor.localKey;
                     // The toolbar path needs API 28 or later, a label, a selection and an
                     // AccessibilityHelper pointer. On that path the callback is handed to show
                     // instead of being run here.
@@ -585,17 +595,17 @@ public final class SwitchLambda implements Function2 {
                     String text = (String) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int value = IntHelper.changedFlags(1);
+                    int value = RecomposeScopeImplKt.updateChangedFlags(1);
                     EventReporter.report(dialog, text, composer, value);
                     return unit;
                 }
             default:
                 {
                     Page page = (Page) first;
-                    KeyEventFilter filter = (KeyEventFilter) second;
+                    Function1 filter = (Function1) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int value = IntHelper.changedFlags(49);
+                    int value = RecomposeScopeImplKt.updateChangedFlags(49);
                     WorldRadioUi.showPage(page, filter, composer, value);
                     return unit;
                 }

@@ -37,7 +37,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 2: {
-                ViewCollection views = ComposeHostView.activeViews;
+                NodeVector views = ComposeHostView.activeViews;
                 // The pass runs under the views' lock so the list can't change while it is walked.
                 synchronized (views) {
                     final int sdkInt = Build.VERSION.SDK_INT;

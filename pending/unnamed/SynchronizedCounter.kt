@@ -11,9 +11,9 @@ class SynchronizedCounter(s: String) : CounterScope {
     /**
      * Counter reads and increments are atomic on their own and do not take the mutex.
      */
-    override suspend fun getCount(): Int = counter.value.get()
+    override suspend fun getCount(): Int = counter.count.get()
 
-    override suspend fun incrementCount(): Int = counter.value.incrementAndGet()
+    override suspend fun incrementCount(): Int = counter.count.incrementAndGet()
 
     /**
      * Suspends until the mutex is free, so actions run one at a time.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ public final class TextContextMenuData {
     /**
      * Shared instance with no components.
      */
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyItems.INSTANCE);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList.INSTANCE);
     public final List components;
 
     public TextContextMenuData(List list) {

@@ -5,11 +5,11 @@ import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 
 internal suspend fun selectTextAt(
-    range: SelectionRange,
+    range: TextRange,
     state: TextClassificationState,
     text: CharSequence,
     textClassifier: TextClassifier,
-): SelectionRange {
+): TextRange {
     val selectionRequest = TextSelection.Request.Builder(
         text,
         range.start,
@@ -23,7 +23,7 @@ internal suspend fun selectTextAt(
     }.build()
 
     val selection = textClassifier.suggestSelection(selectionRequest)
-    val selectedRange = SelectionRange(selection.selectionStartIndex, selection.selectionEndIndex)
+    val selectedRange = TextRange(selection.selectionStartIndex, selection.selectionEndIndex)
 
     // Below API 31, or when the suggestion carries no classification, the selected range is
     // classified separately.

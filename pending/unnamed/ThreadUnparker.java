@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.locks.LockSupport;
 
@@ -6,7 +8,7 @@ public final class ThreadUnparker extends ContinuationBase {
     public final Thread waitingThread;
     public final LoopContinuation continuation;
 
-    public ThreadUnparker(ExecutionContext context, Thread waitingThread, LoopContinuation continuation) {
+    public ThreadUnparker(CoroutineContext context, Thread waitingThread, LoopContinuation continuation) {
         super(context, true);
         this.waitingThread = waitingThread;
         this.continuation = continuation;
@@ -18,7 +20,7 @@ public final class ThreadUnparker extends ContinuationBase {
         Thread thread = this.waitingThread;
         // A thread completing its own wait is not parked. Unparking it would leave a permit that
         // ends its next park early.
-        if (!Equality.areEqual(current, thread)) {
+        if (!Intrinsics.areEqual(current, thread)) {
             LockSupport.unpark(thread);
         }
     }

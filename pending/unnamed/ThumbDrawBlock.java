@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
@@ -32,20 +36,20 @@ public final class ThumbDrawBlock implements Function1 {
         // centre 85 down. Width sits in the high 32 bits of size.
         float arcWidth = drawScope.toPx(120.0f);
         float radiusY = drawScope.toPx(55.0f);
-        float centerX = Float.intBitsToFloat((int) (drawScope.size() >> 32)) / 2.0f;
+        float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f;
         float centerY = drawScope.toPx(85.0f);
         float radiusX = arcWidth / 2.0f;
         long leftPoint = RadioUiUtils.pointOnArc(this.leftOffset, centerX, centerY, radiusX, radiusY);
         long rightPoint = RadioUiUtils.pointOnArc(this.rightOffset, centerX, centerY, radiusX, radiusY);
-        PathEffectWrapper dashEffect = new PathEffectWrapper(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f));
-        Repository create = PathHelper.create();
-        Path path = create.path;
+        AndroidPathEffect dashEffect = new AndroidPathEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f));
+        AndroidPath create = AndroidPath.create();
+        Path path = create.internalPath;
         // The clip rectangle extends 100 px past every edge so that only the thumb ovals cut into
         // it.
-        float right = Float.intBitsToFloat((int) (drawScope.size() >> 32)) + 100.0f;
-        float bottom = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)) + 100.0f;
+        float right = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + 100.0f;
+        float bottom = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + 100.0f;
         if (Float.isNaN(-100.0f) || Float.isNaN(-100.0f) || Float.isNaN(right) || Float.isNaN(bottom)) {
-            PathHelper.invalidRect("Invalid rectangle, make sure no value is NaN");
+            InlineClassHelper.throwIllegalStateException("Invalid rectangle, make sure no value is NaN");
         }
         if (create.rect == null) {
             create.rect = new RectF();
@@ -55,8 +59,8 @@ public final class ThumbDrawBlock implements Function1 {
         rectF.set(-100.0f, -100.0f, right, bottom);
         RectF rectF2 = create.rect;
         rectF2.getClass();
-        PathDirection pathDirection = PathDirection.CounterClockwise;
-        path.addRect(rectF2, PathHelper.toPathDirection(pathDirection));
+        androidx.compose.ui.graphics.Path.Direction pathDirection = androidx.compose.ui.graphics.Path.Direction.CounterClockwise;
+        path.addRect(rectF2, AndroidPath.toPlatformPathDirection(pathDirection));
         // Cut holes around the enabled thumbs so the arc is not drawn under them
         if (this.leftEnabled) {
             // The hole radius is 15 dp around the left thumb and 14 dp around the right thumb.
@@ -72,7 +76,7 @@ public final class ThumbDrawBlock implements Function1 {
             rectF3.set(ovalLeft, ovalTop, ovalRight, ovalBottom);
             RectF rectF4 = create.rect;
             rectF4.getClass();
-            path.addOval(rectF4, PathHelper.toPathDirection(pathDirection));
+            path.addOval(rectF4, AndroidPath.toPlatformPathDirection(pathDirection));
         }
         if (this.rightEnabled) {
             float ovalLeft2 = Float.intBitsToFloat((int) (rightPoint >> 32)) - drawScope.toPx(14.0f);
@@ -87,56 +91,56 @@ public final class ThumbDrawBlock implements Function1 {
             rectF5.set(ovalLeft2, ovalTop2, ovalRight2, ovalBottom2);
             RectF rectF6 = create.rect;
             rectF6.getClass();
-            path.addOval(rectF6, PathHelper.toPathDirection(pathDirection));
+            path.addOval(rectF6, AndroidPath.toPlatformPathDirection(pathDirection));
         }
         create.setFillType(1);
-        Canvas canvas2 = drawScope.drawContext();
-        long size = canvas2.size();
+        DrawContext canvas2 = drawScope.getDrawContext();
+        long size = canvas2.getSize();
         // Each save is paired with a restore in finally, so clip and size are restored even if
         // drawing throws.
-        canvas2.canvas().save();
+        canvas2.getCanvas().save();
         float clipBottom;
         try {
-            ((Canvas) ((CanvasTransform) canvas2.transform).owner).canvas().clipPath(create);
+            ((DrawContext) ((DrawTransform) canvas2.transform).owner).getCanvas().clipPath(create);
             // clipBottom sits 10 px below the ellipse centre. Track parts and thumbs below this
             // line are not drawn.
             clipBottom = centerY + 10.0f;
-            float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
-            Canvas canvas3 = drawScope.drawContext();
-            long size2 = canvas3.size();
-            canvas3.canvas().save();
+            float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+            DrawContext canvas3 = drawScope.getDrawContext();
+            long size2 = canvas3.getSize();
+            canvas3.getCanvas().save();
             try {
-                ((Canvas) ((CanvasTransform) canvas3.transform).owner).canvas().clipRect(0.0f, -100.0f, width, clipBottom, 1);
-                long arcColor = ColorUtils.copyWithAlpha(0.25f, ColorFactory.fromArgb(4287626495L));
+                ((DrawContext) ((DrawTransform) canvas3.transform).owner).getCanvas().clipRect(0.0f, -100.0f, width, clipBottom, 1);
+                long arcColor = ColorValue.copyWithAlpha(0.25f, ColorKt.Color(4287626495L));
                 float arcLeft = centerX - radiusX;
                 float arcTop = centerY - radiusY;
                 long topLeft = ((long) Float.floatToRawIntBits(arcLeft) << 32) | (Float.floatToRawIntBits(arcTop) & 4294967295L);
                 float arcHeight = radiusY * 2.0f;
                 drawScope.drawArc(arcColor, 180.0f, 180.0f, topLeft,
                         ((long) Float.floatToRawIntBits(arcWidth) << 32) | (Float.floatToRawIntBits(arcHeight) & 4294967295L),
-                        new StrokeStyle(drawScope.toPx(1.0f), 0.0f, 0, 0, dashEffect, 14));
+                        new Stroke(drawScope.toPx(1.0f), 0.0f, 0, 0, dashEffect, 14));
                 // Uses the farther enabled thumb's angle minus 180, clamped to 0 to 180, and a
                 // disabled thumb counts as 0. For example, only right enabled at 270 gives a 90
                 // degree highlighted sweep.
                 float activeSweep = Ranges.clamp(Math.max(this.leftEnabled ? this.leftOffset - 180.0f : 0.0f, this.rightEnabled ? this.rightOffset - 180.0f : 0.0f), 0.0f, 180.0f);
                 if (activeSweep > 0.0f) {
-                    drawScope.drawArc(ColorUtils.copyWithAlpha(0.6f, ColorFactory.fromArgb(4287626495L)), 180.0f, activeSweep,
+                    drawScope.drawArc(ColorValue.copyWithAlpha(0.6f, ColorKt.Color(4287626495L)), 180.0f, activeSweep,
                             ((long) Float.floatToRawIntBits(arcLeft) << 32) | (Float.floatToRawIntBits(arcTop) & 4294967295L),
                             ((long) Float.floatToRawIntBits(arcWidth) << 32) | (Float.floatToRawIntBits(arcHeight) & 4294967295L),
-                            new StrokeStyle(drawScope.toPx(2.0f), 0.0f, 0, 0, dashEffect, 14));
+                            new Stroke(drawScope.toPx(2.0f), 0.0f, 0, 0, dashEffect, 14));
                 }
             } finally {
-                canvas3.canvas().restore();
+                canvas3.getCanvas().restore();
                 canvas3.setSize(size2);
             }
         } finally {
-            CanvasState.restore(canvas2, size);
+            DrawContext.restore(canvas2, size);
         }
         long leftThumb = RadioUiUtils.pointOnArc(this.leftOffset, centerX, centerY, radiusX, radiusY);
         // A larger y is lower on screen, so a thumb below clipBottom is not drawn.
         if (Float.intBitsToFloat((int) (leftThumb & 4294967295L)) <= clipBottom) {
-            long e = ColorFactory.fromArgb(4294959234L);
-            DrawScope.drawCircle(drawScope, ColorUtils.copyWithAlpha(0.2f, e), drawScope.toPx(22.0f), leftThumb, null, 120);
+            long e = ColorKt.Color(4294959234L);
+            DrawScope.drawCircle(drawScope, ColorValue.copyWithAlpha(0.2f, e), drawScope.toPx(22.0f), leftThumb, null, 120);
             DrawScope.drawCircle(drawScope, e, drawScope.toPx(10.0f), leftThumb, null, 120);
         }
         long rightThumb = RadioUiUtils.pointOnArc(this.rightOffset, centerX, centerY, radiusX, radiusY);
@@ -150,13 +154,13 @@ public final class ThumbDrawBlock implements Function1 {
                 // gives 1.0.
                 alpha = Ranges.clamp(this.sweep / 180.0f * 0.12f + 0.88f, 0.88f, 1.0f);
             }
-            long knobColor = ColorUtils.copyWithAlpha(alpha, ColorFactory.fromArgb(4294967295L));
+            long knobColor = ColorValue.copyWithAlpha(alpha, ColorKt.Color(4294967295L));
             float knobRadius = drawScope.toPx(9.0f);
-            DrawScope.drawCircle(drawScope, ColorUtils.copyWithAlpha(0.15f * alpha, ColorFactory.fromArgb(4287626495L)), drawScope.toPx(20.0f), rightThumb, null, 120);
-            DrawScope.drawCircle(drawScope, ColorUtils.copyWithAlpha(this.leftEnabled ? 0.96f : 0.7f, ColorFactory.fromArgb(4278520338L)), 0.98f * knobRadius, rightThumb, null, 120);
+            DrawScope.drawCircle(drawScope, ColorValue.copyWithAlpha(0.15f * alpha, ColorKt.Color(4287626495L)), drawScope.toPx(20.0f), rightThumb, null, 120);
+            DrawScope.drawCircle(drawScope, ColorValue.copyWithAlpha(this.leftEnabled ? 0.96f : 0.7f, ColorKt.Color(4278520338L)), 0.98f * knobRadius, rightThumb, null, 120);
             // The knob is drawn in layers: a 20 dp halo, a base of 0.98 radius, then the body and
             // highlight clipped to the knob oval, and finally a 0.75 dp outline.
-            Repository create2 = PathHelper.create();
+            AndroidPath create2 = AndroidPath.create();
             int thumbXBits = (int) (rightThumb >> 32);
             float knobLeft = Float.intBitsToFloat(thumbXBits) - knobRadius;
             float knobTop = Float.intBitsToFloat(thumbYBits) - knobRadius;
@@ -168,16 +172,16 @@ public final class ThumbDrawBlock implements Function1 {
             RectF rectF7 = create2.rect;
             rectF7.getClass();
             rectF7.set(knobLeft, knobTop, knobRight, knobBottom);
-            Path ovalPath = create2.path;
+            Path ovalPath = create2.internalPath;
             RectF rectF8 = create2.rect;
             rectF8.getClass();
-            ovalPath.addOval(rectF8, PathHelper.toPathDirection(pathDirection));
-            Canvas canvas = drawScope.drawContext();
-            long size3 = canvas.size();
-            canvas.canvas().save();
+            ovalPath.addOval(rectF8, AndroidPath.toPlatformPathDirection(pathDirection));
+            DrawContext canvas = drawScope.getDrawContext();
+            long size3 = canvas.getSize();
+            canvas.getCanvas().save();
             try {
-                ((Canvas) ((CanvasTransform) canvas.transform).owner).canvas().clipPath(create2);
-                DrawScope.drawCircle(drawScope, ColorUtils.copyWithAlpha(this.leftEnabled ? 0.94f : 1.0f, ColorFactory.fromArgb(4279244832L)), knobRadius, rightThumb, null, 120);
+                ((DrawContext) ((DrawTransform) canvas.transform).owner).getCanvas().clipPath(create2);
+                DrawScope.drawCircle(drawScope, ColorValue.copyWithAlpha(this.leftEnabled ? 0.94f : 1.0f, ColorKt.Color(4279244832L)), knobRadius, rightThumb, null, 120);
                 float t = this.progress;
                 // Highlight slides from one side of the knob to the other as progress goes from 0 to 1
                 float shift;
@@ -197,9 +201,9 @@ public final class ThumbDrawBlock implements Function1 {
                         ((long) Float.floatToRawIntBits(highlightX) << 32)
                         | (Float.floatToRawIntBits(highlightY) & 4294967295L), null, 120);
             } finally {
-                CanvasState.restore(canvas, size3);
+                DrawContext.restore(canvas, size3);
             }
-            DrawScope.drawCircle(drawScope, ColorUtils.copyWithAlpha(alpha * 0.18f, ColorUtils.BASE_COLOR), knobRadius, rightThumb, new StrokeStyle(drawScope.toPx(0.75f), 0.0f, 0, 0, null, 30), 104);
+            DrawScope.drawCircle(drawScope, ColorValue.copyWithAlpha(alpha * 0.18f, ColorValue.BLACK), knobRadius, rightThumb, new Stroke(drawScope.toPx(0.75f), 0.0f, 0, 0, null, 30), 104);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

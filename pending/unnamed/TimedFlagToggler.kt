@@ -1,17 +1,18 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 class TimedFlagToggler {
 
-    suspend fun runAction(action: rm4, isDynamicUrl1: Boolean) {
+    suspend fun runAction(action: SelectionManager, isDynamicUrl1: Boolean) {
         var selectedText: ji? = null
 
-        if (!yn4.c(action.n().b)) {
+        if (!TextRange.getCollapsed(action.n().b)) {
             val current = action.n()
             selectedText = bs5.x(current)
             if (isDynamicUrl1) {
-                val end = yn4.e(action.n().b)
-                action.c.a(rm4.e(action.n().a, ep.d(end, end)))
-                action.q(lr1.None)
+                val end = TextRange.getEnd(action.n().b)
+                action.c.a(SelectionManager.e(action.n().a, ep.d(end, end)))
+                action.q(HandleMode.None)
             }
         }
 
@@ -28,7 +29,7 @@ class TimedFlagToggler {
     /**
      * When inactive, nothing happens; otherwise the flag is true for 2 s, then false.
      */
-    suspend fun runFlag(isActive: Boolean, flag: qz2<Boolean>) {
+    suspend fun runFlag(isActive: Boolean, flag: MutableState<Boolean>) {
         if (isActive) {
             flag.value = true
             delayFor(2000L)

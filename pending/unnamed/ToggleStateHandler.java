@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dispatches on caseIndex: 0 and 1 react to a toggle state change on a node, and any other index
@@ -30,11 +34,11 @@ public final class ToggleStateHandler extends FunctionReferenceBase implements F
                boolean on = newState.isOn();
                if (on != previousState.isOn()) {
                   if (on) {
-                     ValueHolder holder = new ValueHolder();
+                     Ref.ObjectRef holder = new Ref.ObjectRef();
                      // The traversal callback may put a focus requester into holder. If it stays
                      // null, nothing is requested.
                      KeyEventUtils.traverseFocus(node, new IndexedLambda(4, holder, node));
-                     FocusRequesterHandle found = (FocusRequesterHandle) holder.value;
+                     FocusRequesterHandle found = (FocusRequesterHandle) holder.element;
                      if (found != null) {
                         found.request();
                         focusHandle = found;
@@ -64,15 +68,15 @@ public final class ToggleStateHandler extends FunctionReferenceBase implements F
                if (on != previousState.isOn()) {
                   // The listener hears the new on value before any focus, refresh or group work
                   // runs.
-                  KeyEventFilter listener = node.listener;
+                  Function1 listener = node.listener;
                   if (listener != null) {
-                     listener.onChecked(on);
+                     listener.invoke(on);
                   }
                   if (on) {
-                     CoroutineLaunchers.launch(node.getScope(), null, new NodeTask(node, null, 6), 3);
-                     ValueHolder holder = new ValueHolder();
+                     CoroutineLauncher.launch(node.getScope(), null, new NodeTask(node, null, 6), 3);
+                     Ref.ObjectRef holder = new Ref.ObjectRef();
                      KeyEventUtils.traverseFocus(node, new IndexedCallback(15, holder, node));
-                     FocusRequesterHandle found = (FocusRequesterHandle) holder.value;
+                     FocusRequesterHandle found = (FocusRequesterHandle) holder.element;
                      if (found != null) {
                         found.request();
                      } else {
@@ -95,7 +99,7 @@ public final class ToggleStateHandler extends FunctionReferenceBase implements F
                   }
                   // Runs for both directions, after focus and refresh handling.
                   NodeUpdates.notifyChanged(node);
-                  ToggleGroup group = node.toggleGroup;
+                  InteractionChannel group = node.toggleGroup;
                   if (group != null) {
                      ToggleSnapshot snapshot = node.toggleSnapshot;
                      // A snapshot still held is registered wrapped and dropped before a fresh one
@@ -121,7 +125,7 @@ public final class ToggleStateHandler extends FunctionReferenceBase implements F
          default: {
             ItemTable table = (ItemTable) previous;
             int intValue = ((Number) current).intValue();
-            SelectionResult result = (SelectionResult) receiver;
+            Ref.BooleanRef result = (Ref.BooleanRef) receiver;
             boolean selectable;
             // Short-circuit: itemAt is only reached for an index that is not hidden. result.value
             // always mirrors the returned boolean.
@@ -130,7 +134,7 @@ public final class ToggleStateHandler extends FunctionReferenceBase implements F
             } else {
                selectable = false;
             }
-            result.value = selectable;
+            result.element = selectable;
             return selectable;
          }
       }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
+import kotlin.io.CloseableKt;
 
 import android.content.Context;
 
@@ -25,7 +32,7 @@ public abstract class TrackUrlResolver
 
     private static final String PREFS_NAME = "ondemand_audio_cache_v3";
 
-    public static final LazyValue httpClient = new LazyValue(new ValueFactory(8));
+    public static final Lazy httpClient = new LazyValue(new ValueFactory(8));
 
     /**
      * Walks node depth-first and appends candidates to result under each object's normalized
@@ -102,19 +109,19 @@ public abstract class TrackUrlResolver
         addCandidate(candidates, links == null ? null : links.optString("self", ""), 40, "links.self");
         // Each id field becomes a download link on the station's own host, labelled with the field
         // name.
-        for (ChannelSource key: (List<ChannelSource>) ArrayHelpers.asList(new ChannelSource[]{
-            new ChannelSource("media_id", obj.optString("media_id", "")),
-            new ChannelSource("mediaId", obj.optString("mediaId", "")),
-            new ChannelSource("media_unique_id", obj.optString("media_unique_id", "")),
-            new ChannelSource("mediaUniqueId", obj.optString("mediaUniqueId", "")),
-            new ChannelSource("unique_id", obj.optString("unique_id", "")),
-            new ChannelSource("uniqueId", obj.optString("uniqueId", "")),
-            new ChannelSource("media.id", media == null ? null : media.optString("id", "")),
-            new ChannelSource("media.unique_id", media == null ? null : media.optString("unique_id", "")),
-            new ChannelSource("media.uniqueId", media == null ? null : media.optString("uniqueId", ""))
+        for (Pair key: (List<Pair>) ArraysKt.asList(new Pair[]{
+            new Pair("media_id", obj.optString("media_id", "")),
+            new Pair("mediaId", obj.optString("mediaId", "")),
+            new Pair("media_unique_id", obj.optString("media_unique_id", "")),
+            new Pair("mediaUniqueId", obj.optString("mediaUniqueId", "")),
+            new Pair("unique_id", obj.optString("unique_id", "")),
+            new Pair("uniqueId", obj.optString("uniqueId", "")),
+            new Pair("media.id", media == null ? null : media.optString("id", "")),
+            new Pair("media.unique_id", media == null ? null : media.optString("unique_id", "")),
+            new Pair("media.uniqueId", media == null ? null : media.optString("uniqueId", ""))
         })){
-            String value = (String) key.second;
-            String id = value == null ? null : StringHelpers.trim(value).toString();
+            String value = (String) key.getSecond();
+            String id = value == null ? null : StringsKt.trim(value).toString();
             if (id == null) id = "";
             // Only ids of at least 16 letters, digits, '-' or '_' are turned into download links.
             if (id.length() >= 16) {
@@ -134,7 +141,7 @@ public abstract class TrackUrlResolver
                     }
                 }
                 if (valid) {
-                    candidates.add(new TrackCandidate("https://a1.my-control-panel.com/api/station/342/ondemand/download/" + id, (String) key.first, 80));
+                    candidates.add(new TrackCandidate("https://a1.my-control-panel.com/api/station/342/ondemand/download/" + id, (String) key.getFirst(), 80));
                 }
             }
         }
@@ -148,7 +155,7 @@ public abstract class TrackUrlResolver
         }
         // normalizeTitle can yield a blank string, so this check is still needed. For example,
         // "Artist - " becomes "".
-        if (resolvedTitle != null && !StringHelpers.isBlank(resolvedTitle) && !deduped.isEmpty()) {
+        if (resolvedTitle != null && !StringsKt.isBlank(resolvedTitle) && !deduped.isEmpty()) {
             String key = WorldRadioUi.normalizeSearchKey(normalizeTitle(resolvedTitle));
             // Several objects with the same key share one bucket, and duplicates across objects
             // are not removed.
@@ -174,12 +181,12 @@ public abstract class TrackUrlResolver
      * are. The result is added only if looksLikeAudioUrl accepts it.
      */
     public static void addCandidate(ArrayList<TrackCandidate> candidates, String rawUrl, int priority, String source) {
-        String trimmed = (rawUrl == null) ? null : StringHelpers.trim(rawUrl).toString();
+        String trimmed = (rawUrl == null) ? null : StringsKt.trim(rawUrl).toString();
         String value = (trimmed == null) ? "" : trimmed;
-        if (StringHelpers.isBlank((CharSequence)value)) return;
-        String url = StringHelpers.trim(value).toString();
-        if (!StringReplacer.startsWith(url, "http://", true)) {
-            if (!StringReplacer.startsWith(url, "https://", true)) url = (!StringReplacer.startsWith(url, "/", false)) ? url : ("https://a1.my-control-panel.com" + url);
+        if (StringsKt.isBlank((CharSequence)value)) return;
+        String url = StringsKt.trim(value).toString();
+        if (!StringsKt.startsWith(url, "http://", true)) {
+            if (!StringsKt.startsWith(url, "https://", true)) url = (!StringsKt.startsWith(url, "/", false)) ? url : ("https://a1.my-control-panel.com" + url);
         }
         if (looksLikeAudioUrl(url)) candidates.add(new TrackCandidate(url, source, priority));
     }
@@ -190,7 +197,7 @@ public abstract class TrackUrlResolver
      */
     public static String firstNonBlank(String... values) {
         for (String value: values) {
-            if (value != null && !StringHelpers.isBlank(value)) return StringHelpers.trim(value).toString();
+            if (value != null && !StringsKt.isBlank(value)) return StringsKt.trim(value).toString();
         }
         return null;
     }
@@ -212,10 +219,10 @@ public abstract class TrackUrlResolver
             HttpResponse response = new HttpCall(client, request).execute();
             try {
                 // Redirect codes count as reachable without being followed.
-                reachable = ArrayHelpers.asList(new Integer[]{200, 206, 301, 302, 303, 307, 308})
+                reachable = ArraysKt.asList(new Integer[]{200, 206, 301, 302, 303, 307, 308})
                     .contains(response.code);
             } catch (Throwable throwable) {
-                CloseUtils.closeAll(response, throwable);
+                CloseableKt.closeFinally(response, throwable);
                 throw throwable;
             }
             response.close();
@@ -235,10 +242,10 @@ public abstract class TrackUrlResolver
             HttpResponse getProbe = new HttpCall(client, request).execute();
             boolean ok;
             try {
-                ok = ArrayHelpers.asList(new Integer[]{200, 206, 301, 302, 303, 307, 308})
+                ok = ArraysKt.asList(new Integer[]{200, 206, 301, 302, 303, 307, 308})
                     .contains(getProbe.code);
             } catch (Throwable throwable) {
-                CloseUtils.closeAll(getProbe, throwable);
+                CloseableKt.closeFinally(getProbe, throwable);
                 throw throwable;
             }
             getProbe.close();
@@ -258,23 +265,23 @@ public abstract class TrackUrlResolver
         if (json != null) {
             try {
                 JSONObject obj = new JSONObject(json);
-                MutableMapBuilder builder = new MutableMapBuilder(8);
+                MapBuilder builder = new MapBuilder(8);
                 Iterator<String> it = obj.keys();
                 while (it.hasNext()) {
                     String key = it.next();
                     String value = obj.optString(key, "");
                     // Entries with a blank key or value are dropped, and non-string values are
                     // read as their string form.
-                    if (!StringHelpers.isBlank(key) && !StringHelpers.isBlank(value)) {
+                    if (!StringsKt.isBlank(key) && !StringsKt.isBlank(value)) {
                         builder.put(key, value);
                     }
                 }
-                return MapHelpers.build(builder);
+                return MapsKt.build(builder);
             } catch (Exception ignored) {
                 // A corrupt cache falls back to an empty map.
             }
         }
-        return EmptyMaps.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     /**
@@ -283,9 +290,9 @@ public abstract class TrackUrlResolver
      */
     public static boolean looksLikeAudioUrl(String url) {
         String lower = url.toLowerCase(Locale.ROOT);
-        return (StringHelpers.contains(lower, "/ondemand/download/", false) || (StringReplacer.endsWith(lower, ".mp3", false))
-            || (StringReplacer.endsWith(lower, ".m4a", false)) || (StringHelpers.contains(lower, "stream", false))
-            || (StringHelpers.contains(lower, "download", false)) || (StringHelpers.contains(lower, "listen", false)));
+        return (StringsKt.contains(lower, "/ondemand/download/", false) || (StringsKt.endsWith(lower, ".mp3", false))
+            || (StringsKt.endsWith(lower, ".m4a", false)) || (StringsKt.contains(lower, "stream", false))
+            || (StringsKt.contains(lower, "download", false)) || (StringsKt.contains(lower, "listen", false)));
     }
 
     /**
@@ -311,18 +318,18 @@ public abstract class TrackUrlResolver
      * "Song - Live".
      */
     public static String normalizeTitle(String title) {
-        String t = StringHelpers.trim(title).toString();
-        t = StringHelpers.removeSuffix(t, ".mp3");
-        t = StringHelpers.removeSuffix(t, ".MP3");
-        t = StringHelpers.removeSuffix(t, ".m4a");
-        t = StringHelpers.removeSuffix(t, ".M4A");
+        String t = StringsKt.trim(title).toString();
+        t = StringsKt.removeSuffix(t, ".mp3");
+        t = StringsKt.removeSuffix(t, ".MP3");
+        t = StringsKt.removeSuffix(t, ".m4a");
+        t = StringsKt.removeSuffix(t, ".M4A");
         // Separators are tried in this order. The first one that splits the title ends the loop,
         // and the later parts are rejoined with that same separator.
-        for (String separator: (List<String>) ArrayHelpers.asList(new String[]{" - ", " — ", " – "})) {
-            if (StringHelpers.contains(t, separator, false)) {
-                List<String> parts = StringHelpers.split(t, new String[]{separator});
+        for (String separator: (List<String>) ArraysKt.asList(new String[]{" - ", " — ", " – "})) {
+            if (StringsKt.contains(t, separator, false)) {
+                List<String> parts = CharSequenceUtils.split(t, new String[]{separator});
                 if (parts.size() >= 2) {
-                    t = StringHelpers.trim(_Lists.joinToString(_Lists.drop(parts, 1), separator, null, null, null, 62)).toString();
+                    t = StringsKt.trim(_Lists.joinToString(_Lists.drop(parts, 1), separator, null, null, null, 62)).toString();
                     break;
                 }
             }

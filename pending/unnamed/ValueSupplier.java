@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier implements Action {
+public final class ValueSupplier implements Function0 {
     public final int kind;
     public final EntryRegistry owner;
 
@@ -10,7 +11,7 @@ public final class ValueSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         EntryRegistry registry = this.owner;
         // Kind 0 returns a snapshot of the registry's store. Any other kind builds from the

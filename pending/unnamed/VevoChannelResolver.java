@@ -1,4 +1,15 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.sequences.Sequence;
+import kotlin.text.Regex;
+import okhttp3.ResponseBody;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Context;
@@ -22,10 +33,10 @@ import org.xmlpull.v1.XmlPullParserException;
  * XML feed.
  */
 public final class VevoChannelResolver {
-    public static final HttpConfig httpConfig;
+    public static final HttpClient httpConfig;
     public final Context context;
-    public final HttpConfig config;
-    public final LazyValue preferencesLazy;
+    public final HttpClient config;
+    public final Lazy preferencesLazy;
 
     static {
         // Every resolver shares these timeouts because the config is built once, statically.
@@ -33,7 +44,7 @@ public final class VevoChannelResolver {
         httpConfigBuilder.connectTimeout(12L);
         httpConfigBuilder.readTimeout(12L);
         httpConfigBuilder.callTimeout(18L);
-        httpConfig = new HttpConfig(httpConfigBuilder);
+        httpConfig = new HttpClient(httpConfigBuilder);
     }
 
     public VevoChannelResolver(Application app) {
@@ -51,28 +62,28 @@ public final class VevoChannelResolver {
     public static final ArrayList loadChannelVideos(VevoChannelResolver vevoChannelResolver) throws IOException, XmlPullParserException {
         ArrayList arrayList = new ArrayList();
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        for (ChannelSource channelSource : (List<ChannelSource>) SongCatalog.channels) {
-            String endpoint = (String) channelSource.first;
+        for (Pair channelSource : (List<Pair>) SongCatalog.channels) {
+            String endpoint = (String) channelSource.getFirst();
             // A non-blank id in the source pair wins, and no cache or network lookup happens for
             // that channel.
-            String channelId = StringFunctions.trim((String) channelSource.second).toString();
-            if (StringFunctions.isBlank(channelId)) {
+            String channelId = StringsKt.trim((String) channelSource.getSecond()).toString();
+            if (StringsKt.isBlank(channelId)) {
                 // cached channel id, keyed by the endpoint's hash
                 String string = FloatAppender.appendInt(endpoint.hashCode(), "vevo_channel_id_");
                 String prefsString = vevoChannelResolver.getPreferences().getString(string, null);
                 if (prefsString != null) {
-                    channelId = StringFunctions.trim(prefsString).toString();
+                    channelId = StringsKt.trim(prefsString).toString();
                 } else {
                     channelId = null;
                 }
                 channelId = channelId != null ? channelId : "";
-                if (StringFunctions.isBlank(channelId)) {
+                if (StringsKt.isBlank(channelId)) {
                     // Only this endpoint also reads the unsuffixed key. A value found there is not
                     // copied into the hashed key.
                     if (endpoint.equals("https://www.youtube.com/@RioAzulVEVO")) {
                         String prefsString2 = vevoChannelResolver.getPreferences().getString("vevo_channel_id", null);
                         if (prefsString2 != null) {
-                            channelId = StringFunctions.trim(prefsString2).toString();
+                            channelId = StringsKt.trim(prefsString2).toString();
                         } else {
                             channelId = null;
                         }
@@ -81,18 +92,18 @@ public final class VevoChannelResolver {
                         channelId = "";
                     }
                 }
-                if (StringFunctions.isBlank(channelId)) {
+                if (StringsKt.isBlank(channelId)) {
                     String fetchPage = vevoChannelResolver.fetchPage(endpoint);
                     // Each pattern captures the id in group 1, and the first non-null result is
                     // used.
-                    List patterns = ArrayHelpers.listOf(new RegexPattern[]{new RegexPattern("\\\"channelId\\\"\\s*:\\s*\\\"(UC[0-9A-Za-z_-]{20,})\\\""), new RegexPattern("channel_id=([UC0-9A-Za-z_-]{20,})"), new RegexPattern("https://www\\.youtube\\.com/channel/(UC[0-9A-Za-z_-]{20,})"), new RegexPattern("<meta\\s+itemprop=\\\"channelId\\\"\\s+content=\\\"(UC[0-9A-Za-z_-]{20,})\\\"")});
-                    MappedSequence matches = SequenceOps.mapNotNull(new SequenceTransform(1, patterns), new ElementPredicate(5, fetchPage));
+                    List patterns = CollectionsKt.listOf(new Regex[]{new Regex("\\\"channelId\\\"\\s*:\\s*\\\"(UC[0-9A-Za-z_-]{20,})\\\""), new Regex("channel_id=([UC0-9A-Za-z_-]{20,})"), new Regex("https://www\\.youtube\\.com/channel/(UC[0-9A-Za-z_-]{20,})"), new Regex("<meta\\s+itemprop=\\\"channelId\\\"\\s+content=\\\"(UC[0-9A-Za-z_-]{20,})\\\"")});
+                    Sequence matches = SequencesKt.mapNotNull(new SequenceSource(1, patterns), new ElementPredicate(5, fetchPage));
                     SequenceIterator patternIterator = new SequenceIterator(matches);
                     channelId = (String) (!patternIterator.hasNext() ? null : patternIterator.next());
                     if (channelId == null) {
                         channelId = "";
                     }
-                    if (!StringFunctions.isBlank(channelId)) {
+                    if (!StringsKt.isBlank(channelId)) {
                         // Only a non-blank scraped id is cached, so a failed scrape refetches the
                         // page on every load.
                         vevoChannelResolver.getPreferences().edit().putString(string, channelId).apply();
@@ -100,13 +111,13 @@ public final class VevoChannelResolver {
                 }
             }
             // A channel with no id contributes no videos.
-            if (!StringFunctions.isBlank(channelId)) {
+            if (!StringsKt.isBlank(channelId)) {
                 String str = "https://www.youtube.com/feeds/videos.xml?channel_id=" + URLEncoder.encode(channelId, "UTF-8");
                 String fetchPage2 = vevoChannelResolver.fetchPage(str);
                 Iterable iterable;
                 // A failed response or an empty body gives an empty list, not an error.
-                if (StringFunctions.isBlank(fetchPage2)) {
-                    iterable = EmptyListHolder.INSTANCE;
+                if (StringsKt.isBlank(fetchPage2)) {
+                    iterable = EmptyList.INSTANCE;
                 } else {
                     XmlPullParser pullParser = Xml.newPullParser();
                     // With namespaces on, getName returns local names, so media:thumbnail reads as
@@ -144,7 +155,7 @@ public final class VevoChannelResolver {
                                         if (attributeValue == null) {
                                             attributeValue = "";
                                         }
-                                        if (!StringFunctions.isBlank(attributeValue)) {
+                                        if (!StringsKt.isBlank(attributeValue)) {
                                             thumbnail = attributeValue;
                                         }
                                     }
@@ -163,7 +174,7 @@ public final class VevoChannelResolver {
                                 if (attributeValue2 == null) {
                                     attributeValue2 = "";
                                 }
-                                if (!StringFunctions.isBlank(attributeValue2)) {
+                                if (!StringsKt.isBlank(attributeValue2)) {
                                     link = attributeValue2;
                                 }
                             }
@@ -174,30 +185,30 @@ public final class VevoChannelResolver {
                             if (eventType == 4 && inArticle) {
                                 String text = pullParser.getText();
                                 String a = text != null ? text : "";
-                                String trimmedText = StringFunctions.trim(a).toString();
-                                if (!StringFunctions.isBlank(trimmedText)) {
+                                String trimmedText = StringsKt.trim(a).toString();
+                                if (!StringsKt.isBlank(trimmedText)) {
                                     int hashCode2 = tagName.hashCode();
                                     if (hashCode2 != -1724546052) {
                                         if (hashCode2 != 110371416) {
                                             if (hashCode2 == 452782838 && tagName.equals("videoId")) {
                                                 tagContent = trimmedText;
                                             }
-                                        } else if (tagName.equals("title") && StringFunctions.isBlank(title)) {
+                                        } else if (tagName.equals("title") && StringsKt.isBlank(title)) {
                                             title = trimmedText;
                                         }
-                                    } else if (tagName.equals("description") && StringFunctions.isBlank(description)) {
+                                    } else if (tagName.equals("description") && StringsKt.isBlank(description)) {
                                         description = trimmedText;
                                     }
                                 }
                             }
-                        } else if (StringsEqual.areEqual(pullParser.getName(), "entry")) {
+                        } else if (Intrinsics.areEqual(pullParser.getName(), "entry")) {
                             String videoId;
                             // Without a videoId element, the 11-character id is taken from the
                             // entry link by trying watch, short-link, embed and shorts URL forms.
-                            if (StringFunctions.isBlank(tagContent)) {
+                            if (StringsKt.isBlank(tagContent)) {
                                 // no videoId element, so take the id from the entry's link
-                                List patterns2 = ArrayHelpers.listOf(new RegexPattern[]{new RegexPattern("[?&]v=([0-9A-Za-z_-]{11})"), new RegexPattern("youtu\\.be/([0-9A-Za-z_-]{11})"), new RegexPattern("/embed/([0-9A-Za-z_-]{11})"), new RegexPattern("/shorts/([0-9A-Za-z_-]{11})")});
-                                MappedSequence matches2 = SequenceOps.mapNotNull(new SequenceTransform(1, patterns2), new ElementPredicate(6, link));
+                                List patterns2 = CollectionsKt.listOf(new Regex[]{new Regex("[?&]v=([0-9A-Za-z_-]{11})"), new Regex("youtu\\.be/([0-9A-Za-z_-]{11})"), new Regex("/embed/([0-9A-Za-z_-]{11})"), new Regex("/shorts/([0-9A-Za-z_-]{11})")});
+                                Sequence matches2 = SequencesKt.mapNotNull(new SequenceSource(1, patterns2), new ElementPredicate(6, link));
                                 SequenceIterator iterator3 = new SequenceIterator(matches2);
                                 videoId = (String) (!iterator3.hasNext() ? null : iterator3.next());
                                 if (videoId == null) {
@@ -206,17 +217,17 @@ public final class VevoChannelResolver {
                             } else {
                                 videoId = tagContent;
                             }
-                            String trimmedId = StringFunctions.trim(videoId).toString();
-                            if (!StringFunctions.isBlank(trimmedId)) {
+                            String trimmedId = StringsKt.trim(videoId).toString();
+                            if (!StringsKt.isBlank(trimmedId)) {
                                 // Blank fields get defaults before sanitizing, so every stored
                                 // title and description is single-line and bounded.
-                                String cleanTitle = sanitize(StringFunctions.isBlank(title) ? "Rio Azul VEVO" : title);
-                                String cleanDescription = sanitize(StringFunctions.isBlank(description) ? "Video oficial de Rio Azul." : description);
+                                String cleanTitle = sanitize(StringsKt.isBlank(title) ? "Rio Azul VEVO" : title);
+                                String cleanDescription = sanitize(StringsKt.isBlank(description) ? "Video oficial de Rio Azul." : description);
                                 // Without a media thumbnail, the image URL is built from the id.
-                                String thumbnailUrl = StringFunctions.isBlank(thumbnail) ? FloatAppender.concat("https://img.youtube.com/vi/", trimmedId, "/hqdefault.jpg") : thumbnail;
+                                String thumbnailUrl = StringsKt.isBlank(thumbnail) ? FloatAppender.concat("https://img.youtube.com/vi/", trimmedId, "/hqdefault.jpg") : thumbnail;
                                 String embedUrl = FloatAppender.concat("https://www.youtube-nocookie.com/embed/", trimmedId, "?autoplay=1&fs=1&rel=0&modestbranding=1&iv_load_policy=3&controls=1");
                                 String watchUrl;
-                                if (StringFunctions.isBlank(link)) {
+                                if (StringsKt.isBlank(link)) {
                                     watchUrl = "https://www.youtube.com/watch?v=" + trimmedId;
                                 } else {
                                     watchUrl = link;
@@ -233,10 +244,10 @@ public final class VevoChannelResolver {
                     }
                 }
                 for (VideoEntry videoEntry : (Iterable<VideoEntry>) iterable) {
-                    String trimmedVideoId = StringFunctions.trim(videoEntry.id).toString();
+                    String trimmedVideoId = StringsKt.trim(videoEntry.id).toString();
                     // The set spans all channels, so a video listed by two channels appears once,
                     // in its first position.
-                    if (!StringFunctions.isBlank(trimmedVideoId) && linkedHashSet.add(trimmedVideoId)) {
+                    if (!StringsKt.isBlank(trimmedVideoId) && linkedHashSet.add(trimmedVideoId)) {
                         arrayList.add(videoEntry);
                     }
                 }
@@ -252,9 +263,9 @@ public final class VevoChannelResolver {
     public static final ArrayList mergeVideos(VevoChannelResolver vevoChannelResolver, List list, List list2) {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         ArrayList arrayList = new ArrayList();
-        for (VideoEntry videoEntry : (List<VideoEntry>) ListZipper.plus(list, list2)) {
-            String trimmedId = StringFunctions.trim(videoEntry.id).toString();
-            if (!StringFunctions.isBlank(trimmedId) && linkedHashSet.add(trimmedId)) {
+        for (VideoEntry videoEntry : (List<VideoEntry>) CollectionsKt.plus(list, list2)) {
+            String trimmedId = StringsKt.trim(videoEntry.id).toString();
+            if (!StringsKt.isBlank(trimmedId) && linkedHashSet.add(trimmedId)) {
                 arrayList.add(withDefaults(videoEntry));
             }
         }
@@ -266,10 +277,10 @@ public final class VevoChannelResolver {
      * characters. For example, " a\r\n  b " becomes "a b".
      */
     public static String sanitize(String value) {
-        String singleLine = StringReplacer.replace(StringReplacer.replace(value, "\r", " ", false), "\n", " ", false);
+        String singleLine = StringsKt.replace(StringsKt.replace(value, "\r", " ", false), "\n", " ", false);
         Pattern compile = Pattern.compile("\\s+");
         String replaceAll = compile.matcher(singleLine).replaceAll(" ");
-        return StringFunctions.truncate(260, StringFunctions.trim(replaceAll).toString());
+        return CharSequenceUtils.take(260, StringsKt.trim(replaceAll).toString());
     }
 
     public final SharedPreferences getPreferences() {
@@ -286,13 +297,13 @@ public final class VevoChannelResolver {
         requestBuilder.header("User-Agent", "Mozilla/5.0 (Linux; Android 13) RioAzulRadio/1.0");
         requestBuilder.header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
         requestBuilder.get();
-        Request request = new Request(requestBuilder);
+        HttpRequest request = new HttpRequest(requestBuilder);
         HttpCall call = new HttpCall(this.config, request);
-        Response2 response2 = call.execute();
+        HttpResponse response2 = call.execute();
         String page;
         try {
-            if (response2.successful) {
-                ResponsePayload payload = response2.body;
+            if (response2.isSuccessful) {
+                ResponseBody payload = response2.body;
                 page = payload != null ? payload.string() : null;
             } else {
                 page = "";
@@ -301,7 +312,7 @@ public final class VevoChannelResolver {
             try {
                 throw e;
             } finally {
-                CloseUtils.closeFinally(response2, e);
+                CloseableKt.closeFinally(response2, e);
             }
         }
         String result = page != null ? page : "";
@@ -314,12 +325,12 @@ public final class VevoChannelResolver {
      * untouched and unsanitized.
      */
     public static VideoEntry withDefaults(VideoEntry entry) {
-        String trimmedId = StringFunctions.trim(entry.id).toString();
-        String cleanTitle = sanitize(StringFunctions.isBlank(entry.title) ? "Rio Azul VEVO" : entry.title);
-        String cleanDescription = sanitize(StringFunctions.isBlank(entry.description) ? "Video oficial de Rio Azul." : entry.description);
-        String thumbnailUrl = StringFunctions.isBlank(entry.thumbnail) ? FloatAppender.concat("https://img.youtube.com/vi/", trimmedId, "/hqdefault.jpg") : entry.thumbnail;
-        String embedUrl = StringFunctions.isBlank(entry.embedUrl) ? FloatAppender.concat("https://www.youtube-nocookie.com/embed/", trimmedId, "?autoplay=1&fs=1&rel=0&modestbranding=1&iv_load_policy=3&controls=1") : entry.embedUrl;
-        String watchUrl = StringFunctions.isBlank(entry.watchUrl) ? StringBuilderAppender.concat("https://www.youtube.com/watch?v=", trimmedId) : entry.watchUrl;
+        String trimmedId = StringsKt.trim(entry.id).toString();
+        String cleanTitle = sanitize(StringsKt.isBlank(entry.title) ? "Rio Azul VEVO" : entry.title);
+        String cleanDescription = sanitize(StringsKt.isBlank(entry.description) ? "Video oficial de Rio Azul." : entry.description);
+        String thumbnailUrl = StringsKt.isBlank(entry.thumbnail) ? FloatAppender.concat("https://img.youtube.com/vi/", trimmedId, "/hqdefault.jpg") : entry.thumbnail;
+        String embedUrl = StringsKt.isBlank(entry.embedUrl) ? FloatAppender.concat("https://www.youtube-nocookie.com/embed/", trimmedId, "?autoplay=1&fs=1&rel=0&modestbranding=1&iv_load_policy=3&controls=1") : entry.embedUrl;
+        String watchUrl = StringsKt.isBlank(entry.watchUrl) ? StringBuilderAppender.concat("https://www.youtube.com/watch?v=", trimmedId) : entry.watchUrl;
         String duration = entry.duration;
         return new VideoEntry(cleanTitle, cleanDescription, trimmedId, thumbnailUrl, duration, embedUrl, watchUrl);
     }

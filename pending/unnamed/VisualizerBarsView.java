@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.core.content.ContextCompat;
+import kotlin.ranges.RangesKt;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -26,9 +33,9 @@ public final class VisualizerBarsView extends View {
     public boolean dragging;
     public boolean discographyMode;
     public boolean worldMode;
-    public gm1 volumeProvider;
-    public wm1 onVolumeChange;
-    public im1 onVolumeChanging;
+    public Function0 volumeProvider;
+    public Function2 onVolumeChange;
+    public Function1 onVolumeChanging;
     public final float dragThreshold;
     public float touchStartY;
     public float startVolume;
@@ -82,7 +89,7 @@ public final class VisualizerBarsView extends View {
         }
         Context context = getContext();
         // Any nonzero permission result leaves the current visualizer untouched.
-        if (ep.m(context, "android.permission.RECORD_AUDIO") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
             return;
         }
         // The previous session is released before a new one is created; audioSessionId stays set
@@ -98,13 +105,13 @@ public final class VisualizerBarsView extends View {
             visualizer2.setDataCaptureListener(new VisualizerCaptureListener(this), Visualizer.getMaxCaptureRate() / 2, false, true);
             visualizer2.setEnabled(true);
             this.visualizer = visualizer2;
-            result = yu4.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = new ss3(th);
+            result = new Failure(th);
         }
 
         // Forget the visualizer when setting it up failed
-        if (ts3.a(result) != null) {
+        if (ResultUtils.exceptionOrNull(result) != null) {
             this.visualizer = null;
         }
     }
@@ -173,7 +180,7 @@ public final class VisualizerBarsView extends View {
                 }
                 // Gain of 2.5 clamped to 1: a peak of 0.2 gives 0.5 and any peak from 0.4 up fills
                 // the bar.
-                level = ld5.o(peak * 2.5f, 0.0f, 1.0f);
+                level = RangesKt.coerceIn(peak * 2.5f, 0.0f, 1.0f);
             }
             // This is the half-length, so a full bar spans 90% of the height.
             float target = 0.45f * height * level;
@@ -207,15 +214,15 @@ public final class VisualizerBarsView extends View {
         return this.volumeControlEnabled;
     }
 
-    public final gm1 getCurrentVolumeProvider() {
+    public final Function0 getCurrentVolumeProvider() {
         return this.volumeProvider;
     }
 
-    public final wm1 getOnVolumeChange() {
+    public final Function2 getOnVolumeChange() {
         return this.onVolumeChange;
     }
 
-    public final im1 getOnVolumeChanging() {
+    public final Function1 getOnVolumeChanging() {
         return this.onVolumeChanging;
     }
 
@@ -228,15 +235,15 @@ public final class VisualizerBarsView extends View {
         postInvalidateOnAnimation();
     }
 
-    public final void setCurrentVolumeProvider(gm1 provider) {
+    public final void setCurrentVolumeProvider(Function0 provider) {
         this.volumeProvider = provider;
     }
 
-    public final void setOnVolumeChange(wm1 callback) {
+    public final void setOnVolumeChange(Function2 callback) {
         this.onVolumeChange = callback;
     }
 
-    public final void setOnVolumeChanging(im1 callback) {
+    public final void setOnVolumeChanging(Function1 callback) {
         this.onVolumeChanging = callback;
     }
 
@@ -249,9 +256,9 @@ public final class VisualizerBarsView extends View {
     public final boolean onTouchEvent(MotionEvent ev) {
         // With control disabled it reports false and does not consume the touch.
         if (!this.volumeControlEnabled) {
-            im1 changingCallback = this.onVolumeChanging;
+            Function1 changingCallback = this.onVolumeChanging;
             if (changingCallback != null) {
-                changingCallback.a(Boolean.FALSE);
+                changingCallback.invoke(Boolean.FALSE);
             }
             return false;
         }
@@ -262,8 +269,8 @@ public final class VisualizerBarsView extends View {
         if (action == 0) {
             ev.getY();
             this.touchStartY = ev.getY();
-            float floatValue = ((Number) this.volumeProvider.b()).floatValue();
-            float coerceIn = ld5.o(floatValue, 0.0f, 1.0f);
+            float floatValue = ((Number) this.volumeProvider.invoke()).floatValue();
+            float coerceIn = RangesKt.coerceIn(floatValue, 0.0f, 1.0f);
             this.startVolume = coerceIn;
             this.lastVolume = coerceIn;
             this.dragging = false;
@@ -280,8 +287,8 @@ public final class VisualizerBarsView extends View {
             // 15 and level 6 the system fraction is 0.4; against 0.5 the difference is 0.1, above
             // 0.03, so true is passed.
             if (!this.dragging) {
-                float floatValue2 = ((Number) this.volumeProvider.b()).floatValue();
-                float coerceIn2 = ld5.o(floatValue2, 0.0f, 1.0f);
+                float floatValue2 = ((Number) this.volumeProvider.invoke()).floatValue();
+                float coerceIn2 = RangesKt.coerceIn(floatValue2, 0.0f, 1.0f);
                 if (audioManager != null) {
                     int streamMaxVolume = audioManager.getStreamMaxVolume(3);
                     // A floor of 1 keeps the division from dividing by zero.
@@ -295,9 +302,9 @@ public final class VisualizerBarsView extends View {
                         this.onVolumeChange.invoke(Float.valueOf(coerceIn2), Boolean.FALSE);
                     }
                 }
-                im1 changingCallback2 = this.onVolumeChanging;
+                Function1 changingCallback2 = this.onVolumeChanging;
                 if (changingCallback2 != null) {
-                    changingCallback2.a(Boolean.TRUE);
+                    changingCallback2.invoke(Boolean.TRUE);
                 }
                 // Both tap and drag schedule a follow-up task after 2 seconds.
                 postDelayed(new VisualizerViewTask(this, 0), 2000L);
@@ -316,16 +323,16 @@ public final class VisualizerBarsView extends View {
                 if (parent != null) {
                     parent.requestDisallowInterceptTouchEvent(true);
                 }
-                im1 changingCallback3 = this.onVolumeChanging;
+                Function1 changingCallback3 = this.onVolumeChanging;
                 if (changingCallback3 != null) {
-                    changingCallback3.a(Boolean.TRUE);
+                    changingCallback3.invoke(Boolean.TRUE);
                 }
             }
             if (this.dragging) {
                 // Upward movement gives positive steps at 4px each: 40px up is 10 steps, or +0.10.
                 // The value is clamped to 0..1 and rounded to hundredths through el2.J.
                 int steps = (int) ((this.touchStartY - ev.getY()) / this.pixelsPerStep);
-                float coerceIn3 = ld5.o((el2.J(ld5.o((steps * this.volumeStep) + this.startVolume, 0.0f, 1.0f) * 100.0f) / 100.0f), 0.0f, 1.0f);
+                float coerceIn3 = RangesKt.coerceIn((el2.J(RangesKt.coerceIn((steps * this.volumeStep) + this.startVolume, 0.0f, 1.0f) * 100.0f) / 100.0f), 0.0f, 1.0f);
                 // Sends a change only when the value moved by about one step, which avoids repeats
                 // of the same value.
                 if (Math.abs(coerceIn3 - this.lastVolume) >= 0.009f) {

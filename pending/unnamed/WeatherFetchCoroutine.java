@@ -1,4 +1,15 @@
 package unnamed;
+import kotlin.io.CloseableKt;
+import okhttp3.ResponseBody;
+import okhttp3.HttpUrl;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -13,10 +24,10 @@ import org.json.JSONObject;
 /**
  * Suspend block for two blocking HTTP lookups.
  *
- * - mode 0: reverse geocode via Nominatim, returning ChannelSource(name, country)
- * - mode 1: moon rise/set for the coming days via MET Norway, returning ChannelSource(rise, set)
+ * - mode 0: reverse geocode via Nominatim, returning Pair(name, country)
+ * - mode 1: moon rise/set for the coming days via MET Norway, returning Pair(rise, set)
  */
-public final class WeatherFetchCoroutine extends BaseCoroutineTask implements Function2 {
+public final class WeatherFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final double latitude;
     public final double longitude;
@@ -58,8 +69,8 @@ public final class WeatherFetchCoroutine extends BaseCoroutineTask implements Fu
     @Override
     public final Object invoke(Object p1, Object p2) {
         return this.mode == 0
-                ? ((WeatherFetchCoroutine) this.create((CoroutineScopeHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE)
-                : ((WeatherFetchCoroutine) this.create((CoroutineScopeHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ? ((WeatherFetchCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE)
+                : ((WeatherFetchCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,14 +82,14 @@ public final class WeatherFetchCoroutine extends BaseCoroutineTask implements Fu
     private Object modeOne(Object result) {
         CollectionsKt.throwOnFailure(result);
         // Returned for a non-success status. The exception path returns an equal value.
-        ChannelSource fallback = new ChannelSource("---", "");
+        Pair fallback = new Pair("---", "");
 
-        Response response;
+        HttpResponse response;
         String body;
         try {
-            UrlParser parser = new UrlParser();
-            parser.parse(null, "https://nominatim.openstreetmap.org/reverse");
-            UrlParser builder = parser.build().newBuilder();
+            HttpUrl.Builder parser = new HttpUrl.Builder();
+            parser.parse$okhttp(null, "https://nominatim.openstreetmap.org/reverse");
+            HttpUrl.Builder builder = parser.build().newBuilder();
             builder.addQueryParameter(
                     "format", "json");
             // Locale.US keeps a decimal point whatever the device locale is, so 52.5 is sent as
@@ -93,9 +104,9 @@ public final class WeatherFetchCoroutine extends BaseCoroutineTask implements Fu
             HttpUrl url = builder.build();
             RequestBuilder requestBuilder = new RequestBuilder(9);
             requestBuilder.url = url;
-            Request req = new Request(requestBuilder);
-            response = new HttpCall((HttpConfig) apiClient.config, req).execute();
-            ChannelSource location;
+            HttpRequest req = new HttpRequest(requestBuilder);
+            response = new HttpCall((HttpClient) apiClient.config, req).execute();
+            Pair location;
             try {
                 if (!response.isSuccessful) {
                     location = fallback;
@@ -130,7 +141,7 @@ public final class WeatherFetchCoroutine extends BaseCoroutineTask implements Fu
                     if (city == null) {
                         // Only the exact code "en" gets the English text. Any other value,
                         // including "en-GB", gets the Spanish one.
-                        city = StringsEqual.same(languageOrZone, "en")
+                        city = Intrinsics.areEqual(languageOrZone, "en")
                                 ? "Unknown location"
                                 : "Ubicación desconocida";
                     }
@@ -139,12 +150,12 @@ public final class WeatherFetchCoroutine extends BaseCoroutineTask implements Fu
                     if (country == null) {
                         country = "";
                     }
-                    location = new ChannelSource(city, country);
+                    location = new Pair(city, country);
                 }
             } catch (Throwable ex) {
                 // On failure the response is closed with the error attached, and the error is
                 // rethrown to the outer catch.
-                CloseableUtils.closeFinally(response, ex);
+                CloseableKt.closeFinally(response, ex);
                 throw ex;
             }
             response.close();
@@ -152,7 +163,7 @@ public final class WeatherFetchCoroutine extends BaseCoroutineTask implements Fu
         } catch (Exception ex) {
             // Network, URL and JSON failures all end here, so a result is always returned.
             Log.e("WeatherRepository", "Reverse geocode failed", ex);
-            return new ChannelSource("---", "");
+            return new Pair("---", "");
         }
     }
 
@@ -181,13 +192,13 @@ public final class WeatherFetchCoroutine extends BaseCoroutineTask implements Fu
                 // the window is sent per day. For example, a zone at UTC+1 gives "+01:00". UTC
                 // reports "Z", which is sent as "+00:00".
                 String zid = zoneId.getRules().getOffset(d.atStartOfDay(zoneId).toInstant()).getId();
-                if (!StringsEqual.same(zid, "Z")) {
+                if (!Intrinsics.areEqual(zid, "Z")) {
                     offset = zid;
                 }
-                UrlParser parser = new UrlParser();
-                parser.parse(null,
+                HttpUrl.Builder parser = new HttpUrl.Builder();
+                parser.parse$okhttp(null,
                         "https://api.met.no/weatherapi/sunrise/3.0/moon");
-                UrlParser builder = parser.build().newBuilder();
+                HttpUrl.Builder builder = parser.build().newBuilder();
                 builder.addQueryParameter("lat",
                         String.format(Locale.US, "%.6f", latitude));
                 builder.addQueryParameter(
@@ -199,9 +210,9 @@ public final class WeatherFetchCoroutine extends BaseCoroutineTask implements Fu
                 RequestBuilder requestBuilder = new RequestBuilder(9);
                 requestBuilder.url = url;
                 requestBuilder.header("User-Agent", "SampleRadioApp/1.1 (Android; Contact: contact@mail.example)");
-                Request req = new Request(requestBuilder);
+                HttpRequest req = new HttpRequest(requestBuilder);
 
-                Response response = new HttpCall((HttpConfig) apiClient.config, req).execute();
+                HttpResponse response = new HttpCall((HttpClient) apiClient.config, req).execute();
                 try {
                     ResponseBody rb = response.body;
                     String text = rb != null ? rb.string() : null;
@@ -250,7 +261,7 @@ public final class WeatherFetchCoroutine extends BaseCoroutineTask implements Fu
                         }
                     }
                 } catch (Throwable ex) {
-                    CloseableUtils.closeFinally(response, ex);
+                    CloseableKt.closeFinally(response, ex);
                     throw ex;
                 }
                 response.close();
@@ -264,6 +275,6 @@ public final class WeatherFetchCoroutine extends BaseCoroutineTask implements Fu
             // Times found on earlier days are kept. Any that were not found stay "--:--".
             Log.e("WeatherRepository", "Moon fetch failed", ex);
         }
-        return new ChannelSource(rise, set);
+        return new Pair(rise, set);
     }
 }

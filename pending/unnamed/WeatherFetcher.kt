@@ -1,4 +1,5 @@
 package unnamed
+import okhttp3.HttpUrl
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +37,7 @@ class WeatherFetcher(private val latitude: Double, private val longitude: Double
             // locale would give an unusable query value.
             val latitude = String.format(Locale.US, "%.6f", latitude)
             val longitude  = String.format(Locale.US, "%.6f", longitude)
-            val builder = UrlBuilder()
+            val builder = HttpUrl.Builder()
             builder.parse(null, "https://api.open-meteo.com/v1/forecast")
             val query = builder.build().newBuilder()
             query.addQueryParameter("latitude", latitude)
@@ -49,9 +50,9 @@ class WeatherFetcher(private val latitude: Double, private val longitude: Double
             // Asks for sixteen daily entries, which bound the forecast list built later.
             query.addQueryParameter("forecast_days", "16")
             val url = query.build()
-            val handle = SharedHandle(9)
-            handle.target = url
-            val request = Request(handle)
+            val handle = RequestBuilder(9)
+            handle.url = url
+            val request = HttpRequest(handle)
             val response = HttpCall(helper.client as HttpClient, request).execute()
             fetchBody(response)
         } catch (e: Exception) {
@@ -65,7 +66,7 @@ class WeatherFetcher(private val latitude: Double, private val longitude: Double
      * @param response: the HTTP response, closed once its body is read
      * @return WeatherResult with current weather data
      */
-    private suspend fun fetchBody(response: Response2): WeatherResult {
+    private suspend fun fetchBody(response: HttpResponse): WeatherResult {
         // use closes the response on both the early error return and the normal path.
         val root = response.use {
             val code = response.code

@@ -1,6 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 import com.melrinix.radio.R;
 
@@ -16,17 +28,17 @@ public final class WidgetConfigContent implements Function3 {
     public final Object state;
     public final Object first;
     public final Object second;
-    public final ReadableState third;
-    public final ReadableState fourth;
-    public final ReadableState alpha;
+    public final State third;
+    public final State fourth;
+    public final State alpha;
 
     /**
      * The fields are cast per branch, so they must match the chosen kind or invoke throws
      * ClassCastException. Kind 0 needs an IntValueState, four ValueStates and a FloatValueState.
-     * Other kinds need two Integers and a KeyEventFilter, and the last three states pass through
+     * Other kinds need two Integers and a Function1, and the last three states pass through
      * unchanged.
      */
-    public WidgetConfigContent(Object state, Object first, Object second, ReadableState third, ReadableState fourth, ReadableState alpha, int kind) {
+    public WidgetConfigContent(Object state, Object first, Object second, State third, State fourth, State alpha, int kind) {
         this.kind = kind;
         this.state = state;
         this.first = first;
@@ -40,19 +52,19 @@ public final class WidgetConfigContent implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
-                IntValueState selectedStyle = (IntValueState) this.state;
-                ValueState hsv = (ValueState) this.first;
-                ValueState selectedColor = (ValueState) this.second;
-                ValueState hexText = (ValueState) this.third;
-                ValueState showHexDialog = (ValueState) this.fourth;
-                FloatValueState transparency = (FloatValueState) this.alpha;
-                ColumnContentScope scope = (ColumnContentScope) object;
+                MutableIntState selectedStyle = (MutableIntState) this.state;
+                State hsv = (State) this.first;
+                State selectedColor = (State) this.second;
+                State hexText = (State) this.third;
+                State showHexDialog = (State) this.fourth;
+                MutableFloatState transparency = (MutableFloatState) this.alpha;
+                ColumnScope scope = (ColumnScope) object;
                 Composer composerApi = (Composer) object2;
                 int flags = (Integer) object3;
-                HorizontalSpacing start = Arrangements.START;
-                VerticalAlignment centerVertically = Alignments.CenterVertically;
-                VerticalSpacing top = Arrangements.TOP;
-                HorizontalAlignment alignStart = Alignments.Start;
+                Arrangement start = Arrangements.START;
+                VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+                VerticalArrangement top = Arrangements.TOP;
+                HorizontalBias alignStart = Alignments.START;
                 // Null check only: a null scope throws NullPointerException here.
                 scope.getClass();
                 // The body is skipped only when bit 0x10 is set and bit 0x01 is clear, for example
@@ -67,13 +79,13 @@ public final class WidgetConfigContent implements Function3 {
                     Modifier paddedModifier = PaddingModifiers.padding(emptyModifier, 20.0F);
                     // Root column with 24 dp between children, start aligned, inside 20 dp of
                     // padding.
-                    ColumnMeasurePolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(
+                    ColumnMeasurePolicy rootPolicy = RowColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(24.0F, true, new SpacedAlignment(0)), alignStart, composer, 6);
                     int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap rootLocals = composer.currentLocalMap();
+                    CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
                     Modifier rootModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeOps.constructor;
+                    Function0 constructor = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     // Only the first composition creates the node; later recompositions reuse it.
                     // Every layout node below repeats this start, the measure policy, locals, key
@@ -84,22 +96,22 @@ public final class WidgetConfigContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                    NodeUpdates.update(composer, setMeasurePolicy, rootPolicy);
-                    NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-                    NodeUpdates.update(composer, setLocalMap, rootLocals);
+                    Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    Updaters.set(composer, setMeasurePolicy, rootPolicy);
+                    Function2 setLocalMap = UiNodeOps.SET_LOCALS;
+                    Updaters.set(composer, setLocalMap, rootLocals);
                     Integer rootKey = rootKeyHash;
-                    NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-                    NodeUpdates.updateCompositeKeyHash(composer, rootKey, setCompositeKeyHash);
-                    NodeInitializer initializer = UiNodeOps.initializer;
-                    NodeUpdates.applyInitializer(composer, initializer);
-                    NodeSetter setModifier = UiNodeOps.setModifier;
-                    NodeUpdates.update(composer, setModifier, rootModifier);
+                    Function2 setCompositeKeyHash = UiNodeOps.SET_KEY_HASH;
+                    Updaters.setKeyHash(composer, rootKey, setCompositeKeyHash);
+                    Function1 initializer = UiNodeOps.APPLY_ON_DEACTIVATED;
+                    Updaters.reconcile(composer, initializer);
+                    Function2 setModifier = UiNodeOps.SET_MODIFIER;
+                    Updaters.set(composer, setModifier, rootModifier);
 
                     // Background colour section
-                    ColumnMeasurePolicy sectionPolicy = ColumnLayouts.columnMeasurePolicy(top, alignStart, composer, 0);
+                    ColumnMeasurePolicy sectionPolicy = RowColumnPolicies.columnMeasurePolicy(top, alignStart, composer, 0);
                     int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap sectionLocals = composer.currentLocalMap();
+                    CompositionLocalMap sectionLocals = composer.currentCompositionLocalMap();
                     Modifier sectionModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -107,13 +119,13 @@ public final class WidgetConfigContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, setMeasurePolicy, sectionPolicy);
-                    NodeUpdates.update(composer, setLocalMap, sectionLocals);
-                    ComposeHelpers.setKeyHashAndInit(sectionKeyHash, composer, setCompositeKeyHash, composer, initializer);
-                    NodeUpdates.update(composer, setModifier, sectionModifier);
-                    RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    Updaters.set(composer, setMeasurePolicy, sectionPolicy);
+                    Updaters.set(composer, setLocalMap, sectionLocals);
+                    Updaters.setKeyHashAndReconcile(sectionKeyHash, composer, setCompositeKeyHash, composer, initializer);
+                    Updaters.set(composer, setModifier, sectionModifier);
+                    RowMeasurePolicy headerPolicy = RowColumnPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap headerLocals = composer.currentLocalMap();
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                     Modifier headerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -121,29 +133,29 @@ public final class WidgetConfigContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, setMeasurePolicy, headerPolicy);
-                    NodeUpdates.update(composer, setLocalMap, headerLocals);
-                    ComposeHelpers.setKeyHashAndInit(headerKeyHash, composer, setCompositeKeyHash, composer, initializer);
-                    NodeUpdates.update(composer, setModifier, headerModifier);
-                    VectorImage paletteIcon = BasicComposables.paletteIcon();
-                    long headerIconTint = Graphics.colorFromLong(4287626495L);
-                    IconComposables.icon(paletteIcon, null, SizeModifiers.size(emptyModifier, 20.0F), headerIconTint, composer, 3504, 0);
-                    BasicComposables.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
+                    Updaters.set(composer, setMeasurePolicy, headerPolicy);
+                    Updaters.set(composer, setLocalMap, headerLocals);
+                    Updaters.setKeyHashAndReconcile(headerKeyHash, composer, setCompositeKeyHash, composer, initializer);
+                    Updaters.set(composer, setModifier, headerModifier);
+                    ImageVector paletteIcon = BasicComposables.paletteIcon();
+                    long headerIconTint = ColorKt.Color(4287626495L);
+                    IconKt.Icon(paletteIcon, null, SizeModifiers.size(emptyModifier, 20.0F), headerIconTint, composer, 3504, 0);
+                    SpacerKt.Spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                     String backgroundTitle = StringResources.stringResource(composer, R.string.widget_bg_color);
-                    TextStyleSpec backgroundTitleStyle = TextStyleSpec.copy(
-                            ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, 0L, 0L,
-                            FontWeightSpec.BOLD, null, 0L, null, 0L, null, 16777211);
-                    TextComposables.text(backgroundTitle, null, Graphics.colorFromLong(4294956785L), 0L, null, 0L, null, 0L, 0,
+                    TextStyle backgroundTitleStyle = TextStyle.copy(
+                            ((ThemeTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium, 0L, 0L,
+                            FontWeight.BOLD, null, 0L, null, 0L, null, 16777211);
+                    TextKt.Text(backgroundTitle, null, ColorKt.Color(4294956785L), 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, backgroundTitleStyle, composer, 384, 0, 131066);
                     // Closes the header row opened above.
-                    ComposeHelpers.endNodeWithSpacer(composer, true, emptyModifier, 16.0F, composer);
+                    NodeEnds.endNodeWithSpacer(composer, true, emptyModifier, 16.0F, composer);
 
                     // One filter chip per widget style
                     Modifier chipRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     // Chips are spread across the full width with SpaceBetween.
-                    RowMeasurePolicy chipRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Top, composer, 6);
+                    RowMeasurePolicy chipRowPolicy = RowColumnPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
                     int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap chipRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
                     Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -151,41 +163,41 @@ public final class WidgetConfigContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, setMeasurePolicy, chipRowPolicy);
-                    NodeUpdates.update(composer, setLocalMap, chipRowLocals);
-                    ComposeHelpers.setKeyHashAndInit(chipRowKeyHash, composer, setCompositeKeyHash, composer, initializer);
-                    NodeUpdates.update(composer, setModifier, chipRowMaterialized);
+                    Updaters.set(composer, setMeasurePolicy, chipRowPolicy);
+                    Updaters.set(composer, setLocalMap, chipRowLocals);
+                    Updaters.setKeyHashAndReconcile(chipRowKeyHash, composer, setCompositeKeyHash, composer, initializer);
+                    Updaters.set(composer, setModifier, chipRowMaterialized);
                     // Replace group around the chip loop. Each pass reads the remembered slots in
                     // the same order, so each style keeps its own click action by position.
                     composer.startReplaceGroup(1658129027);
-                    ValuePair[] styles = new ValuePair[4];
+                    Pair[] styles = new Pair[4];
                     String solidLabel = StringResources.stringResource(composer, R.string.widget_style_solid);
                     // These ints are what selectedStyle is compared against. Changing them changes
                     // which chip shows as selected for a given stored value.
                     Integer solidValue = 0;
-                    styles[0] = new ValuePair(solidLabel, solidValue);
+                    styles[0] = new Pair(solidLabel, solidValue);
                     String linearLabel = StringResources.stringResource(composer, R.string.widget_style_linear);
                     Integer linearValue = 1;
-                    styles[1] = new ValuePair(linearLabel, linearValue);
+                    styles[1] = new Pair(linearLabel, linearValue);
                     String radialLabel = StringResources.stringResource(composer, R.string.widget_style_radial);
                     Integer radialValue = 2;
-                    styles[2] = new ValuePair(radialLabel, radialValue);
+                    styles[2] = new Pair(radialLabel, radialValue);
                     String glassLabel = StringResources.stringResource(composer, R.string.widget_style_glass);
                     Integer glassValue = 3;
-                    styles[3] = new ValuePair(glassLabel, glassValue);
-                    Iterator iterator = ArrayUtils.asList(styles).iterator();
+                    styles[3] = new Pair(glassLabel, glassValue);
+                    Iterator iterator = ArraysKt.asList(styles).iterator();
                     EmptyMarker empty;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // Read on every pass, including the last, so empty is set after the loop.
                         // Later remembered slots compare against it to detect a first composition.
-                        empty = ComposerMarkers.EMPTY;
+                        empty = ComposerDefaults.EMPTY;
                         if (!hasNext) {
                             break;
                         }
-                        ValuePair style = (ValuePair) iterator.next();
-                        String label = (String) style.first;
-                        int styleValue = ((Number) style.second).intValue();
+                        Pair style = (Pair) iterator.next();
+                        String label = (String) style.getFirst();
+                        int styleValue = ((Number) style.getSecond()).intValue();
                         boolean selected = selectedStyle.getIntValue() == styleValue;
                         boolean styleChanged = composer.changed(styleValue);
                         Object onClick = composer.rememberedValue();
@@ -195,12 +207,12 @@ public final class WidgetConfigContent implements Function3 {
                             onClick = new StyleSelectAction(styleValue, selectedStyle, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Action0 clickAction = (Action0) onClick;
-                        ComposableLambda labelContent = ComposeKeys.rememberComposableLambda(1949565141, new LabelText(6, label), composer);
-                        long selectedContainer = Graphics.colorFromLong(4287626495L);
-                        long selectedLabel = Graphics.colorFromLong(4278323219L);
+                        Function0 clickAction = (Function0) onClick;
+                        ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(1949565141, new LabelText(6, label), composer);
+                        long selectedContainer = ColorKt.Color(4287626495L);
+                        long selectedLabel = ColorKt.Color(4278323219L);
                         long labelColor = ColorValue.WHITE;
-                        long containerColor = Graphics.colorFromInt(587202559);
+                        long containerColor = ColorKt.Color(587202559);
                         long unspecified = ColorValue.UNSPECIFIED;
                         ChipColors defaults = WorldRadioUi.chipColors((ColorSchemeSet) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME));
                         // A colour equal to 16L is treated as not given, so the scheme's chip
@@ -240,8 +252,8 @@ public final class WidgetConfigContent implements Function3 {
                         } else {
                             selectedFlag = 0;
                         }
-                        long borderColor = Graphics.colorFromInt(1150287103);
-                        long selectedBorderColor = Graphics.colorFromLong(4287626495L);
+                        long borderColor = ColorKt.Color(1150287103);
+                        long selectedBorderColor = ColorKt.Color(4287626495L);
                         if ((0xf0 & 4) != 0) {
                             borderColor = ColorSchemeLocals.resolveColor(WorldRadioUi.borderColorToken, composer);
                         }
@@ -250,26 +262,26 @@ public final class WidgetConfigContent implements Function3 {
                         }
                         long disabledBorderColor = ColorSchemeLocals.resolveColor(WorldRadioUi.disabledBorderColorToken, composer);
                         ColorValue.copyWithAlpha(WorldRadioUi.disabledBorderAlpha, disabledBorderColor);
-                        int mode = ColorValue.DEFAULT_MODE;
+                        int mode = ColorValue.STABILITY;
                         float borderWidth = WorldRadioUi.borderWidth;
                         // A selected chip gets a zero-width border. Only unselected chips show a
                         // stroke, at WorldRadioUi.borderWidth.
                         if (selectedFlag != 0) {
                             borderColor = selectedBorderColor;
                         }
-                        Chips.filterChip(selected, clickAction, labelContent, null, false, null, chipColors, null,
-                                BorderStrokes.of(selectedFlag != 0 ? 0.0F : borderWidth, borderColor), composer, 384);
+                        ChipKt.FilterChip(selected, clickAction, labelContent, null, false, null, chipColors, null,
+                                BorderKt.BorderStroke(selectedFlag != 0 ? 0.0F : borderWidth, borderColor), composer, 384);
                     }
                     // Ends the chip replace group; the next line closes the chip row node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    BasicComposables.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
+                    composer.end(false);
+                    composer.end(true);
+                    SpacerKt.Spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
 
                     // Colour field picked by tap and drag
                     Modifier pickerArea = ClipModifiers.clip(
-                            SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 180.0F), RoundedShapes.of(12.0F));
+                            SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 180.0F), RoundedCornerShape.of(12.0F));
                     long black = ColorValue.BLACK;
-                    ShapeSpec rectangle = Shapes.RECTANGLE;
+                    Shape rectangle = Shape.RECTANGLE;
                     Modifier pickerBackground = BackgroundModifiers.background(pickerArea, black, rectangle);
                     // The pointer input is keyed on the first element of the hsv array. Whenever
                     // that value changes, the gesture handler restarts with fresh state.
@@ -290,10 +302,10 @@ public final class WidgetConfigContent implements Function3 {
                         composer.updateRememberedValue(pickerDrag);
                     }
                     Modifier pickerWithDrag = PointerInputModifiers.pointerInput(pickerWithTap, dragKey, (PointerInputEventHandler) pickerDrag);
-                    BoxAlignment center = Alignments.Center;
-                    BoxMeasurePolicy pickerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                    BiasAlignment center = Alignments.CENTER;
+                    BoxMeasurePolicy pickerPolicy = BoxLayouts.measurePolicy(center, false);
                     int pickerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap pickerLocals = composer.currentLocalMap();
+                    CompositionLocalMap pickerLocals = composer.currentCompositionLocalMap();
                     Modifier pickerMaterialized = ModifierMaterializer.materialize(composer, pickerWithDrag);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
@@ -302,24 +314,24 @@ public final class WidgetConfigContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, setMeasurePolicy, pickerPolicy);
-                    NodeUpdates.update(composer, setLocalMap, pickerLocals);
+                    Updaters.set(composer, setMeasurePolicy, pickerPolicy);
+                    Updaters.set(composer, setLocalMap, pickerLocals);
                     Integer pickerKey = pickerKeyHash;
-                    NodeUpdates.updateCompositeKeyHash(composer, pickerKey, setCompositeKeyHash);
-                    NodeUpdates.applyInitializer(composer, initializer);
-                    NodeUpdates.update(composer, setModifier, pickerMaterialized);
+                    Updaters.setKeyHash(composer, pickerKey, setCompositeKeyHash);
+                    Updaters.reconcile(composer, initializer);
+                    Updaters.set(composer, setModifier, pickerMaterialized);
                     FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     Object pickerDraw = composer.rememberedValue();
                     if (pickerDraw == empty) {
                         pickerDraw = new StateDrawContent(4, hsv);
                         composer.updateRememberedValue(pickerDraw);
                     }
-                    Graphics.canvas(fillMaxSize, (KeyEventFilter) pickerDraw, composer, 54);
-                    ComposeHelpers.endNodeWithSpacer(composer, true, emptyModifier, 16.0F, composer);
+                    CanvasKt.Canvas(fillMaxSize, (Function1) pickerDraw, composer, 54);
+                    NodeEnds.endNodeWithSpacer(composer, true, emptyModifier, 16.0F, composer);
 
                     // Hue bar picked by tap and drag
                     Modifier hueArea = ClipModifiers.clip(
-                            SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 24.0F), RoundedShapes.of(12.0F));
+                            SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 24.0F), RoundedCornerShape.of(12.0F));
                     Object hueTap = composer.rememberedValue();
                     if (hueTap == empty) {
                         hueTap = new PickerPointerHandler(2, hsv, selectedColor);
@@ -333,9 +345,9 @@ public final class WidgetConfigContent implements Function3 {
                         composer.updateRememberedValue(hueDrag);
                     }
                     Modifier hueWithDrag = PointerInputModifiers.pointerInput(hueWithTap, Unit.INSTANCE, (PointerInputEventHandler) hueDrag);
-                    BoxMeasurePolicy huePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                    BoxMeasurePolicy huePolicy = BoxLayouts.measurePolicy(center, false);
                     int hueKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap hueLocals = composer.currentLocalMap();
+                    CompositionLocalMap hueLocals = composer.currentCompositionLocalMap();
                     Modifier hueMaterialized = ModifierMaterializer.materialize(composer, hueWithDrag);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -343,23 +355,23 @@ public final class WidgetConfigContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, setMeasurePolicy, huePolicy);
-                    NodeUpdates.update(composer, setLocalMap, hueLocals);
-                    ComposeHelpers.setKeyHashAndInit(hueKeyHash, composer, setCompositeKeyHash, composer, initializer);
-                    NodeUpdates.update(composer, setModifier, hueMaterialized);
+                    Updaters.set(composer, setMeasurePolicy, huePolicy);
+                    Updaters.set(composer, setLocalMap, hueLocals);
+                    Updaters.setKeyHashAndReconcile(hueKeyHash, composer, setCompositeKeyHash, composer, initializer);
+                    Updaters.set(composer, setModifier, hueMaterialized);
                     Object hueDraw = composer.rememberedValue();
                     if (hueDraw == empty) {
                         hueDraw = new IndexedStateLambda(29, hsv);
                         composer.updateRememberedValue(hueDraw);
                     }
-                    Graphics.canvas(fillMaxSize, (KeyEventFilter) hueDraw, composer, 54);
-                    ComposeHelpers.endNodeWithSpacer(composer, true, emptyModifier, 16.0F, composer);
+                    CanvasKt.Canvas(fillMaxSize, (Function1) hueDraw, composer, 54);
+                    NodeEnds.endNodeWithSpacer(composer, true, emptyModifier, 16.0F, composer);
 
                     // Preview swatch with the hex value
                     Modifier previewRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                    RowMeasurePolicy previewRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    RowMeasurePolicy previewRowPolicy = RowColumnPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int previewRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap previewRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap previewRowLocals = composer.currentCompositionLocalMap();
                     Modifier previewRowMaterialized = ModifierMaterializer.materialize(composer, previewRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -367,20 +379,20 @@ public final class WidgetConfigContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, setMeasurePolicy, previewRowPolicy);
-                    NodeUpdates.update(composer, setLocalMap, previewRowLocals);
-                    ComposeHelpers.setKeyHashAndInit(previewRowKeyHash, composer, setCompositeKeyHash, composer, initializer);
-                    NodeUpdates.update(composer, setModifier, previewRowMaterialized);
+                    Updaters.set(composer, setMeasurePolicy, previewRowPolicy);
+                    Updaters.set(composer, setLocalMap, previewRowLocals);
+                    Updaters.setKeyHashAndReconcile(previewRowKeyHash, composer, setCompositeKeyHash, composer, initializer);
+                    Updaters.set(composer, setModifier, previewRowMaterialized);
                     // 48 dp swatch filled with the selected colour and outlined with a 1 dp border
                     // on the same 12 dp shape.
-                    BoxLayouts.box(Arrangements.border(BackgroundModifiers.background(
-                            ClipModifiers.clip(SizeModifiers.size(emptyModifier, 48.0F), RoundedShapes.of(12.0F)),
+                    BoxLayouts.box(AppUtilsKt.withBorder(BackgroundModifiers.background(
+                            ClipModifiers.clip(SizeModifiers.size(emptyModifier, 48.0F), RoundedCornerShape.of(12.0F)),
                             ((ColorValue) selectedColor.getValue()).value, rectangle), 1.0F,
-                            Graphics.colorFromInt(1157627903), RoundedShapes.of(12.0F)), composer, 0);
-                    BasicComposables.spacer(composer, SizeModifiers.width(emptyModifier, 16.0F));
-                    ColumnMeasurePolicy previewTextPolicy = ColumnLayouts.columnMeasurePolicy(top, alignStart, composer, 0);
+                            ColorKt.Color(1157627903), RoundedCornerShape.of(12.0F)), composer, 0);
+                    SpacerKt.Spacer(composer, SizeModifiers.width(emptyModifier, 16.0F));
+                    ColumnMeasurePolicy previewTextPolicy = RowColumnPolicies.columnMeasurePolicy(top, alignStart, composer, 0);
                     int previewTextKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap previewTextLocals = composer.currentLocalMap();
+                    CompositionLocalMap previewTextLocals = composer.currentCompositionLocalMap();
                     Modifier previewTextMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -388,20 +400,20 @@ public final class WidgetConfigContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, setMeasurePolicy, previewTextPolicy);
-                    NodeUpdates.update(composer, setLocalMap, previewTextLocals);
-                    ComposeHelpers.setKeyHashAndInit(previewTextKeyHash, composer, setCompositeKeyHash, composer, initializer);
-                    NodeUpdates.update(composer, setModifier, previewTextMaterialized);
+                    Updaters.set(composer, setMeasurePolicy, previewTextPolicy);
+                    Updaters.set(composer, setLocalMap, previewTextLocals);
+                    Updaters.setKeyHashAndReconcile(previewTextKeyHash, composer, setCompositeKeyHash, composer, initializer);
+                    Updaters.set(composer, setModifier, previewTextMaterialized);
                     // Alpha is masked off and the rest is padded to six upper-case hex digits. For
                     // example, ARGB 0xFF00A0FF gives "#00A0FF", and 0x80000001 gives "#000001".
                     String hex = String.format("#%06X",
-                            Arrays.copyOf(new Object[]{Integer.valueOf(Graphics.toArgb(((ColorValue) selectedColor.getValue()).value) & 0xffffff)},
+                            Arrays.copyOf(new Object[]{Integer.valueOf(ColorValue.toArgb(((ColorValue) selectedColor.getValue()).value) & 0xffffff)},
                             1));
                     long white = ColorValue.WHITE;
-                    CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
-                    FontWeightSpec bold = FontWeightSpec.BOLD;
-                    TextStyleSpec hexStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
+                    ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextStyle bodyStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodyMedium;
+                    FontWeight bold = FontWeight.BOLD;
+                    TextStyle hexStyle = TextStyle.copy(bodyStyle, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
                     Object hexClick = composer.rememberedValue();
                     if (hexClick == empty) {
                         // Tapping the hex text runs one action built over the colour, hex text and
@@ -409,22 +421,22 @@ public final class WidgetConfigContent implements Function3 {
                         hexClick = new StateClickAction(selectedColor, hexText, showHexDialog, 6);
                         composer.updateRememberedValue(hexClick);
                     }
-                    TextComposables.text(hex, ClickModifiers.clickable(emptyModifier, false, null, null, (Action0) hexClick, 15), white, 0L, null,
+                    TextKt.Text(hex, ClickModifiers.clickable(emptyModifier, false, null, null, (Function0) hexClick, 15), white, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, hexStyle, composer, 384, 0, 131064);
-                    TextComposables.text(StringResources.stringResource(composer, R.string.widget_custom_color), null,
-                            Graphics.colorFromLong(4287626495L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypographySet) composer.consume(typographyLocal)).labelStyle, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(composer, R.string.widget_custom_color), null,
+                            ColorKt.Color(4287626495L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((ThemeTypography) composer.consume(typographyLocal)).labelMedium, composer, 384, 0, 131066);
                     // These three close the preview text column, the preview row and the
                     // background section column, in that order.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(true);
                     // The two branches use different replace group keys, so the composer tells the
                     // shown and hidden dialog apart. The empty group keeps the slot layout stable
                     // when hidden.
                     if ((Boolean) showHexDialog.getValue()) {
                         composer.startReplaceGroup(2065643850);
-                        long dialogColor = Graphics.colorFromLong(4279900698L);
+                        long dialogColor = ColorKt.Color(4279900698L);
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
                             dismiss = new StateDismissAction(23, showHexDialog);
@@ -433,23 +445,23 @@ public final class WidgetConfigContent implements Function3 {
                         // Confirm, dismiss-button and text content are remembered lambdas with
                         // fixed keys. The confirm content receives hsv and selectedColor so it can
                         // apply the typed value.
-                        Dialogs.alertDialog((Action0) dismiss,
-                                ComposeKeys.rememberComposableLambda(894017551, new DialogConfirmContent(hexText, selectedColor, hsv, showHexDialog, 5), composer),
-                                null, ComposeKeys.rememberComposableLambda(586471441, new StateTextContent(10, showHexDialog), composer), null,
-                                WorldRadioUi.dialogShape, ComposeKeys.rememberComposableLambda(125152276, new StateTextContent(11, hexText), composer),
+                        AlertDialogKt.AlertDialog((Function0) dismiss,
+                                ComposableLambdas.rememberComposableLambda(894017551, new DialogConfirmContent(hexText, selectedColor, hsv, showHexDialog, 5), composer),
+                                null, ComposableLambdas.rememberComposableLambda(586471441, new StateTextContent(10, showHexDialog), composer), null,
+                                WorldRadioUi.dialogShape, ComposableLambdas.rememberComposableLambda(125152276, new StateTextContent(11, hexText), composer),
                                 null, dialogColor, 0L, white, white, null, composer, 102435894, 54, 12948);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(2068133398);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // Divider between the colour settings and the transparency settings.
-                    BasicComposables.divider(null, 1.0F, Graphics.colorFromInt(587202559), composer, 432, 1);
+                    DividerKt.HorizontalDivider(null, 1.0F, ColorKt.Color(587202559), composer, 432, 1);
 
                     // Transparency section
-                    ColumnMeasurePolicy transparencyPolicy = ColumnLayouts.columnMeasurePolicy(top, alignStart, composer, 0);
+                    ColumnMeasurePolicy transparencyPolicy = RowColumnPolicies.columnMeasurePolicy(top, alignStart, composer, 0);
                     int transparencyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap transparencyLocals = composer.currentLocalMap();
+                    CompositionLocalMap transparencyLocals = composer.currentCompositionLocalMap();
                     Modifier transparencyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -457,13 +469,13 @@ public final class WidgetConfigContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, setMeasurePolicy, transparencyPolicy);
-                    NodeUpdates.update(composer, setLocalMap, transparencyLocals);
-                    ComposeHelpers.setKeyHashAndInit(transparencyKeyHash, composer, setCompositeKeyHash, composer, initializer);
-                    NodeUpdates.update(composer, setModifier, transparencyMaterialized);
-                    RowMeasurePolicy transparencyHeaderPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    Updaters.set(composer, setMeasurePolicy, transparencyPolicy);
+                    Updaters.set(composer, setLocalMap, transparencyLocals);
+                    Updaters.setKeyHashAndReconcile(transparencyKeyHash, composer, setCompositeKeyHash, composer, initializer);
+                    Updaters.set(composer, setModifier, transparencyMaterialized);
+                    RowMeasurePolicy transparencyHeaderPolicy = RowColumnPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int transparencyHeaderKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap transparencyHeaderLocals = composer.currentLocalMap();
+                    CompositionLocalMap transparencyHeaderLocals = composer.currentCompositionLocalMap();
                     Modifier transparencyHeaderMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -471,20 +483,20 @@ public final class WidgetConfigContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, setMeasurePolicy, transparencyHeaderPolicy);
-                    NodeUpdates.update(composer, setLocalMap, transparencyHeaderLocals);
-                    ComposeHelpers.setKeyHashAndInit(transparencyHeaderKeyHash, composer, setCompositeKeyHash, composer, initializer);
-                    NodeUpdates.update(composer, setModifier, transparencyHeaderMaterialized);
+                    Updaters.set(composer, setMeasurePolicy, transparencyHeaderPolicy);
+                    Updaters.set(composer, setLocalMap, transparencyHeaderLocals);
+                    Updaters.setKeyHashAndReconcile(transparencyHeaderKeyHash, composer, setCompositeKeyHash, composer, initializer);
+                    Updaters.set(composer, setModifier, transparencyHeaderMaterialized);
                     // "Filled.Opacity" icon, built once and cached
-                    VectorImage opacityIcon = WorldRadioUi.opacityIcon;
+                    ImageVector opacityIcon = WorldRadioUi.opacityIcon;
                     // The icon is built on first use and stored in a static field, so later
-                    // compositions reuse the same VectorImage. The path coordinates are in a 24 by
+                    // compositions reuse the same ImageVector. The path coordinates are in a 24 by
                     // 24 viewport.
                     if (opacityIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Opacity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathFillTypes.NON_ZERO;
-                        SolidBrush fill = new SolidBrush(black);
-                        PathBuilder path = new PathBuilder(1);
+                        int fillType = ImageVector.DEFAULT_FILL_TYPE;
+                        SolidColor fill = new SolidColor(black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(17.66F, 8.0F);
                         path.lineTo(12.0F, 2.35F);
                         path.lineTo(6.34F, 8.0F);
@@ -502,27 +514,27 @@ public final class WidgetConfigContent implements Function3 {
                         path.curveTo(17.38F, 10.77F, 17.99F, 12.0F, 18.0F, 14.0F);
                         path.horizontalLineTo(6.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         opacityIcon = builder.build();
                         WorldRadioUi.opacityIcon = opacityIcon;
                     }
-                    long opacityTint = Graphics.colorFromLong(4287626495L);
-                    IconComposables.icon(opacityIcon, null, SizeModifiers.size(emptyModifier, 20.0F), opacityTint, composer, 3504, 0);
-                    BasicComposables.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
+                    long opacityTint = ColorKt.Color(4287626495L);
+                    IconKt.Icon(opacityIcon, null, SizeModifiers.size(emptyModifier, 20.0F), opacityTint, composer, 3504, 0);
+                    SpacerKt.Spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                     String transparencyTitle = StringResources.stringResource(composer, R.string.widget_transparency);
-                    TextStyleSpec transparencyTitleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typographyLocal)).titleStyle, 0L, 0L,
+                    TextStyle transparencyTitleStyle = TextStyle.copy(((ThemeTypography) composer.consume(typographyLocal)).titleMedium, 0L, 0L,
                             bold, null, 0L, null, 0L, null, 16777211);
-                    TextComposables.text(transparencyTitle, null, Graphics.colorFromLong(4294956785L), 0L, null, 0L, null, 0L, 0,
+                    TextKt.Text(transparencyTitle, null, ColorKt.Color(4294956785L), 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, transparencyTitleStyle, composer, 384, 0, 131066);
-                    ComposeHelpers.endNodeWithSpacer(composer, true, emptyModifier, 8.0F, composer);
+                    NodeEnds.endNodeWithSpacer(composer, true, emptyModifier, 8.0F, composer);
                     // The slider value stays in 0 to 1 and shows the transparency state directly.
                     // It has 8 dp of horizontal padding.
                     float transparencyValue = transparency.getFloatValue();
                     FloatRange range = new FloatRange(0.0F, 1.0F);
                     Modifier sliderModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 8.0F, 0.0F, 2);
                     SliderStyles sliderStyles = SliderStyles.INSTANCE;
-                    SliderColors sliderColors = SliderStyles.colors(Graphics.colorFromLong(4287626495L), Graphics.colorFromLong(4287626495L),
-                            Graphics.colorFromInt(865074431), composer);
+                    SliderColors sliderColors = SliderStyles.colors(ColorKt.Color(4287626495L), ColorKt.Color(4287626495L),
+                            ColorKt.Color(865074431), composer);
                     Object onTransparencyChange = composer.rememberedValue();
                     if (onTransparencyChange == empty) {
                         // The setter is remembered once and writes straight into the transparency
@@ -530,11 +542,11 @@ public final class WidgetConfigContent implements Function3 {
                         onTransparencyChange = new FloatStateSetter(16, transparency);
                         composer.updateRememberedValue(onTransparencyChange);
                     }
-                    Sliders.slider(transparencyValue, (KeyEventFilter) onTransparencyChange, sliderModifier, false, range, sliderColors, null,
+                    SliderKt.Slider(transparencyValue, (Function1) onTransparencyChange, sliderModifier, false, range, sliderColors, null,
                             composer, 432);
                     // Closes the transparency column, then the root column.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -544,7 +556,7 @@ public final class WidgetConfigContent implements Function3 {
                 // Every kind other than 0 lands here.
                 Integer n2 = (Integer) this.state;
                 Integer n3 = (Integer) this.first;
-                KeyEventFilter keyEventFilter = (KeyEventFilter) this.second;
+                Function1 keyEventFilter = (Function1) this.second;
                 ItemScope itemScope = (ItemScope) object;
                 Composer composerApi = (Composer) object2;
                 int flags = (Integer) object3;
@@ -555,7 +567,7 @@ public final class WidgetConfigContent implements Function3 {
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     // The header content is a remembered lambda with a fixed key, so its state
                     // follows this call position.
-                    WorldRadioUi.ShowSectionHeader((Modifier) null, ComposeKeys.rememberComposableLambda(1043300295,
+                    WorldRadioUi.ShowSectionHeader((Modifier) null, ComposableLambdas.rememberComposableLambda(1043300295,
                             new SectionContent(n2, n3, keyEventFilter, this.third, this.fourth, this.alpha, 3), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,226 +21,226 @@ public abstract class WidgetPreviewContent {
      * Builds the widget settings screen for widgetId and hands onDone to SaveWidgetSettingsAction.
      * Bit 0 of defaults means widgetId was not supplied, and it is then treated as 0.
      */
-    public static final void WidgetSettingsScreen(int widgetId, gm1 onDone, hf0 composer, int changed, int defaults) {
-        nf0 composerImpl = (nf0) composer;
-        composerImpl.e0(-281902174);
+    public static final void WidgetSettingsScreen(int widgetId, Function0 onDone, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-281902174);
         // With bit 0 of defaults set, the widgetId bits are set to 6 outright. Otherwise
         // d(widgetId) adds 4 or 2, and the save action below is rebuilt only when this yields 4.
-        int dirty = (defaults & 1) != 0 ? changed | 6 : (composerImpl.d(widgetId) ? 4 : 2) | changed;
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (composerImpl.changed(widgetId) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
             // Same scheme for onDone: h(onDone) adds 32 or 16, and 32 is tested again when the
             // save action is built. It is skipped when the caller already set bits under mask 48.
-            dirty |= composerImpl.h(onDone) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDone) ? 32 : 16;
         }
         // When this check fails, only V() runs and none of the state below is created or read.
-        if (composerImpl.S(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if ((defaults & 1) != 0) {
                 widgetId = 0;
             }
-            Context context = (Context) composerImpl.j(tb.b);
+            Context context = (Context) composerImpl.consume(tb.b);
             // Every block of this shape computes its value only when the slot read returns
             // compositionKey, then stores it with n0. On later passes whatever the slot holds is
             // used as is, so preferences and loaded settings reflect the first build, not later
             // writes.
-            Object preferencesSlot = composerImpl.P();
-            bs1 compositionKey = ff0.a;
+            Object preferencesSlot = composerImpl.rememberedValue();
+            EmptyMarker compositionKey = ComposerDefaults.EMPTY;
             if (preferencesSlot == compositionKey) {
                 // Mode 0 is Context.MODE_PRIVATE.
                 preferencesSlot = context.getSharedPreferences("settings", 0);
-                composerImpl.n0(preferencesSlot);
+                composerImpl.updateRememberedValue(preferencesSlot);
             }
             SharedPreferences sharedPreferences = (SharedPreferences) preferencesSlot;
-            Object enabledSlot = composerImpl.P();
+            Object enabledSlot = composerImpl.rememberedValue();
             if (enabledSlot == compositionKey) {
                 // A missing key reads as false, so the toggle starts off until a value has been
                 // stored.
                 enabledSlot = Boolean.valueOf(sharedPreferences.getBoolean("widget_enabled", false));
-                composerImpl.n0(enabledSlot);
+                composerImpl.updateRememberedValue(enabledSlot);
             }
             Boolean widgetEnabled = (Boolean) enabledSlot;
             int resolvedWidgetId = (widgetId == 0 || widgetId == 0) ? 0 : widgetId;
-            Object colorSlot = composerImpl.P();
+            Object colorSlot = composerImpl.rememberedValue();
             if (colorSlot == compositionKey) {
                 // Every loader below is given resolvedWidgetId rather than the raw parameter.
                 colorSlot = Integer.valueOf(RadioWidgetConfigActivity.Companion.loadWidgetColor(context, resolvedWidgetId));
-                composerImpl.n0(colorSlot);
+                composerImpl.updateRememberedValue(colorSlot);
             }
             int widgetColor = ((Number) colorSlot).intValue();
-            Object alphaSlot = composerImpl.P();
+            Object alphaSlot = composerImpl.rememberedValue();
             if (alphaSlot == compositionKey) {
                 alphaSlot = Integer.valueOf(RadioWidgetConfigActivity.Companion.loadWidgetAlpha(context, resolvedWidgetId));
-                composerImpl.n0(alphaSlot);
+                composerImpl.updateRememberedValue(alphaSlot);
             }
             int widgetAlpha = ((Number) alphaSlot).intValue();
-            Object bgStyleSlot = composerImpl.P();
+            Object bgStyleSlot = composerImpl.rememberedValue();
             if (bgStyleSlot == compositionKey) {
                 bgStyleSlot = Integer.valueOf(RadioWidgetConfigActivity.Companion.loadWidgetBgStyle(context, resolvedWidgetId));
-                composerImpl.n0(bgStyleSlot);
+                composerImpl.updateRememberedValue(bgStyleSlot);
             }
             int bgStyle = ((Number) bgStyleSlot).intValue();
-            Object titleSizeSlot = composerImpl.P();
+            Object titleSizeSlot = composerImpl.rememberedValue();
             if (titleSizeSlot == compositionKey) {
                 titleSizeSlot = Float.valueOf(RadioWidgetConfigActivity.Companion.loadWidgetTitleSize(context, resolvedWidgetId));
-                composerImpl.n0(titleSizeSlot);
+                composerImpl.updateRememberedValue(titleSizeSlot);
             }
             float titleSize = ((Number) titleSizeSlot).floatValue();
-            Object titleColorSlot = composerImpl.P();
+            Object titleColorSlot = composerImpl.rememberedValue();
             if (titleColorSlot == compositionKey) {
                 titleColorSlot = Integer.valueOf(RadioWidgetConfigActivity.Companion.loadWidgetTitleColor(context, resolvedWidgetId));
-                composerImpl.n0(titleColorSlot);
+                composerImpl.updateRememberedValue(titleColorSlot);
             }
             int titleColor = ((Number) titleColorSlot).intValue();
-            Object artistSizeSlot = composerImpl.P();
+            Object artistSizeSlot = composerImpl.rememberedValue();
             if (artistSizeSlot == compositionKey) {
                 artistSizeSlot = Float.valueOf(RadioWidgetConfigActivity.Companion.loadWidgetArtistSize(context, resolvedWidgetId));
-                composerImpl.n0(artistSizeSlot);
+                composerImpl.updateRememberedValue(artistSizeSlot);
             }
             float artistSize = ((Number) artistSizeSlot).floatValue();
-            Object artistColorSlot = composerImpl.P();
+            Object artistColorSlot = composerImpl.rememberedValue();
             if (artistColorSlot == compositionKey) {
                 artistColorSlot = Integer.valueOf(RadioWidgetConfigActivity.Companion.loadWidgetArtistColor(context, resolvedWidgetId));
-                composerImpl.n0(artistColorSlot);
+                composerImpl.updateRememberedValue(artistColorSlot);
             }
             int artistColor = ((Number) artistColorSlot).intValue();
-            Object albumSizeSlot = composerImpl.P();
+            Object albumSizeSlot = composerImpl.rememberedValue();
             if (albumSizeSlot == compositionKey) {
                 albumSizeSlot = Float.valueOf(RadioWidgetConfigActivity.Companion.loadWidgetAlbumSize(context, resolvedWidgetId));
-                composerImpl.n0(albumSizeSlot);
+                composerImpl.updateRememberedValue(albumSizeSlot);
             }
             float albumSize = ((Number) albumSizeSlot).floatValue();
-            Object albumColorSlot = composerImpl.P();
+            Object albumColorSlot = composerImpl.rememberedValue();
             if (albumColorSlot == compositionKey) {
                 albumColorSlot = Integer.valueOf(RadioWidgetConfigActivity.Companion.loadWidgetAlbumColor(context, resolvedWidgetId));
-                composerImpl.n0(albumColorSlot);
+                composerImpl.updateRememberedValue(albumColorSlot);
             }
             int albumColor = ((Number) albumColorSlot).intValue();
-            Object playColorSlot = composerImpl.P();
+            Object playColorSlot = composerImpl.rememberedValue();
             if (playColorSlot == compositionKey) {
                 playColorSlot = Integer.valueOf(RadioWidgetConfigActivity.Companion.loadWidgetPlayColor(context, resolvedWidgetId));
-                composerImpl.n0(playColorSlot);
+                composerImpl.updateRememberedValue(playColorSlot);
             }
             int playColor = ((Number) playColorSlot).intValue();
-            Object stopColorSlot = composerImpl.P();
+            Object stopColorSlot = composerImpl.rememberedValue();
             if (stopColorSlot == compositionKey) {
                 stopColorSlot = Integer.valueOf(RadioWidgetConfigActivity.Companion.loadWidgetStopColor(context, resolvedWidgetId));
-                composerImpl.n0(stopColorSlot);
+                composerImpl.updateRememberedValue(stopColorSlot);
             }
             int stopColor = ((Number) stopColorSlot).intValue();
-            Object bgColorStateSlot = composerImpl.P();
+            Object bgColorStateSlot = composerImpl.rememberedValue();
             if (bgColorStateSlot == compositionKey) {
-                // The stored colour int goes through so0.d before being wrapped in oa0. Every
+                // The stored colour int goes through so0.d before being wrapped in ColorValue. Every
                 // colour holder below is built the same way.
-                long colorValue = so0.d(widgetColor);
-                bgColorStateSlot = l20.e0(new oa0(colorValue));
-                composerImpl.n0(bgColorStateSlot);
+                long colorValue = ColorKt.Color(widgetColor);
+                bgColorStateSlot = StateUtils.mutableStateOf(new ColorValue(colorValue));
+                composerImpl.updateRememberedValue(bgColorStateSlot);
             }
-            qz2 bgColorState = (qz2) bgColorStateSlot;
-            Object alphaStateSlot = composerImpl.P();
+            MutableState bgColorState = (MutableState) bgColorStateSlot;
+            Object alphaStateSlot = composerImpl.rememberedValue();
             if (alphaStateSlot == compositionKey) {
                 // Stored alpha is divided by 255, so 255 gives 1.0 and 128 about 0.502.
-                eb3 newAlphaState = new eb3(widgetAlpha / 255.0f);
-                composerImpl.n0(newAlphaState);
+                ParcelableSnapshotMutableFloatState newAlphaState = new ParcelableSnapshotMutableFloatState(widgetAlpha / 255.0f);
+                composerImpl.updateRememberedValue(newAlphaState);
                 alphaStateSlot = newAlphaState;
             }
-            eb3 alphaState = (eb3) alphaStateSlot;
-            Object bgStyleStateSlot = composerImpl.P();
+            ParcelableSnapshotMutableFloatState alphaState = (ParcelableSnapshotMutableFloatState) alphaStateSlot;
+            Object bgStyleStateSlot = composerImpl.rememberedValue();
             if (bgStyleStateSlot == compositionKey) {
-                bgStyleStateSlot = new fb3(bgStyle);
-                composerImpl.n0(bgStyleStateSlot);
+                bgStyleStateSlot = new ParcelableSnapshotMutableIntState(bgStyle);
+                composerImpl.updateRememberedValue(bgStyleStateSlot);
             }
-            fb3 bgStyleState = (fb3) bgStyleStateSlot;
-            Object enabledStateSlot = composerImpl.P();
+            ParcelableSnapshotMutableIntState bgStyleState = (ParcelableSnapshotMutableIntState) bgStyleStateSlot;
+            Object enabledStateSlot = composerImpl.rememberedValue();
             if (enabledStateSlot == compositionKey) {
-                enabledStateSlot = l20.e0(widgetEnabled);
-                composerImpl.n0(enabledStateSlot);
+                enabledStateSlot = StateUtils.mutableStateOf(widgetEnabled);
+                composerImpl.updateRememberedValue(enabledStateSlot);
             }
-            qz2 enabledState = (qz2) enabledStateSlot;
-            Object showSavedStateSlot = composerImpl.P();
+            MutableState enabledState = (MutableState) enabledStateSlot;
+            Object showSavedStateSlot = composerImpl.rememberedValue();
             if (showSavedStateSlot == compositionKey) {
                 // Starts false. The saved message near the end of the screen is shown only while
                 // this holds true.
-                showSavedStateSlot = l20.e0(Boolean.FALSE);
-                composerImpl.n0(showSavedStateSlot);
+                showSavedStateSlot = StateUtils.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(showSavedStateSlot);
             }
-            qz2 showSavedState = (qz2) showSavedStateSlot;
-            Object titleSizeStateSlot = composerImpl.P();
+            MutableState showSavedState = (MutableState) showSavedStateSlot;
+            Object titleSizeStateSlot = composerImpl.rememberedValue();
             if (titleSizeStateSlot == compositionKey) {
-                titleSizeStateSlot = new eb3(titleSize);
-                composerImpl.n0(titleSizeStateSlot);
+                titleSizeStateSlot = new ParcelableSnapshotMutableFloatState(titleSize);
+                composerImpl.updateRememberedValue(titleSizeStateSlot);
             }
-            eb3 titleSizeState = (eb3) titleSizeStateSlot;
-            Object titleColorStateSlot = composerImpl.P();
+            ParcelableSnapshotMutableFloatState titleSizeState = (ParcelableSnapshotMutableFloatState) titleSizeStateSlot;
+            Object titleColorStateSlot = composerImpl.rememberedValue();
             if (titleColorStateSlot == compositionKey) {
-                long colorValue = so0.d(titleColor);
-                titleColorStateSlot = l20.e0(new oa0(colorValue));
-                composerImpl.n0(titleColorStateSlot);
+                long colorValue = ColorKt.Color(titleColor);
+                titleColorStateSlot = StateUtils.mutableStateOf(new ColorValue(colorValue));
+                composerImpl.updateRememberedValue(titleColorStateSlot);
             }
-            qz2 titleColorState = (qz2) titleColorStateSlot;
-            Object artistSizeStateSlot = composerImpl.P();
+            MutableState titleColorState = (MutableState) titleColorStateSlot;
+            Object artistSizeStateSlot = composerImpl.rememberedValue();
             if (artistSizeStateSlot == compositionKey) {
-                artistSizeStateSlot = new eb3(artistSize);
-                composerImpl.n0(artistSizeStateSlot);
+                artistSizeStateSlot = new ParcelableSnapshotMutableFloatState(artistSize);
+                composerImpl.updateRememberedValue(artistSizeStateSlot);
             }
-            eb3 artistSizeState = (eb3) artistSizeStateSlot;
-            Object artistColorStateSlot = composerImpl.P();
+            ParcelableSnapshotMutableFloatState artistSizeState = (ParcelableSnapshotMutableFloatState) artistSizeStateSlot;
+            Object artistColorStateSlot = composerImpl.rememberedValue();
             if (artistColorStateSlot == compositionKey) {
-                long colorValue = so0.d(artistColor);
-                artistColorStateSlot = l20.e0(new oa0(colorValue));
-                composerImpl.n0(artistColorStateSlot);
+                long colorValue = ColorKt.Color(artistColor);
+                artistColorStateSlot = StateUtils.mutableStateOf(new ColorValue(colorValue));
+                composerImpl.updateRememberedValue(artistColorStateSlot);
             }
-            qz2 artistColorState = (qz2) artistColorStateSlot;
-            Object albumSizeStateSlot = composerImpl.P();
+            MutableState artistColorState = (MutableState) artistColorStateSlot;
+            Object albumSizeStateSlot = composerImpl.rememberedValue();
             if (albumSizeStateSlot == compositionKey) {
-                albumSizeStateSlot = new eb3(albumSize);
-                composerImpl.n0(albumSizeStateSlot);
+                albumSizeStateSlot = new ParcelableSnapshotMutableFloatState(albumSize);
+                composerImpl.updateRememberedValue(albumSizeStateSlot);
             }
-            eb3 albumSizeState = (eb3) albumSizeStateSlot;
-            Object albumColorStateSlot = composerImpl.P();
+            ParcelableSnapshotMutableFloatState albumSizeState = (ParcelableSnapshotMutableFloatState) albumSizeStateSlot;
+            Object albumColorStateSlot = composerImpl.rememberedValue();
             if (albumColorStateSlot == compositionKey) {
-                long colorValue = so0.d(albumColor);
-                albumColorStateSlot = l20.e0(new oa0(colorValue));
-                composerImpl.n0(albumColorStateSlot);
+                long colorValue = ColorKt.Color(albumColor);
+                albumColorStateSlot = StateUtils.mutableStateOf(new ColorValue(colorValue));
+                composerImpl.updateRememberedValue(albumColorStateSlot);
             }
-            qz2 albumColorState = (qz2) albumColorStateSlot;
-            Object playColorStateSlot = composerImpl.P();
+            MutableState albumColorState = (MutableState) albumColorStateSlot;
+            Object playColorStateSlot = composerImpl.rememberedValue();
             if (playColorStateSlot == compositionKey) {
-                long colorValue = so0.d(playColor);
-                playColorStateSlot = l20.e0(new oa0(colorValue));
-                composerImpl.n0(playColorStateSlot);
+                long colorValue = ColorKt.Color(playColor);
+                playColorStateSlot = StateUtils.mutableStateOf(new ColorValue(colorValue));
+                composerImpl.updateRememberedValue(playColorStateSlot);
             }
-            qz2 playColorState = (qz2) playColorStateSlot;
-            Object stopColorStateSlot = composerImpl.P();
+            MutableState playColorState = (MutableState) playColorStateSlot;
+            Object stopColorStateSlot = composerImpl.rememberedValue();
             if (stopColorStateSlot == compositionKey) {
-                long colorValue = so0.d(stopColor);
-                stopColorStateSlot = l20.e0(new oa0(colorValue));
-                composerImpl.n0(stopColorStateSlot);
+                long colorValue = ColorKt.Color(stopColor);
+                stopColorStateSlot = StateUtils.mutableStateOf(new ColorValue(colorValue));
+                composerImpl.updateRememberedValue(stopColorStateSlot);
             }
-            qz2 stopColorState = (qz2) stopColorStateSlot;
-            Object hexEditorVisibleSlot = composerImpl.P();
+            MutableState stopColorState = (MutableState) stopColorStateSlot;
+            Object hexEditorVisibleSlot = composerImpl.rememberedValue();
             if (hexEditorVisibleSlot == compositionKey) {
-                hexEditorVisibleSlot = l20.e0(Boolean.FALSE);
-                composerImpl.n0(hexEditorVisibleSlot);
+                hexEditorVisibleSlot = StateUtils.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(hexEditorVisibleSlot);
             }
-            qz2 hexEditorVisibleState = (qz2) hexEditorVisibleSlot;
-            Object hexTextSlot = composerImpl.P();
+            MutableState hexEditorVisibleState = (MutableState) hexEditorVisibleSlot;
+            Object hexTextSlot = composerImpl.rememberedValue();
             if (hexTextSlot == compositionKey) {
-                hexTextSlot = l20.e0("");
-                composerImpl.n0(hexTextSlot);
+                hexTextSlot = StateUtils.mutableStateOf("");
+                composerImpl.updateRememberedValue(hexTextSlot);
             }
-            qz2 hexTextState = (qz2) hexTextSlot;
-            Object selectedTargetSlot = composerImpl.P();
+            MutableState hexTextState = (MutableState) hexTextSlot;
+            Object selectedTargetSlot = composerImpl.rememberedValue();
             if (selectedTargetSlot == compositionKey) {
                 // Index into targetNames, starting at 0, the global entry.
-                selectedTargetSlot = new fb3(0);
-                composerImpl.n0(selectedTargetSlot);
+                selectedTargetSlot = new ParcelableSnapshotMutableIntState(0);
+                composerImpl.updateRememberedValue(selectedTargetSlot);
             }
-            fb3 selectedTargetState = (fb3) selectedTargetSlot;
-            Object targetMenuExpandedSlot = composerImpl.P();
+            ParcelableSnapshotMutableIntState selectedTargetState = (ParcelableSnapshotMutableIntState) selectedTargetSlot;
+            Object targetMenuExpandedSlot = composerImpl.rememberedValue();
             if (targetMenuExpandedSlot == compositionKey) {
-                targetMenuExpandedSlot = l20.e0(Boolean.FALSE);
-                composerImpl.n0(targetMenuExpandedSlot);
+                targetMenuExpandedSlot = StateUtils.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(targetMenuExpandedSlot);
             }
-            qz2 targetMenuExpandedState = (qz2) targetMenuExpandedSlot;
+            MutableState targetMenuExpandedState = (MutableState) targetMenuExpandedSlot;
             // Position in this list is the index kept in selectedTargetState: global, album, song,
             // artist, play, stop. Reordering changes which target each index names. These strings
             // are looked up on every pass, unlike the slot values above.
@@ -241,148 +248,148 @@ public abstract class WidgetPreviewContent {
                     si5.M(composerImpl, R.string.widget_target_album), si5.M(composerImpl, R.string.widget_target_song),
                     si5.M(composerImpl, R.string.widget_target_artist), si5.M(composerImpl, R.string.widget_target_play),
                     si5.M(composerImpl, R.string.widget_target_stop)});
-            Object bgHsvSlot = composerImpl.P();
+            Object bgHsvSlot = composerImpl.rememberedValue();
             if (bgHsvSlot == compositionKey) {
                 float[] hsv = new float[3];
                 // Color.colorToHSV fills hue (0–360), then saturation and value (0–1), from the
                 // background colour as first loaded.
-                Color.colorToHSV(so0.S(((oa0) bgColorState.getValue()).a), hsv);
-                bgHsvSlot = l20.e0(hsv);
-                composerImpl.n0(bgHsvSlot);
+                Color.colorToHSV(ColorValue.toArgb(((ColorValue) bgColorState.getValue()).value), hsv);
+                bgHsvSlot = StateUtils.mutableStateOf(hsv);
+                composerImpl.updateRememberedValue(bgHsvSlot);
             }
-            qz2 bgHsvState = (qz2) bgHsvSlot;
-            Object targetHsvSlot = composerImpl.P();
+            MutableState bgHsvState = (MutableState) bgHsvSlot;
+            Object targetHsvSlot = composerImpl.rememberedValue();
             if (targetHsvSlot == compositionKey) {
                 float[] hsv = new float[3];
                 // The target picker is seeded from the title colour, whichever index is selected
                 // at first.
-                Color.colorToHSV(so0.S(getColorValue(titleColorState)), hsv);
-                targetHsvSlot = l20.e0(hsv);
-                composerImpl.n0(targetHsvSlot);
+                Color.colorToHSV(ColorValue.toArgb(getColorValue(titleColorState)), hsv);
+                targetHsvSlot = StateUtils.mutableStateOf(hsv);
+                composerImpl.updateRememberedValue(targetHsvSlot);
             }
-            qz2 targetHsvState = (qz2) targetHsvSlot;
-            Integer selectedTarget = selectedTargetState.g();
-            Object targetSyncSlot = composerImpl.P();
+            MutableState targetHsvState = (MutableState) targetHsvSlot;
+            Integer selectedTarget = selectedTargetState.getIntValue();
+            Object targetSyncSlot = composerImpl.rememberedValue();
             if (targetSyncSlot == compositionKey) {
                 // Built once and given the holder objects, not their current values, so later
                 // edits are read through the holders.
                 targetSyncSlot = new TargetColorSyncEffect(selectedTargetState, albumColorState, titleColorState, artistColorState,
                         playColorState, stopColorState, targetHsvState, null);
-                composerImpl.n0(targetSyncSlot);
+                composerImpl.updateRememberedValue(targetSyncSlot);
             }
             // selectedTarget is read on each pass and passed to lq0.f together with the effect.
-            lq0.f(composerImpl, (wm1) targetSyncSlot, selectedTarget);
+            lq0.f(composerImpl, (Function2) targetSyncSlot, selectedTarget);
             Boolean showSaved = (Boolean) showSavedState.getValue();
-            Object showSavedEffectSlot = composerImpl.P();
+            Object showSavedEffectSlot = composerImpl.rememberedValue();
             if (showSavedEffectSlot == compositionKey) {
                 // Same pattern for the saved message, passed showSaved.
                 showSavedEffectSlot = new StateEffectLambda(showSavedState, null, 3);
-                composerImpl.n0(showSavedEffectSlot);
+                composerImpl.updateRememberedValue(showSavedEffectSlot);
             }
-            lq0.f(composerImpl, (wm1) showSavedEffectSlot, showSaved);
-            fu3 cardShape = gu3.a(26.0f);
-            aw2 columnModifier = ep.T(lw1.J(bm2.Q(a84.c, new ModifierLambda(23)), 16.0f, 0.0f, 2), ep.H(composerImpl));
-            kb0 columnPolicy = ib0.a(bm2.c, ia0.G, composerImpl, 0);
+            lq0.f(composerImpl, (Function2) showSavedEffectSlot, showSaved);
+            RoundedCornerShape cardShape = RoundedCornerShape.of(26.0f);
+            Modifier columnModifier = ep.T(PaddingModifiers.paddingSymmetric(bm2.Q(SizeModifiers.FILL_MAX_SIZE, new ModifierLambda(23)), 16.0f, 0.0f, 2), ep.H(composerImpl));
+            ColumnMeasurePolicy columnPolicy = ib0.a(Arrangements.TOP, Alignments.START, composerImpl, 0);
             // The column, the header row and the button row all open with this sequence: key hash
             // from T, locals, materialised modifier, g0, then k(nodeFactory) when S is set or q0
             // otherwise, followed by the rw setters. The rows repeat it with their own policy and
             // modifier.
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            id3 columnLocals = composerImpl.l();
-            aw2 columnMaterialized = c95.G(composerImpl, columnModifier);
-            hg0 nodeFactory = bf0.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            mg setMeasurePolicy = bf0.f;
-            rw.D(composerImpl, setMeasurePolicy, columnPolicy);
-            mg setLocals = bf0.e;
-            rw.D(composerImpl, setLocals, columnLocals);
+            Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = UiNodeOps.SET_LOCALS;
+            Updaters.set(composerImpl, setLocals, columnLocals);
             Integer columnKey = columnKeyHash;
-            mg setKeyHash = bf0.g;
-            rw.r(composerImpl, columnKey, setKeyHash);
-            pa applyToNode = bf0.h;
-            rw.w(composerImpl, applyToNode);
-            mg setModifier = bf0.d;
-            rw.D(composerImpl, setModifier, columnMaterialized);
-            xv2 modifier = xv2.r;
-            z22.H(composerImpl, a84.f(modifier, 24.0f));
-            ty rowAlignment = ia0.E;
-            qu3 rowPolicy = pu3.a(bm2.a, rowAlignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            id3 rowLocals = composerImpl.l();
-            aw2 rowMaterialized = c95.G(composerImpl, modifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Updaters.setKeyHash(composerImpl, columnKey, setKeyHash);
+            Function1 applyToNode = UiNodeOps.APPLY_ON_DEACTIVATED;
+            Updaters.reconcile(composerImpl, applyToNode);
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
+            Updaters.set(composerImpl, setModifier, columnMaterialized);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 24.0f));
+            VerticalBias rowAlignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(Arrangements.START, rowAlignment, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            rw.D(composerImpl, setMeasurePolicy, rowPolicy);
-            rw.D(composerImpl, setLocals, rowLocals);
-            kr2.s(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyToNode);
-            rw.D(composerImpl, setModifier, rowMaterialized);
-            kx1 icon = hr2.A();
-            long iconTint = so0.e(4287626495L);
-            bw1.a(icon, null, a84.j(modifier, 28.0f), iconTint, composerImpl, 3504, 0);
-            z22.H(composerImpl, a84.n(modifier, 12.0f));
-            mn4.b(si5.M(composerImpl, R.string.widget_settings), null, oa0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    io4.a(((gu4) composerImpl.j(iu4.a)).e, 0L, 0L, wk1.w, null, 0L, null, 0L, null, 16777211), composerImpl, 384, 0, 131066);
-            kr2.v(composerImpl, true, modifier, 24.0f, composerImpl);
-            k12.e(lw1.K(a84.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 20.0f, 7), gu3.a(16.0f), lw1.p(so0.d(587192049), composerImpl, 6), null,
-                    hr2.a(1.0f, so0.d(1157617393)), WidgetSettingsSingletons.infoCardContent, composerImpl, 221190, 8);
-            k12.e(null, cardShape, lw1.p(so0.e(3422552064L), composerImpl, 6), null, hr2.a(2.0f, so0.d(587172824)),
-                    ec0.U(-1302105181, new StateContentLambda(4, enabledState), composerImpl), composerImpl, 221184, 9);
-            z22.H(composerImpl, a84.f(modifier, 24.0f));
-            k12.e(null, cardShape, lw1.p(so0.e(3422552064L), composerImpl, 6), null, hr2.a(2.0f, so0.d(1711341559)),
-                    ec0.U(-1607739710, new BackgroundCardContent(bgStyleState, bgHsvState, bgColorState, hexTextState,
+            Updaters.set(composerImpl, setMeasurePolicy, rowPolicy);
+            Updaters.set(composerImpl, setLocals, rowLocals);
+            Updaters.setKeyHashAndReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyToNode);
+            Updaters.set(composerImpl, setModifier, rowMaterialized);
+            ImageVector icon = hr2.A();
+            long iconTint = ColorKt.Color(4287626495L);
+            IconKt.Icon(icon, null, SizeModifiers.size(modifier, 28.0f), iconTint, composerImpl, 3504, 0);
+            SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifier, 12.0f));
+            TextKt.Text(si5.M(composerImpl, R.string.widget_settings), null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle.copy(((ThemeTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineMedium, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, null, 16777211), composerImpl, 384, 0, 131066);
+            NodeEnds.endNodeWithSpacer(composerImpl, true, modifier, 24.0f, composerImpl);
+            CardKt.Card(PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 20.0f, 7), RoundedCornerShape.of(16.0f), CardDefaults.cardColors(ColorKt.Color(587192049), composerImpl, 6), null,
+                    BorderKt.BorderStroke(1.0f, ColorKt.Color(1157617393)), WidgetSettingsSingletons.infoCardContent, composerImpl, 221190, 8);
+            CardKt.Card(null, cardShape, CardDefaults.cardColors(ColorKt.Color(3422552064L), composerImpl, 6), null, BorderKt.BorderStroke(2.0f, ColorKt.Color(587172824)),
+                    ComposableLambdas.rememberComposableLambda(-1302105181, new StateContentLambda(4, enabledState), composerImpl), composerImpl, 221184, 9);
+            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 24.0f));
+            CardKt.Card(null, cardShape, CardDefaults.cardColors(ColorKt.Color(3422552064L), composerImpl, 6), null, BorderKt.BorderStroke(2.0f, ColorKt.Color(1711341559)),
+                    ComposableLambdas.rememberComposableLambda(-1607739710, new BackgroundCardContent(bgStyleState, bgHsvState, bgColorState, hexTextState,
                             hexEditorVisibleState, alphaState, 0), composerImpl), composerImpl,
                     221184, 9);
-            z22.H(composerImpl, a84.f(modifier, 24.0f));
+            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 24.0f));
             // This card gets targetNames, selectedTargetState and the size and colour holders for
             // every target at once.
-            k12.e(null, cardShape, lw1.p(so0.e(3422552064L), composerImpl, 6), null, hr2.a(2.0f, so0.d(1728042737)),
-                    ec0.U(-1913374239,
+            CardKt.Card(null, cardShape, CardDefaults.cardColors(ColorKt.Color(3422552064L), composerImpl, 6), null, BorderKt.BorderStroke(2.0f, ColorKt.Color(1728042737)),
+                    ComposableLambdas.rememberComposableLambda(-1913374239,
                     new TargetStyleCardContent(targetMenuExpandedState, targetNames, selectedTargetState, albumSizeState,
                             titleSizeState, artistSizeState, targetHsvState, titleColorState, artistColorState,
                             albumColorState, playColorState, stopColorState), composerImpl), composerImpl,
                     221184, 9);
-            z22.H(composerImpl, a84.f(modifier, 32.0f));
-            aw2 buttonRowModifier = a84.d(modifier, 1.0f);
-            qu3 buttonRowPolicy = pu3.a(bm2.d, rowAlignment, composerImpl, 54);
-            int buttonRowKeyHash = Long.hashCode(composerImpl.T);
-            id3 buttonRowLocals = composerImpl.l();
-            aw2 buttonRowMaterialized = c95.G(composerImpl, buttonRowModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 32.0f));
+            Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            RowMeasurePolicy buttonRowPolicy = RowColumnPolicies.rowMeasurePolicy(Arrangements.CENTER, rowAlignment, composerImpl, 54);
+            int buttonRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap buttonRowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composerImpl, buttonRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            rw.D(composerImpl, setMeasurePolicy, buttonRowPolicy);
-            rw.D(composerImpl, setLocals, buttonRowLocals);
-            kr2.s(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, applyToNode);
-            rw.D(composerImpl, setModifier, buttonRowMaterialized);
-            Object resetSlot = composerImpl.P();
+            Updaters.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
+            Updaters.set(composerImpl, setLocals, buttonRowLocals);
+            Updaters.setKeyHashAndReconcile(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, applyToNode);
+            Updaters.set(composerImpl, setModifier, buttonRowMaterialized);
+            Object resetSlot = composerImpl.rememberedValue();
             if (resetSlot == compositionKey) {
                 // Reset receives every style holder, both HSV holders and the target index. It
                 // gets neither enabledState, bgStyleState, the preferences nor the context.
                 resetSlot = new ResetDefaultsAction(bgColorState, alphaState, titleSizeState, titleColorState, artistSizeState,
                         artistColorState, albumSizeState, albumColorState, playColorState, stopColorState, bgHsvState,
                         targetHsvState, selectedTargetState);
-                composerImpl.n0(resetSlot);
+                composerImpl.updateRememberedValue(resetSlot);
             }
-            v06.i((gm1) resetSlot, a84.f(modifier, 48.0f), false, gu3.a(14.0f), null, hr2.a(1.0f, oa0.b(0.5f, so0.e(4287626495L))),
-                    lw1.e(2, 24.0f), WidgetSettingsSingletons.resetButtonContent, composerImpl, 819462198, 308);
-            z22.H(composerImpl, a84.n(modifier, 16.0f));
+            ButtonKt.OutlinedButton((Function0) resetSlot, SizeModifiers.height(modifier, 48.0f), false, RoundedCornerShape.of(14.0f), null, BorderKt.BorderStroke(1.0f, ColorValue.copyWithAlpha(0.5f, ColorKt.Color(4287626495L))),
+                    PaddingValues.symmetric(2, 24.0f), WidgetSettingsSingletons.resetButtonContent, composerImpl, 819462198, 308);
+            SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifier, 16.0f));
             // Bitwise | instead of || makes every h call run even after an earlier one returns
             // true. The last two terms test the widgetId and onDone flags set at the top of the
             // method.
-            boolean saveInputsChanged = composerImpl.h(sharedPreferences) | composerImpl.h(context) | ((dirty & 14) == 4) | ((dirty & 112) == 32);
-            Object saveSlot = composerImpl.P();
+            boolean saveInputsChanged = composerImpl.changedInstance(sharedPreferences) | composerImpl.changedInstance(context) | ((dirty & 14) == 4) | ((dirty & 112) == 32);
+            Object saveSlot = composerImpl.rememberedValue();
             // The only slot rebuilt after the first pass. A changed widgetId, onDone, preferences
             // object or context yields a new action, so saving uses the current ones.
             if (saveInputsChanged || saveSlot == compositionKey) {
@@ -390,62 +397,62 @@ public abstract class WidgetPreviewContent {
                         bgColorState, alphaState, enabledState, titleSizeState, titleColorState, artistSizeState,
                         artistColorState, albumSizeState, albumColorState, playColorState, stopColorState, bgStyleState,
                         showSavedState);
-                composerImpl.n0(newSaveAction);
+                composerImpl.updateRememberedValue(newSaveAction);
                 saveSlot = newSaveAction;
             }
-            gm1 saveAction = (gm1) saveSlot;
-            aw2 saveModifier = a84.f(modifier, 48.0f);
-            fu3 saveShape = gu3.a(14.0f);
-            v06.a(saveAction, saveModifier, false, saveShape, x20.a(so0.e(4286208712L), 0L, 0L, 0L, composerImpl, 14), null,
-                    hr2.a(1.0f, so0.e(2289720008L)), lw1.e(2, 32.0f), WidgetSettingsSingletons.saveButtonContent, composerImpl, 819462192, 292);
-            kr2.v(composerImpl, true, modifier, 16.0f, composerImpl);
+            Function0 saveAction = (Function0) saveSlot;
+            Modifier saveModifier = SizeModifiers.height(modifier, 48.0f);
+            RoundedCornerShape saveShape = RoundedCornerShape.of(14.0f);
+            ButtonKt.Button(saveAction, saveModifier, false, saveShape, ButtonStyles.colors(ColorKt.Color(4286208712L), 0L, 0L, 0L, composerImpl, 14), null,
+                    BorderKt.BorderStroke(1.0f, ColorKt.Color(2289720008L)), PaddingValues.symmetric(2, 32.0f), WidgetSettingsSingletons.saveButtonContent, composerImpl, 819462192, 292);
+            NodeEnds.endNodeWithSpacer(composerImpl, true, modifier, 16.0f, composerImpl);
             boolean savedVisible = (Boolean) showSavedState.getValue();
-            c81 enterTransition = w71.c(null, 3);
-            aa1 exitTransition = w71.d(null, 3);
-            sy horizontalAlignment = ia0.H;
-            z22.u(savedVisible, new rs1(horizontalAlignment), enterTransition, exitTransition, null,
+            c81 enterTransition = Transitions.enter(null, 3);
+            aa1 exitTransition = Transitions.exit(null, 3);
+            HorizontalBias horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+            AnimatedVisibilityKt.AnimatedVisibility(savedVisible, new HorizontalAlignModifier(horizontalAlignment), enterTransition, exitTransition, null,
                     WidgetSettingsSingletons.savedMessageContent, composerImpl, 1600518, 16);
-            z22.H(composerImpl, a84.f(modifier, 100.0f));
-            composerImpl.p(true);
+            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 100.0f));
+            composerImpl.end(true);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        fp3 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // defaults is passed along with widgetId, so a rerun with bit 0 set forces widgetId
             // back to 0.
-            scope.d = new WidgetSettingsScreenRestart(widgetId, onDone, changed, defaults);
+            scope.block = new WidgetSettingsScreenRestart(widgetId, onDone, changed, defaults);
         }
     }
 
     /**
-     * Each setter wraps the colour in a new oa0. getColorValue reads it back from field a.
+     * Each setter wraps the colour in a new ColorValue. getColorValue reads it back from field a.
      */
-    public static final void setPreviewColor(qz2 state, long color) {
-        state.setValue(new oa0(color));
+    public static final void setPreviewColor(MutableState state, long color) {
+        state.setValue(new ColorValue(color));
     }
 
-    public static final long getColorValue(qz2 state) {
-        return ((oa0) state.getValue()).a;
+    public static final long getColorValue(MutableState state) {
+        return ((ColorValue) state.getValue()).value;
     }
 
-    public static final void setTitleColorState(qz2 state, long color) {
-        state.setValue(new oa0(color));
+    public static final void setTitleColorState(MutableState state, long color) {
+        state.setValue(new ColorValue(color));
     }
 
-    public static final void setArtistColorState(qz2 state, long color) {
-        state.setValue(new oa0(color));
+    public static final void setArtistColorState(MutableState state, long color) {
+        state.setValue(new ColorValue(color));
     }
 
-    public static final void setAlbumColorState(qz2 state, long color) {
-        state.setValue(new oa0(color));
+    public static final void setAlbumColorState(MutableState state, long color) {
+        state.setValue(new ColorValue(color));
     }
 
-    public static final void setPlayColorState(qz2 state, long color) {
-        state.setValue(new oa0(color));
+    public static final void setPlayColorState(MutableState state, long color) {
+        state.setValue(new ColorValue(color));
     }
 
-    public static final void setStopColorState(qz2 state, long color) {
-        state.setValue(new oa0(color));
+    public static final void setStopColorState(MutableState state, long color) {
+        state.setValue(new ColorValue(color));
     }
 }

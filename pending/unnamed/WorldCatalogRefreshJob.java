@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.util.Log;
@@ -9,18 +17,18 @@ import java.util.Set;
  * Holds nine single-step coroutine bodies chosen by resumeIndex. Each body runs straight through
  * without suspending.
  */
-public final class WorldCatalogRefreshJob extends BaseCoroutineTask implements Function2 {
+public final class WorldCatalogRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int resumeIndex;
    public final Context appContext;
 
-   public WorldCatalogRefreshJob(Context context, int i, CoroutineContinuation continuation) {
+   public WorldCatalogRefreshJob(Context context, int i, Continuation continuation) {
       this.resumeIndex = i;
       this.appContext = context;
       super(2, continuation);
    }
 
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.resumeIndex) {
          case 0:
             return new WorldCatalogRefreshJob(this.appContext, 0, completion);
@@ -46,8 +54,8 @@ public final class WorldCatalogRefreshJob extends BaseCoroutineTask implements F
    @Override
    public final Object invoke(Object scope, Object continuation) {
       Unit unit = Unit.INSTANCE;
-      CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope;
-      CoroutineContinuation completion = (CoroutineContinuation) continuation;
+      CoroutineScope scopeHolder = (CoroutineScope) scope;
+      Continuation completion = (Continuation) continuation;
       switch (this.resumeIndex) {
          case 0:
             ((WorldCatalogRefreshJob) this.create(scopeHolder, completion)).invokeSuspend(unit);
@@ -70,7 +78,7 @@ public final class WorldCatalogRefreshJob extends BaseCoroutineTask implements F
          case 0: {
             // A failed resume result is rethrown before any work is done. Every branch starts this
             // way.
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Context context = this.appContext;
             // The sync flag is cleared before syncing starts.
             WorldRadioLikes.updateSyncState(context, false);
@@ -78,7 +86,7 @@ public final class WorldCatalogRefreshJob extends BaseCoroutineTask implements F
             return Unit.INSTANCE;
          }
          case 1: {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Context context = this.appContext;
             Context applicationContext = context.getApplicationContext();
             applicationContext.getApplicationContext();
@@ -88,7 +96,7 @@ public final class WorldCatalogRefreshJob extends BaseCoroutineTask implements F
          }
          case 2: {
             Unit unit = Unit.INSTANCE;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             done: {
                // the restore timestamp is only recorded when the remote set was applied
                failed: {
@@ -117,8 +125,8 @@ public final class WorldCatalogRefreshJob extends BaseCoroutineTask implements F
                         // Storage is written first. The observable state is only updated when it
                         // differs, so an unchanged set triggers no update.
                         WorldRadioLikes.saveLikes(this.appContext, remoteLikes);
-                        MutableStateHolder likesState = WorldRadioLikes.likesState;
-                        if (!EqualityUtils.areEqual(likesState.getValue(), remoteLikes)) {
+                        MutableStateValue likesState = WorldRadioLikes.likesState;
+                        if (!Intrinsics.areEqual(likesState.getValue(), remoteLikes)) {
                            likesState.updateState(null, remoteLikes);
                         }
                      } catch (Exception e) {
@@ -137,22 +145,22 @@ public final class WorldCatalogRefreshJob extends BaseCoroutineTask implements F
             return unit;
          }
          case 3: {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Context applicationContext = this.appContext.getApplicationContext();
             // The catalog must be ensured loaded before it is read.
             WorldRadioCatalog.ensureLoaded(applicationContext);
             return WorldRadioCatalog.loadCatalog(applicationContext);
          }
          case 4: {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Context applicationContext = this.appContext.getApplicationContext();
             return WorldRadioCatalog.checkAvailability(applicationContext);
          }
          case 5:
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The remote fetch only happens when the endpoint string is not blank and availability
             // is neither blocked nor disabled. Otherwise the result is null.
-            if (!StringChecks.isBlank("https://www.radio-host.example/radio-admin/api/mundo-catalog.php")) {
+            if (!StringsKt.isBlank("https://www.radio-host.example/radio-admin/api/mundo-catalog.php")) {
                Context applicationContext = this.appContext.getApplicationContext();
                CatalogAvailability availability = WorldRadioCatalog.checkAvailability(applicationContext);
                if (!availability.isBlocked() && !availability.disabled) {
@@ -161,8 +169,8 @@ public final class WorldCatalogRefreshJob extends BaseCoroutineTask implements F
             }
             return value;
          case 6:
-            ResultChecks.throwOnFailure(result);
-            if (!StringChecks.isBlank("https://www.radio-host.example/radio-admin/api/mundo-catalog.php")) {
+            ResultKt.throwOnFailure(result);
+            if (!StringsKt.isBlank("https://www.radio-host.example/radio-admin/api/mundo-catalog.php")) {
                Context applicationContext = this.appContext.getApplicationContext();
                CatalogAvailability availability = WorldRadioCatalog.checkAvailability(applicationContext);
                if (!availability.isBlocked() && !availability.disabled) {
@@ -171,9 +179,9 @@ public final class WorldCatalogRefreshJob extends BaseCoroutineTask implements F
             }
             return value;
          case 7: {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CatalogRefreshResult refreshResult;
-            if (StringChecks.isBlank("https://www.radio-host.example/radio-admin/api/mundo-catalog.php")) {
+            if (StringsKt.isBlank("https://www.radio-host.example/radio-admin/api/mundo-catalog.php")) {
                // Unlike indices 5 and 6, this branch always returns a result object. When nothing
                // is fetched, its message says why.
                refreshResult = new CatalogRefreshResult(null, 0L, "La actualizaci\u00f3n remota de Mundo Radio no est\u00e1 configurada.",
@@ -188,13 +196,13 @@ public final class WorldCatalogRefreshJob extends BaseCoroutineTask implements F
             return refreshResult;
          }
          default: {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Context applicationContext = this.appContext.getApplicationContext();
             String pendingVersion = WorldRadioCatalog.getPendingVersion(applicationContext);
             // A pending version wins and no remote query is made.
             if (pendingVersion != null) {
                value = pendingVersion;
-            } else if (!StringChecks.isBlank("https://www.radio-host.example/radio-admin/api/mundo-version.php")
+            } else if (!StringsKt.isBlank("https://www.radio-host.example/radio-admin/api/mundo-version.php")
                   && !WorldRadioCatalog.checkVersionAvailability(applicationContext).isBlocked()) {
                long changeSeq = WorldRadioCatalog.fetchRemoteChangeSeq(applicationContext);
                // Only a positive sequence is stored, together with the refresh time, and returned

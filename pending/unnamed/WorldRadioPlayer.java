@@ -1,4 +1,16 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.sequences.Sequence;
+
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +55,7 @@ public final class WorldRadioPlayer {
     private static final String DEFAULT_NOW_PLAYING = "World Radio";
 
     // Player that is currently audible.
-    public static ExoPlayerEngine activePlayer;
+    public static ExoPlayerImpl activePlayer;
 
     // Player that is still connecting to a new station.
     public static ExoPlayer exoPlayer;
@@ -68,49 +80,49 @@ public final class WorldRadioPlayer {
      */
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static final CoroutineScopeHolder2 scope = ContextScopes.createJobContext(ContextCombiner.plus(ContextSource.baseContext(), Dispatchers2.scopeDispatcher));
+    public static final ContextScope scope = ContextScopes.createJobContext(ContextCombiner.plus(ContextSource.baseContext(), Dispatchers2.scopeDispatcher));
 
-    public static final MutableStateValue _currentStation = MutableStateFactory.create(null);
-    public static final StateFlowWrapper currentStation = StateFlowFactory.readOnly(_currentStation);
+    public static final MutableStateValue _currentStation = MutableStateValue.create(null);
+    public static final StateFlowWrapper currentStation = StateFlowWrapper.asStateFlow(_currentStation);
 
-    public static final MutableStateValue _connectedStation = MutableStateFactory.create(null);
-    public static final StateFlowWrapper connectedStation = StateFlowFactory.readOnly(_connectedStation);
+    public static final MutableStateValue _connectedStation = MutableStateValue.create(null);
+    public static final StateFlowWrapper connectedStation = StateFlowWrapper.asStateFlow(_connectedStation);
 
-    public static final MutableStateValue _isPlaying = MutableStateFactory.create(false);
-    public static final StateFlowWrapper isPlaying = StateFlowFactory.readOnly(_isPlaying);
+    public static final MutableStateValue _isPlaying = MutableStateValue.create(false);
+    public static final StateFlowWrapper isPlaying = StateFlowWrapper.asStateFlow(_isPlaying);
 
-    public static final MutableStateValue _isBuffering = MutableStateFactory.create(false);
-    public static final StateFlowWrapper isBuffering = StateFlowFactory.readOnly(_isBuffering);
+    public static final MutableStateValue _isBuffering = MutableStateValue.create(false);
+    public static final StateFlowWrapper isBuffering = StateFlowWrapper.asStateFlow(_isBuffering);
 
-    public static final MutableStateValue _trackTitle = MutableStateFactory.create(null);
-    public static final StateFlowWrapper trackTitle = StateFlowFactory.readOnly(_trackTitle);
+    public static final MutableStateValue _trackTitle = MutableStateValue.create(null);
+    public static final StateFlowWrapper trackTitle = StateFlowWrapper.asStateFlow(_trackTitle);
 
-    public static final MutableStateValue _trackArtist = MutableStateFactory.create(null);
-    public static final StateFlowWrapper trackArtist = StateFlowFactory.readOnly(_trackArtist);
+    public static final MutableStateValue _trackArtist = MutableStateValue.create(null);
+    public static final StateFlowWrapper trackArtist = StateFlowWrapper.asStateFlow(_trackArtist);
 
-    public static final MutableStateValue _nowPlaying = MutableStateFactory.create(null);
-    public static final StateFlowWrapper nowPlaying = StateFlowFactory.readOnly(_nowPlaying);
+    public static final MutableStateValue _nowPlaying = MutableStateValue.create(null);
+    public static final StateFlowWrapper nowPlaying = StateFlowWrapper.asStateFlow(_nowPlaying);
 
-    public static final MutableStateValue _retryCount = MutableStateFactory.create(0);
-    public static final StateFlowWrapper retryCount = StateFlowFactory.readOnly(_retryCount);
+    public static final MutableStateValue _retryCount = MutableStateValue.create(0);
+    public static final StateFlowWrapper retryCount = StateFlowWrapper.asStateFlow(_retryCount);
 
-    public static final MutableStateValue _volume = MutableStateFactory.create(1.0f);
-    public static final StateFlowWrapper volume = StateFlowFactory.readOnly(_volume);
+    public static final MutableStateValue _volume = MutableStateValue.create(1.0f);
+    public static final StateFlowWrapper volume = StateFlowWrapper.asStateFlow(_volume);
 
-    public static final MutableStateValue _positionMs = MutableStateFactory.create(0L);
-    public static final StateFlowWrapper positionMs = StateFlowFactory.readOnly(_positionMs);
+    public static final MutableStateValue _positionMs = MutableStateValue.create(0L);
+    public static final StateFlowWrapper positionMs = StateFlowWrapper.asStateFlow(_positionMs);
 
-    public static final MutableStateValue _lastStationId = MutableStateFactory.create(null);
-    public static final StateFlowWrapper lastStationId = StateFlowFactory.readOnly(_lastStationId);
+    public static final MutableStateValue _lastStationId = MutableStateValue.create(null);
+    public static final StateFlowWrapper lastStationId = StateFlowWrapper.asStateFlow(_lastStationId);
 
-    public static final MutableStateValue _likedStationIds = MutableStateFactory.create(EmptySetHolder.INSTANCE);
-    public static final StateFlowWrapper likedStationIds = StateFlowFactory.readOnly(_likedStationIds);
+    public static final MutableStateValue _likedStationIds = MutableStateValue.create(SetsKt.emptySet());
+    public static final StateFlowWrapper likedStationIds = StateFlowWrapper.asStateFlow(_likedStationIds);
 
-    public static final MutableStateValue _recentStations = MutableStateFactory.create(EmptyListHolder.INSTANCE);
-    public static final StateFlowWrapper recentStations = StateFlowFactory.readOnly(_recentStations);
+    public static final MutableStateValue _recentStations = MutableStateValue.create(EmptyList.INSTANCE);
+    public static final StateFlowWrapper recentStations = StateFlowWrapper.asStateFlow(_recentStations);
 
-    public static final MutableStateValue _isSyncing = MutableStateFactory.create(false);
-    public static final StateFlowWrapper isSyncing = StateFlowFactory.readOnly(_isSyncing);
+    public static final MutableStateValue _isSyncing = MutableStateValue.create(false);
+    public static final StateFlowWrapper isSyncing = StateFlowWrapper.asStateFlow(_isSyncing);
 
     /**
      * Label for media metadata: both parts trimmed, e.g. " Jazz " and "FM 1" give "Jazz > FM 1".
@@ -118,15 +130,15 @@ public final class WorldRadioPlayer {
      * blank.
      */
     public static String buildStationLabel(ItemData item) {
-        String category = TextHelpers.trim(item.categoryName).toString();
-        String station = TextHelpers.trim(item.name).toString();
-        if (!TextHelpers.isBlank(category) && !TextHelpers.isBlank(station)) {
-            return FloatAppender.join(category, " > ", station);
+        String category = StringsKt.trim(item.categoryName).toString();
+        String station = StringsKt.trim(item.name).toString();
+        if (!StringsKt.isBlank(category) && !StringsKt.isBlank(station)) {
+            return FloatAppender.concat(category, " > ", station);
         }
-        if (!TextHelpers.isBlank(station)) {
+        if (!StringsKt.isBlank(station)) {
             return station;
         }
-        if (!TextHelpers.isBlank(category)) {
+        if (!StringsKt.isBlank(category)) {
             return category;
         }
         return DEFAULT_NOW_PLAYING;
@@ -154,13 +166,13 @@ public final class WorldRadioPlayer {
      * station are ignored, nothing is scheduled unless the player wants to play, is playing and is
      * in state 3, and at most one check is pending at a time.
      */
-    public static final void scheduleStableCheck(ExoPlayerEngine player, ItemData item) {
+    public static final void scheduleStableCheck(ExoPlayerImpl player, ItemData item) {
         if (exoPlayer == player) {
             ItemData pending = (ItemData) _connectedStation.getValue();
             if (pending == null || pending.id != item.id) {
                 return;
             }
-            if (!player.playWhenReadyRequested() || !player.isActivelyPlaying() || player.currentPlaybackState() != 3) {
+            if (!player.getPlayWhenReady() || !player.isPlaying() || player.getPlaybackState() != 3) {
                 return;
             }
             if (stableCheckTask != null) {
@@ -177,19 +189,19 @@ public final class WorldRadioPlayer {
      * Builds the media item for a station: its name as title, its category as artist, and the
      * label from buildStationLabel as album.
      */
-    public static MediaItemBuilder buildMediaItem(ItemData itemData) {
-        TrackBuilder trackBuilder = new TrackBuilder();
+    public static MediaItem buildMediaItem(ItemData itemData) {
+        TrackMetadataBuilder trackBuilder = new TrackMetadataBuilder();
         trackBuilder.displayTitle = trackBuilder.title = itemData.name;
         trackBuilder.artist = itemData.categoryName;
         trackBuilder.albumTitle = buildStationLabel(itemData);
         trackBuilder.albumArtist = "Sample Studio";
         TrackMetadata trackMetadata = new TrackMetadata(trackBuilder);
-        MetadataBuilder metadataBuilder = new MetadataBuilder();
-        DrmBuilder drmBuilder = new DrmBuilder();
+        androidx.media3.common.MediaItem.ClippingConfiguration.Builder metadataBuilder = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
+        DrmSettingsBuilder drmBuilder = new DrmSettingsBuilder();
         List emptyList = Collections.EMPTY_LIST;
-        ConfigConstants emptyTracks = ConfigConstants.EMPTY;
-        PlaybackPropertiesBuilder playbackPropertiesBuilder = new PlaybackPropertiesBuilder();
-        DefaultConfig defaultConfig = DefaultConfig.EMPTY;
+        com.google.common.collect.ImmutableList emptyTracks = RegularImmutableList.EMPTY;
+        androidx.media3.common.MediaItem.LiveConfiguration.Builder playbackPropertiesBuilder = new androidx.media3.common.MediaItem.LiveConfiguration.Builder();
+        androidx.media3.common.MediaItem.RequestMetadata defaultConfig = androidx.media3.common.MediaItem.RequestMetadata.EMPTY;
         String url = itemData.streamUrl;
         Uri uri;
         // A station without a stream URL gets no stream configuration.
@@ -198,9 +210,9 @@ public final class WorldRadioPlayer {
         } else {
             uri = Uri.parse(url);
         }
-        String trimmedUrl = TextHelpers.trim(url).toString();
+        String trimmedUrl = StringsKt.trim(url).toString();
         // Path without fragment and query, used to detect the stream type from its extension.
-        String path = TextHelpers.substringBefore(TextHelpers.substringBefore(trimmedUrl, '#'), '?');
+        String path = CharSequenceUtils.substringBefore(CharSequenceUtils.substringBefore(trimmedUrl, '#'), '?');
         // Locale.US keeps lowercasing independent of the device language, so extension matching
         // works the same everywhere.
         Locale locale = Locale.US;
@@ -210,16 +222,16 @@ public final class WorldRadioPlayer {
         // Checks run in this order, so rtsp wins over everything and HLS wins over DASH when a URL
         // contains both markers. The substring checks also match markers in the query, such as
         // "?format=mpd".
-        if (StringReplacer.startsWith(lowerUrl, "rtsp://", false)) {
+        if (StringsKt.startsWith(lowerUrl, "rtsp://", false)) {
             mimeType = "application/x-rtsp";
-        } else if (StringReplacer.endsWith(lowerPath, ".m3u8", false) || TextHelpers.contains(lowerUrl, ".m3u8", false)) {
+        } else if (StringsKt.endsWith(lowerPath, ".m3u8", false) || StringsKt.contains(lowerUrl, ".m3u8", false)) {
             mimeType = "application/x-mpegURL";
-        } else if (StringReplacer.endsWith(lowerPath, ".mpd", false) || TextHelpers.contains(lowerUrl, ".mpd", false)
-                || TextHelpers.contains(lowerUrl, "format=mpd", false)) {
+        } else if (StringsKt.endsWith(lowerPath, ".mpd", false) || StringsKt.contains(lowerUrl, ".mpd", false)
+                || StringsKt.contains(lowerUrl, "format=mpd", false)) {
             mimeType = "application/dash+xml";
-        } else if (StringReplacer.endsWith(lowerPath, ".ism/manifest", false)
-                || (StringReplacer.endsWith(lowerPath, "/manifest", false) && TextHelpers.contains(lowerUrl, ".ism", false))
-                || TextHelpers.contains(lowerUrl, "format=smoothstreaming", false) || TextHelpers.contains(lowerUrl, "format=ss", false)) {
+        } else if (StringsKt.endsWith(lowerPath, ".ism/manifest", false)
+                || (StringsKt.endsWith(lowerPath, "/manifest", false) && StringsKt.contains(lowerUrl, ".ism", false))
+                || StringsKt.contains(lowerUrl, "format=smoothstreaming", false) || StringsKt.contains(lowerUrl, "format=ss", false)) {
             mimeType = "application/vnd.ms-sstr+xml";
         } else {
             // A null type leaves the player to infer the format.
@@ -229,7 +241,7 @@ public final class WorldRadioPlayer {
         StreamConfiguration streamConfiguration = uri != null
                 ? new StreamConfiguration(uri, mimeType, drmBuilder.schemeUuid != null ? new DrmSettings(drmBuilder) : null, null, emptyList, null, emptyTracks, -9223372036854775807L)
                 : null;
-        return new MediaItemBuilder("", new MetadataWrapper(metadataBuilder), streamConfiguration, new ClippingWrapper(playbackPropertiesBuilder), trackMetadata, defaultConfig);
+        return new MediaItem("", new MetadataWrapper(metadataBuilder), streamConfiguration, new ClippingWrapper(playbackPropertiesBuilder), trackMetadata, defaultConfig);
     }
 
     public static void stopPlayback() {
@@ -248,10 +260,10 @@ public final class WorldRadioPlayer {
         // Only the connecting player is torn down; activePlayer keeps playing.
         ExoPlayer player = exoPlayer;
         if (player != null) {
-            ExoPlayerEngine engine = (ExoPlayerEngine) player;
-            engine.applyPlayWhenReady(false);
+            ExoPlayerImpl engine = (ExoPlayerImpl) player;
+            engine.setPlayWhenReady(false);
             engine.stop();
-            engine.releasePlayer();
+            engine.release();
         }
         exoPlayer = null;
         sessionState = null;
@@ -283,12 +295,12 @@ public final class WorldRadioPlayer {
      * Records the application context in appContext as a side effect, so timers and notification
      * updates work once any player exists.
      */
-    public static ExoPlayerEngine createPlayer(Context context, ItemData item) {
+    public static ExoPlayerImpl createPlayer(Context context, ItemData item) {
         Context appCtx = context.getApplicationContext();
         appContext = appCtx;
 
-        PlayerBuilder builder = new PlayerBuilder();
-        builder.configure();
+        PlayerOptionsBuilder builder = new PlayerOptionsBuilder();
+        builder.useDefaultBuffers();
         SharedHelpers.checkState(!builder.built);
         PlayerOptions.assertGreaterOrEqual("backBufferDurationMs", 0, "0", 0);
         PlayerOptions options = builder.build();
@@ -297,11 +309,11 @@ public final class WorldRadioPlayer {
         httpDataSourceFactory.userAgent = "SampleStudioRadio/2026 (Android; ExoPlayer; WorldRadio)";
         httpDataSourceFactory.allowCrossProtocolRedirects = true;
         // Icy-MetaData: 1 asks servers to interleave ICY track metadata into the stream.
-        httpDataSourceFactory.setDefaultRequestProperties(MapUtils.mapOf(
-                new ChannelSource("Accept", "application/vnd.apple.mpegurl,application/x-mpegURL,audio/mpeg,audio/aac,audio/*,video/*,*/*"),
-                new ChannelSource("Icy-MetaData", "1"),
-                new ChannelSource("Cache-Control", "no-cache"),
-                new ChannelSource("Pragma", "no-cache")
+        httpDataSourceFactory.setDefaultRequestProperties(MapsKt.mapOf(
+                new Pair("Accept", "application/vnd.apple.mpegurl,application/x-mpegURL,audio/mpeg,audio/aac,audio/*,video/*,*/*"),
+                new Pair("Icy-MetaData", "1"),
+                new Pair("Cache-Control", "no-cache"),
+                new Pair("Pragma", "no-cache")
         ));
         // These HTTP timeouts are separate from CONNECTION_TIMEOUT_MS, which limits the whole
         // connection attempt to 18 s.
@@ -317,18 +329,18 @@ public final class WorldRadioPlayer {
 
         ExoPlayerBuilder playerBuilder = new ExoPlayerBuilder(appCtx);
         SharedHelpers.checkState(!playerBuilder.buildCalled);
-        playerBuilder.loadControlSupplier = new DataSourceProvider(1, options);
-        StreamSourceFactory sourceFactory = new StreamSourceFactory(httpDataSourceFactory);
+        playerBuilder.loadControlSupplier = new ComponentSupplier(1, options);
+        DefaultMediaSourceFactory sourceFactory = new DefaultMediaSourceFactory(httpDataSourceFactory);
         SharedHelpers.checkState(!playerBuilder.buildCalled);
-        playerBuilder.mediaSourceFactorySupplier = new DataSourceProvider(2, sourceFactory);
+        playerBuilder.mediaSourceFactorySupplier = new ComponentSupplier(2, sourceFactory);
         SharedHelpers.checkState(!playerBuilder.buildCalled);
         // Playback pauses when audio output becomes noisy, such as when headphones are unplugged.
         playerBuilder.handleAudioBecomingNoisy = true;
         SharedHelpers.checkState(!playerBuilder.buildCalled);
         playerBuilder.buildCalled = true;
-        ExoPlayerEngine player = new ExoPlayerEngine(playerBuilder);
+        ExoPlayerImpl player = new ExoPlayerImpl(playerBuilder);
 
-        player.applyAudioAttributes(new AudioSettings(2, 0, 1, 3, 0, false, true), false);
+        player.setAudioAttributes(new AudioAttributesConfig(2, 0, 1, 3, 0, false, true), false);
         player.finishSetup();
         PlayerListener listener = new PlayerListener(player, item, audioManager, appCtx);
         // The listener is added last, after setup, and carries this station, the audio manager and
@@ -345,7 +357,7 @@ public final class WorldRadioPlayer {
      * and "timeout" appears only once.
      */
     public static String describeError(Throwable error) {
-        Iterator iterator = SequenceHelpers.generate(error, new SelectorFunction(28)).iterator();
+        Iterator iterator = SequencesKt.generateSequence(error, new SelectorFunction(28)).iterator();
         if (iterator.hasNext()) {
             Object last = iterator.next();
             while (iterator.hasNext()) {
@@ -361,11 +373,11 @@ public final class WorldRadioPlayer {
             ArrayList filtered = new ArrayList<>();
             for (Object obj : iterable) {
                 String it = (String) obj;
-                if (it != null && !TextHelpers.isBlank(it)) {
+                if (it != null && !StringsKt.isBlank(it)) {
                     filtered.add(obj);
                 }
             }
-            return TextHelpers.take(500, ListZipper.joinToString(ListZipper.toList(ListZipper.toMutableSet(filtered)), " | ", null, null, null, 62));
+            return CharSequenceUtils.take(500, ListZipper.joinToString(CollectionsKt.toList(CollectionsKt.toMutableSet(filtered)), " | ", null, null, null, 62));
         }
         // An empty sequence throws instead of returning.
         ErrorHelpers.throwNoSuchElement("Sequence is empty.");
@@ -418,15 +430,15 @@ public final class WorldRadioPlayer {
         // Each teardown step has its own try, so a failure in one still lets the player be stopped
         // and released.
         try {
-            ((ExoPlayerEngine) player).applyPlayWhenReady(false);
+            ((ExoPlayerImpl) player).setPlayWhenReady(false);
         } catch (Throwable ignored) {
         }
         try {
-            ((ExoPlayerEngine) player).stop();
+            ((ExoPlayerImpl) player).stop();
         } catch (Throwable ignored) {
         }
         try {
-            ((ExoPlayerEngine) player).releasePlayer();
+            ((ExoPlayerImpl) player).release();
         } catch (Throwable ignored) {
         }
         exoPlayer = null;
@@ -471,15 +483,15 @@ public final class WorldRadioPlayer {
 
         if (player != null) {
             try {
-                ((ExoPlayerEngine) player).applyPlayWhenReady(false);
+                ((ExoPlayerImpl) player).setPlayWhenReady(false);
             } catch (Throwable ignored) {
             }
             try {
-                ((ExoPlayerEngine) player).stop();
+                ((ExoPlayerImpl) player).stop();
             } catch (Throwable ignored) {
             }
             try {
-                ((ExoPlayerEngine) player).releasePlayer();
+                ((ExoPlayerImpl) player).release();
             } catch (Throwable ignored) {
             }
         }
@@ -508,11 +520,11 @@ public final class WorldRadioPlayer {
      * when there is none or the array is empty.
      */
     public static String firstUsableUrl(String[] urls, ItemData item, boolean allowArtistDuplicates) {
-        MappedSequence sequence = SequenceHelpers.map(urls.length == 0 ? EmptySequenceHolder.INSTANCE : new ArraySequence(0, urls), new SelectorFunction(27));
-        MappedIterator iterator = new MappedIterator(sequence);
+        Sequence sequence = SequencesKt.map(urls.length == 0 ? EmptySequenceHolder.INSTANCE : new SequenceSource(0, urls), new SelectorFunction(27));
+        SequenceIterator iterator = new SequenceIterator(sequence);
         while (iterator.hasNext()) {
             String url = (String) iterator.next();
-            if (!isPlaceholderTitle(url, item) && (allowArtistDuplicates || !StringReplacer.sameText(url, item.categoryName))) {
+            if (!isPlaceholderTitle(url, item) && (allowArtistDuplicates || !CharSequenceUtils.equalsIgnoreCase(url, item.categoryName))) {
                 return url;
             }
         }
@@ -520,10 +532,10 @@ public final class WorldRadioPlayer {
     }
 
     public static boolean isPlaceholderTitle(String value, ItemData item) {
-        return StringReplacer.sameText(value, item.name) ||
-                StringReplacer.sameText(value, item.categoryName) ||
-                StringReplacer.sameText(value, "World Radio") ||
-                StringReplacer.sameText(value, "Sample Studio");
+        return CharSequenceUtils.equalsIgnoreCase(value, item.name) ||
+                CharSequenceUtils.equalsIgnoreCase(value, item.categoryName) ||
+                CharSequenceUtils.equalsIgnoreCase(value, "World Radio") ||
+                CharSequenceUtils.equalsIgnoreCase(value, "Sample Studio");
     }
 
     /**
@@ -531,17 +543,17 @@ public final class WorldRadioPlayer {
      */
     public static Set<Integer> loadLikedIds(Context context) {
         SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("world_radio_prefs", 0);
-        Set emptySet = EmptySetHolder.INSTANCE;
+        Set emptySet = SetsKt.emptySet();
         Set<String> saved = prefs.getStringSet("liked_station_ids", emptySet);
         Iterable src = (Iterable) (saved != null ? saved : emptySet);
         ArrayList list = new ArrayList<>();
         for (String idStr : (Iterable<String>) src) {
-            Integer num = StringReplacer.toIntOrNull(idStr);
+            Integer num = StringsKt.toIntOrNull(idStr);
             if (num != null) {
                 list.add(num);
             }
         }
-        return ListZipper.toSet(list);
+        return CollectionsKt.toSet(list);
     }
 
     public static void playStation(Context context, ItemData item) {
@@ -552,7 +564,7 @@ public final class WorldRadioPlayer {
         }
         loadLastStationId(context);
         ItemData currentItem = (ItemData) _currentStation.getValue();
-        ExoPlayerEngine currentPlayer = activePlayer;
+        ExoPlayerImpl currentPlayer = activePlayer;
         // Choosing the station that is already current, with an active player and no connection in
         // progress, resumes it instead of reconnecting.
         if (currentItem != null && currentItem.id == item.id && currentPlayer != null && _connectedStation.getValue() == null) {
@@ -570,7 +582,7 @@ public final class WorldRadioPlayer {
         boolean localOnly = NetworkUtils.getStatus(appCtx).localOnly;
         MutableStateValue recent = _recentStations;
         if (localOnly) {
-            recent.compareAndSet(null, EmptyListHolder.INSTANCE);
+            recent.compareAndSet(null, EmptyList.INSTANCE);
             _isSyncing.compareAndSet(null, (Object) false);
             return;
         }
@@ -605,7 +617,7 @@ public final class WorldRadioPlayer {
         Context appCtx = context.getApplicationContext();
         Set<Integer> currentLiked = loadLikedIds(appCtx);
         MutableStateValue mutableStateValue = _likedStationIds;
-        if (!ObjectChecks.areEqual(mutableStateValue.getValue(), currentLiked)) {
+        if (!Intrinsics.areEqual(mutableStateValue.getValue(), currentLiked)) {
             mutableStateValue.compareAndSet(null, currentLiked);
         }
 
@@ -640,7 +652,7 @@ public final class WorldRadioPlayer {
         if (item == null) {
             return;
         }
-        ExoPlayerEngine player = activePlayer;
+        ExoPlayerImpl player = activePlayer;
         if (player == null) {
             startPlayback(context.getApplicationContext(), item);
             return;
@@ -648,15 +660,15 @@ public final class WorldRadioPlayer {
 
         // Drops any connection in progress, so resuming always returns to the audible station.
         stopPlayback();
-        player.applyVolume(((Number) _volume.getValue()).floatValue());
+        player.setVolume(((Number) _volume.getValue()).floatValue());
 
         // A player in state 1 has no prepared media, so the item is loaded and prepared again
         // before play is requested.
-        if (player.currentPlaybackState() == 1) {
+        if (player.getPlaybackState() == 1) {
             Throwable prepareError = null;
             try {
                 player.loadMediaItem(buildMediaItem(item));
-                player.startPreparing();
+                player.prepare();
             } catch (Throwable th) {
                 prepareError = th;
             }
@@ -665,9 +677,9 @@ public final class WorldRadioPlayer {
                 RadioErrorReporter.reportPlaybackError(appContext, item, "active_connection_setup_failed", describeError(prepareError));
                 // On failure the audible player is stopped but kept as activePlayer, so a later
                 // resume can try again.
-                ExoPlayerEngine currentPlayer = activePlayer;
+                ExoPlayerImpl currentPlayer = activePlayer;
                 if (currentPlayer != null) {
-                    currentPlayer.applyPlayWhenReady(false);
+                    currentPlayer.setPlayWhenReady(false);
                     try {
                         currentPlayer.stop();
                     } catch (Throwable ignored) {
@@ -680,7 +692,7 @@ public final class WorldRadioPlayer {
             }
         }
         _isBuffering.compareAndSet(null, (Object) true);
-        player.applyPlayWhenReady(true);
+        player.setPlayWhenReady(true);
         startPlaybackService(context, false);
         refreshNotification();
     }
@@ -694,7 +706,7 @@ public final class WorldRadioPlayer {
     public static String cleanTrackTitle(String value) {
         String result;
         if (value != null) {
-            String strippedValue = TextHelpers.trim(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(value, "\0", "", false), "StreamTitle=", "", true), "StreamUrl=", "", true), ";", " ", false)).toString();
+            String strippedValue = StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(value, "\0", "", false), "StreamTitle=", "", true), "StreamUrl=", "", true), ";", " ", false)).toString();
             // Drop any quote characters around the title.
             char[] quotes = {'\'', '"', '\u201c', '\u201d', '\u2018', '\u2019'};
             int end = strippedValue.length() - 1;
@@ -727,7 +739,7 @@ public final class WorldRadioPlayer {
             String unquotedValue = strippedValue.subSequence(start, end + 1).toString();
             Pattern pattern = Pattern.compile("\\s+");
             result = pattern.matcher(unquotedValue).replaceAll(" ");
-            if (TextHelpers.isBlank(result)) {
+            if (StringsKt.isBlank(result)) {
                 result = null;
             }
         } else {
@@ -741,13 +753,13 @@ public final class WorldRadioPlayer {
     }
 
     public static void saveLikedIds(Context context, Set<Integer> ids) {
-        List<String> list = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable) ids, 10));
+        List<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) ids, 10));
         Iterator<Integer> it = ids.iterator();
         while (it.hasNext()) {
             list.add(String.valueOf(it.next().intValue()));
         }
         SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("world_radio_prefs", 0);
-        prefs.edit().putStringSet("liked_station_ids", ListZipper.toSet(list)).apply();
+        prefs.edit().putStringSet("liked_station_ids", CollectionsKt.toSet(list)).apply();
     }
 
     public static void startPlayback(Context context, ItemData item) {
@@ -758,7 +770,7 @@ public final class WorldRadioPlayer {
             // connecting player and one pending timeout.
             stopPlayback();
 
-            ExoPlayerEngine currentPlayer = activePlayer;
+            ExoPlayerImpl currentPlayer = activePlayer;
             // If a station is audible, it becomes pendingStation and stays current; otherwise the
             // current station and its flags are reset before connecting.
             boolean keepCurrent = currentPlayer != null && _currentStation.getValue() != null;
@@ -796,7 +808,7 @@ public final class WorldRadioPlayer {
                 }
             }
 
-            ExoPlayerEngine createdPlayer = null;
+            ExoPlayerImpl createdPlayer = null;
             Throwable exception = null;
             try {
                 createdPlayer = createPlayer(context.getApplicationContext(), item);
@@ -810,15 +822,15 @@ public final class WorldRadioPlayer {
             ExoPlayer player = createdPlayer;
             WorldRadioPlayer.exoPlayer = player;
 
-            ExoPlayerEngine engine = (ExoPlayerEngine) player;
+            ExoPlayerImpl engine = (ExoPlayerImpl) player;
             // The new player starts muted, so only the audible player is heard while this one
             // connects; a failed attempt never interrupts the station already playing.
-            engine.applyVolume(0.0f);
+            engine.setVolume(0.0f);
             Throwable prepareError = null;
             try {
                 engine.loadMediaItem(buildMediaItem(item));
-                engine.startPreparing();
-                engine.applyPlayWhenReady(true);
+                engine.prepare();
+                engine.setPlayWhenReady(true);
             } catch (Throwable th) {
                 prepareError = th;
             }
@@ -857,19 +869,19 @@ public final class WorldRadioPlayer {
 
         ExoPlayer player = exoPlayer;
         if (player != null) {
-            ExoPlayerEngine engine = (ExoPlayerEngine) player;
-            engine.applyPlayWhenReady(false);
+            ExoPlayerImpl engine = (ExoPlayerImpl) player;
+            engine.setPlayWhenReady(false);
             engine.stop();
-            engine.releasePlayer();
+            engine.release();
         }
         exoPlayer = null;
         sessionState = null;
         pendingStation = null;
         connected.setValue(null);
 
-        ExoPlayerEngine currentPlayer = activePlayer;
+        ExoPlayerImpl currentPlayer = activePlayer;
         if (currentPlayer != null) {
-            currentPlayer.applyPlayWhenReady(false);
+            currentPlayer.setPlayWhenReady(false);
             currentPlayer.stop();
         }
 
@@ -890,20 +902,20 @@ public final class WorldRadioPlayer {
             Context appCtx = context.getApplicationContext();
             Set<Integer> currentLiked = loadLikedIds(appCtx);
             MutableStateValue mutableStateValue = _likedStationIds;
-            if (!ObjectChecks.areEqual(mutableStateValue.getValue(), currentLiked)) {
+            if (!Intrinsics.areEqual(mutableStateValue.getValue(), currentLiked)) {
                 mutableStateValue.compareAndSet(null, currentLiked);
             }
 
             boolean wasLiked = ((Set) mutableStateValue.getValue()).contains(radioId);
 
-            Set updatedIds = ListZipper.toMutableSet((Iterable) mutableStateValue.getValue());
+            Set updatedIds = CollectionsKt.toMutableSet((Iterable) mutableStateValue.getValue());
             Integer boxedId = radioId;
             if (wasLiked) {
                 updatedIds.remove(boxedId);
             } else {
                 updatedIds.add(boxedId);
             }
-            Set newLiked = ListZipper.toSet(updatedIds);
+            Set newLiked = CollectionsKt.toSet(updatedIds);
 
             mutableStateValue.compareAndSet(null, newLiked);
             saveLikedIds(appCtx, newLiked);
@@ -955,7 +967,7 @@ public final class WorldRadioPlayer {
             }
             ComparatorFactory comparatorFactory = new ComparatorFactory(14);
             // After sorting, the recent list keeps at most 40 stations.
-            recent.compareAndSet(null, ListZipper.take(ListZipper.sortedWith(finalList, new ComparatorWrapper(comparatorFactory, 2)), 40));
+            recent.compareAndSet(null, CollectionsKt.take(CollectionsKt.sortedWith(finalList, new ComparatorWrapper(comparatorFactory, 2)), 40));
 
             int inc = wasLiked ? -1 : 1;
             int eventDelta = -1;
@@ -1000,14 +1012,14 @@ public final class WorldRadioPlayer {
         String safeDisplayTitle = cleanTrackTitle(title);
         // An explicit title wins; otherwise the display text is "Artist - Title" when an artist is
         // known, or the title alone.
-        String display = safeDisplayTitle != null ? safeDisplayTitle : ((safeArtist == null) || TextHelpers.isBlank(safeArtist)) ? safeTitle : FloatAppender.join(safeArtist, " - ", safeTitle);
+        String display = safeDisplayTitle != null ? safeDisplayTitle : ((safeArtist == null) || StringsKt.isBlank(safeArtist)) ? safeTitle : FloatAppender.concat(safeArtist, " - ", safeTitle);
 
         MutableStateValue mutableStateValue1 = _nowPlaying;
         // Unchanged values return early, so repeated metadata does not trigger notification
         // refreshes.
-        if (ObjectChecks.areEqual(mutableStateValue1.getValue(), display) &&
-                ObjectChecks.areEqual(_trackTitle.getValue(), safeTitle) &&
-                ObjectChecks.areEqual(_trackArtist.getValue(), safeArtist)) {
+        if (Intrinsics.areEqual(mutableStateValue1.getValue(), display) &&
+                Intrinsics.areEqual(_trackTitle.getValue(), safeTitle) &&
+                Intrinsics.areEqual(_trackArtist.getValue(), safeArtist)) {
             return;
         }
 
@@ -1016,7 +1028,7 @@ public final class WorldRadioPlayer {
         _trackTitle.compareAndSet(null, safeTitle);
 
         ItemData currentItem = (ItemData) _currentStation.getValue();
-        TrackBuilder trackBuilder = new TrackBuilder();
+        TrackMetadataBuilder trackBuilder = new TrackMetadataBuilder();
         trackBuilder.title = safeTitle;
         trackBuilder.displayTitle = safeTitle;
         // The media metadata falls back to the station's category as the artist.
@@ -1025,14 +1037,14 @@ public final class WorldRadioPlayer {
         trackBuilder.albumArtist = "Sample Studio";
         TrackMetadata metadata = new TrackMetadata(trackBuilder);
 
-        ExoPlayerEngine player = activePlayer;
+        ExoPlayerImpl player = activePlayer;
         if (player != null) {
-            MediaItemBuilder mediaItem = player.currentMediaItem();
-            if ((mediaItem != null) && player.currentMediaItemIndex() >= 0) {
+            MediaItem mediaItem = player.currentMediaItem();
+            if ((mediaItem != null) && player.getCurrentMediaItemIndex() >= 0) {
                 // The current item is swapped for a copy that carries the new metadata; a failure
                 // here is ignored so the text state above stays updated.
                 try {
-                    int idx = player.currentMediaItemIndex();
+                    int idx = player.getCurrentMediaItemIndex();
                     MediaItemEditor editor = mediaItem.buildUpon();
                     editor.metadata = metadata;
                     player.replaceMediaItemAt(editor.build(), idx);

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.collections.SetsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.collections.MapsKt;
+import okhttp3.FormBody;
+import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -47,7 +62,7 @@ public final class WorldRadioRepository {
      */
     public static final WorldRadioRepository INSTANCE = new WorldRadioRepository();
 
-    public static final sh4 httpClient;
+    public static final Lazy httpClient;
 
     private static final String PREFS_NAME = "world_radio_remote_catalog_prefs";
 
@@ -86,7 +101,7 @@ public final class WorldRadioRepository {
     public static final String offlineMessage;
 
     static {
-        httpClient = new sh4(new HttpClientFactory(3));
+        httpClient = new LazyValue(new HttpClientFactory(3));
         // These three texts double as defaults. loadApiAccessState and parseApiKeyStatus pick
         // among them by key status and code when the server sends no message.
         updateRequiredMessage = "Esta versión de Onda Norte necesita actualizarse para seguir usando Radio del Mundo.";
@@ -101,18 +116,18 @@ public final class WorldRadioRepository {
      */
     public static void registerDevicePulse(Context context) {
         if (!loadApiAccessState(context).isHardBlocked()) {
-            String url = pe4.L0("https://www.onda-norte.example/radio-admin/api/mundo-device-pulse.php").toString();
+            String url = StringsKt.trim("https://www.onda-norte.example/radio-admin/api/mundo-device-pulse.php").toString();
             // With a blank key buildRequestUrl would send no api_key, so the call is skipped
             // altogether.
-            if (!pe4.u0(url) && !pe4.u0(pe4.L0("YOUR_WORLD_RADIO_API_KEY").toString())) {
-                // Failures are wrapped in ss3 and logged below.
+            if (!StringsKt.isBlank(url) && !StringsKt.isBlank(StringsKt.trim("YOUR_WORLD_RADIO_API_KEY").toString())) {
+                // Failures are wrapped in Failure and logged below.
                 Object result;
                 try {
-                    m02 form = new m02(18);
-                    form.f("install_id", getInstallId(context));
-                    form.f("platform", "android");
-                    form.f("app_version", getAppVersionName(context));
-                    form.f("package_name", context.getPackageName());
+                    FormBuilder form = new FormBuilder(18);
+                    form.add("install_id", getInstallId(context));
+                    form.add("platform", "android");
+                    form.add("app_version", getAppVersionName(context));
+                    form.add("package_name", context.getPackageName());
                     String manufacturer = Build.MANUFACTURER;
                     String model = Build.MODEL;
                     // The same manufacturer and model pair feeds the device_model form field and
@@ -123,30 +138,30 @@ public final class WorldRadioRepository {
                     bodyDevice[1] = model;
                     headerDevice[0] = manufacturer;
                     headerDevice[1] = model;
-                    form.f("device_model", pe4.L0(ka0.P0(l20.c0(bodyDevice), " ", null, null, null, 62)).toString());
-                    el1 formBody = form.h();
-                    dw builder = new dw(9);
-                    builder.z(buildRequestUrl(url, t61.r));
-                    builder.w("POST", formBody);
-                    builder.u("Accept", "application/json");
-                    builder.u("User-Agent", "OndaNorte-Mundo/1.0");
+                    form.add("device_model", StringsKt.trim(ListZipper.joinToString(l20.c0(bodyDevice), " ", null, null, null, 62)).toString());
+                    FormBody formBody = form.build();
+                    RequestBuilder builder = new RequestBuilder(9);
+                    builder.url(buildRequestUrl(url, MapsKt.emptyMap()));
+                    builder.method("POST", formBody);
+                    builder.header("Accept", "application/json");
+                    builder.header("User-Agent", "OndaNorte-Mundo/1.0");
                     // getInstallId may create and store a new id on first use.
                     // SharedPreferences.apply updates the in-memory map at once, so this second
                     // call returns the same id as the form field.
-                    builder.u("X-Mundo-Install-Id", getInstallId(context));
-                    builder.u("X-Mundo-Platform", "android");
-                    builder.u("X-Mundo-App-Version", getAppVersionName(context));
-                    builder.u("X-Mundo-Package", context.getPackageName());
-                    builder.u("X-Mundo-Device", pe4.L0(ka0.P0(l20.c0(headerDevice), " ", null, null, null, 62)).toString());
-                    rj request = new rj(builder);
-                    i53 client = (i53) httpClient.getValue();
-                    ms3 response = new no3(client, request).e();
+                    builder.header("X-Mundo-Install-Id", getInstallId(context));
+                    builder.header("X-Mundo-Platform", "android");
+                    builder.header("X-Mundo-App-Version", getAppVersionName(context));
+                    builder.header("X-Mundo-Package", context.getPackageName());
+                    builder.header("X-Mundo-Device", StringsKt.trim(ListZipper.joinToString(l20.c0(headerDevice), " ", null, null, null, 62)).toString());
+                    HttpRequest request = new HttpRequest(builder);
+                    HttpClient client = (HttpClient) httpClient.getValue();
+                    HttpResponse response = new HttpCall(client, request).execute();
                     try {
                         // A rejected response is not read here and stores no notice.
                         if (!isApiKeyRejected(context, response)) {
-                            String body = response.x.m();
-                            if (!response.H) {
-                                Log.w("WorldRadioRepository", "Pulso API Mundo no aceptado: HTTP " + response.u);
+                            String body = response.body.string();
+                            if (!response.isSuccessful) {
+                                Log.w("WorldRadioRepository", "Pulso API Mundo no aceptado: HTTP " + response.code);
                             } else {
                                 saveUpdateNotification(context, body);
                             }
@@ -154,15 +169,15 @@ public final class WorldRadioRepository {
                     } catch (Throwable bodyError) {
                         // Rethrown into the outer catch so the failure is logged. response.close()
                         // below runs only on the normal path.
-                        ec0.p(response, bodyError);
+                        CloseableKt.closeFinally(response, bodyError);
                         throw bodyError;
                     }
                     response.close();
-                    result = yu4.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable requestError) {
-                    result = new ss3(requestError);
+                    result = new Failure(requestError);
                 }
-                Throwable error = ts3.a(result);
+                Throwable error = ResultUtils.exceptionOrNull(result);
                 if (error != null) {
                     Log.w("WorldRadioRepository", "No se pudo registrar el dispositivo de Mundo Radio", error);
                 }
@@ -180,9 +195,9 @@ public final class WorldRadioRepository {
         if (json != null) {
             // optString falls back only when the key is missing. A present but empty stream_url is
             // therefore not replaced by radio_url, and the station is dropped.
-            String streamUrl = pe4.L0(json.optString("stream_url", json.optString("radio_url", ""))).toString();
-            String name = pe4.L0(json.optString("name", json.optString("radio_name", ""))).toString();
-            if (!pe4.u0(name) && !pe4.u0(streamUrl)) {
+            String streamUrl = StringsKt.trim(json.optString("stream_url", json.optString("radio_url", ""))).toString();
+            String name = StringsKt.trim(json.optString("name", json.optString("radio_name", ""))).toString();
+            if (!StringsKt.isBlank(name) && !StringsKt.isBlank(streamUrl)) {
                 String flagAsset = optNonBlankString(json, "flag_asset");
                 if (flagAsset == null) {
                     flagAsset = fallbackCategoryFlag;
@@ -248,7 +263,7 @@ public final class WorldRadioRepository {
      * Parse errors are only logged.
      */
     public static void saveUpdateNotification(Context context, String body) throws JSONException {
-        if (pe4.u0(body)) {
+        if (StringsKt.isBlank(body)) {
             return;
         }
 
@@ -267,15 +282,15 @@ public final class WorldRadioRepository {
             }
             result = parseUpdateNotification(updateJson);
         } catch (Throwable parseError) {
-            result = new ss3(parseError);
+            result = new Failure(parseError);
         }
 
-        Throwable error = ts3.a(result);
+        Throwable error = ResultUtils.exceptionOrNull(result);
         if (error != null) {
             Log.w("WorldRadioRepository", "No se pudo leer la notificación de update Mundo", error);
         }
 
-        WorldUpdateNotification notification = (WorldUpdateNotification) (result instanceof ss3 ? null : result);
+        WorldUpdateNotification notification = (WorldUpdateNotification) (result instanceof Failure ? null : result);
         if (notification == null) {
             return;
         }
@@ -321,7 +336,7 @@ public final class WorldRadioRepository {
             if (value instanceof Number) {
                 ids.add(((Number) value).intValue());
             } else if (value instanceof String) {
-                Number parsed = we4.j0((String) value);
+                Number parsed = StringsKt.toIntOrNull((String) value);
                 if (parsed != null) {
                     ids.add(parsed.intValue());
                 }
@@ -354,14 +369,14 @@ public final class WorldRadioRepository {
         String existingInstallId = null;
         String storedInstallId = prefs.getString(INSTALL_ID_KEY, null);
         if (storedInstallId != null) {
-            existingInstallId = pe4.L0(storedInstallId).toString();
+            existingInstallId = StringsKt.trim(storedInstallId).toString();
         }
 
         if (existingInstallId == null) {
             existingInstallId = "";
         }
 
-        if (!pe4.u0(existingInstallId)) {
+        if (!StringsKt.isBlank(existingInstallId)) {
             return existingInstallId;
         }
 
@@ -382,22 +397,22 @@ public final class WorldRadioRepository {
             return access;
         }
 
-        String url = pe4.L0("https://www.onda-norte.example/radio-admin/api/mundo-api-key-status.php").toString();
-        if (!pe4.u0(url) && !pe4.u0(pe4.L0("YOUR_WORLD_RADIO_API_KEY").toString())) {
+        String url = StringsKt.trim("https://www.onda-norte.example/radio-admin/api/mundo-api-key-status.php").toString();
+        if (!StringsKt.isBlank(url) && !StringsKt.isBlank(StringsKt.trim("YOUR_WORLD_RADIO_API_KEY").toString())) {
             Object result;
             try {
-                dw builder = new dw(9);
-                builder.z(buildRequestUrl(url, t61.r));
-                builder.u("Accept", "application/json");
-                builder.u("User-Agent", "OndaNorte-Mundo/1.0");
-                rj request = new rj(builder);
-                i53 client = (i53) httpClient.getValue();
-                ms3 response = new no3(client, request).e();
+                RequestBuilder builder = new RequestBuilder(9);
+                builder.url(buildRequestUrl(url, MapsKt.emptyMap()));
+                builder.header("Accept", "application/json");
+                builder.header("User-Agent", "OndaNorte-Mundo/1.0");
+                HttpRequest request = new HttpRequest(builder);
+                HttpClient client = (HttpClient) httpClient.getValue();
+                HttpResponse response = new HttpCall(client, request).execute();
                 try {
-                    String body = response.x.m();
-                    int code = response.u;
+                    String body = response.body.string();
+                    int code = response.code;
                     if (code != 426 && code != 401 && code != 403) {
-                        if (!response.H) {
+                        if (!response.isSuccessful) {
                             Log.w("WorldRadioRepository", "Servidor API Mundo no disponible: HTTP " + code);
                             result = markServerUnavailable(context, access);
                         } else {
@@ -407,21 +422,21 @@ public final class WorldRadioRepository {
                         result = parseApiKeyStatus(context, body, "api_key_rejected");
                     }
                 } catch (Throwable bodyError) {
-                    ec0.p(response, bodyError);
+                    CloseableKt.closeFinally(response, bodyError);
                     throw bodyError;
                 }
                 response.close();
             } catch (Throwable requestError) {
-                result = new ss3(requestError);
+                result = new Failure(requestError);
             }
 
-            Throwable error = ts3.a(result);
+            Throwable error = ResultUtils.exceptionOrNull(result);
             if (error != null) {
                 Log.w("WorldRadioRepository", "No se pudo comprobar el estado de la API Mundo", error);
             }
             // A thrown request or read error is logged and answered with markServerUnavailable on
             // the state loaded at entry.
-            return (ApiAccessState) (ts3.a(result) != null ? markServerUnavailable(context, access) : result);
+            return (ApiAccessState) (ResultUtils.exceptionOrNull(result) != null ? markServerUnavailable(context, access) : result);
         }
 
         return loadApiAccessState(context);
@@ -437,10 +452,10 @@ public final class WorldRadioRepository {
         try {
             parsed = new JSONObject(body);
         } catch (Throwable parseError) {
-            parsed = new ss3(parseError);
+            parsed = new Failure(parseError);
         }
 
-        JSONObject root = (JSONObject) (parsed instanceof ss3 ? null : parsed);
+        JSONObject root = (JSONObject) (parsed instanceof Failure ? null : parsed);
         // An unparseable body yields a blocked server_unavailable state, unless the stored state
         // is hard-blocked or inactive. One example is the empty string isApiKeyRejected passes
         // when it cannot read the body. Unlike markServerUnavailable, this state is not persisted
@@ -453,7 +468,7 @@ public final class WorldRadioRepository {
         }
 
         boolean blocked = root.optBoolean("update_required", false)
-                || we4.d0(root.optString("status", ""), "update_required");
+                || CharSequenceUtils.equalsIgnoreCase(root.optString("status", ""), "update_required");
 
         // A present but blank code falls back to defaultCode; optString alone would return the
         // blank value.
@@ -461,7 +476,7 @@ public final class WorldRadioRepository {
         if (code == null) {
             code = "";
         }
-        if (pe4.u0(code)) {
+        if (StringsKt.isBlank(code)) {
             code = defaultCode;
         }
 
@@ -471,7 +486,7 @@ public final class WorldRadioRepository {
         }
         // Without api_key_status, a deleted or inactive code decides the status. Otherwise the
         // access field does, and the status may stay blank.
-        if (pe4.u0(keyStatus)) {
+        if (StringsKt.isBlank(keyStatus)) {
             if (code.equalsIgnoreCase("api_key_deleted")) {
                 keyStatus = "deleted";
             } else if (code.equalsIgnoreCase("api_key_inactive")) {
@@ -494,9 +509,9 @@ public final class WorldRadioRepository {
         // optString returns "" for a missing key, so app_message is tried first, then message,
         // then the default.
         String message = root.optString("app_message");
-        if (pe4.u0(message)) {
+        if (StringsKt.isBlank(message)) {
             message = root.optString("message");
-            if (pe4.u0(message)) {
+            if (StringsKt.isBlank(message)) {
                 message = defaultMessage;
             }
         }
@@ -508,7 +523,7 @@ public final class WorldRadioRepository {
             // stores code api_key_status and key status blocked. The returned state still carries
             // the blank keyStatus.
             String finalKeyStatus = "inactive";
-            if (pe4.u0(keyStatus)) {
+            if (StringsKt.isBlank(keyStatus)) {
                 if (code.equalsIgnoreCase("api_key_deleted")) {
                     finalKeyStatus = "deleted";
                 } else if (!code.equalsIgnoreCase("api_key_inactive")) {
@@ -522,14 +537,14 @@ public final class WorldRadioRepository {
                     : updateRequiredMessage;
             context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
                     .putBoolean(API_BLOCKED_KEY, true)
-                    .putString(API_BLOCKED_CODE_KEY, !pe4.u0(code) ? code : BLOCKED_CODE_UPDATE_REQUIRED)
+                    .putString(API_BLOCKED_CODE_KEY, !StringsKt.isBlank(code) ? code : BLOCKED_CODE_UPDATE_REQUIRED)
                     .putString(API_KEY_STATUS_KEY, finalKeyStatus)
-                    .putString(API_BLOCKED_MESSAGE_KEY, !pe4.u0(message) ? message : blockedDefaultMessage)
+                    .putString(API_BLOCKED_MESSAGE_KEY, !StringsKt.isBlank(message) ? message : blockedDefaultMessage)
                     .putLong(API_BLOCKED_AT_KEY, System.currentTimeMillis())
                     .apply();
             // Dropped so a blocked build cannot keep serving the in-memory catalog.
             cachedCatalog = null;
-            String stateMessage = !pe4.u0(message) ? message : defaultMessage;
+            String stateMessage = !StringsKt.isBlank(message) ? message : defaultMessage;
             state = new ApiAccessState(code, stateMessage, keyStatus, true);
         } else {
             context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
@@ -563,13 +578,13 @@ public final class WorldRadioRepository {
             Context appContext = context.getApplicationContext();
             SharedPreferences prefs = appContext.getApplicationContext().getSharedPreferences(PREFS_NAME,
                     Context.MODE_PRIVATE);
-            String rawKey = pe4.L0("YOUR_WORLD_RADIO_API_KEY").toString();
+            String rawKey = StringsKt.trim("YOUR_WORLD_RADIO_API_KEY").toString();
             String keyFingerprint;
-            if (pe4.u0(rawKey)) {
+            if (StringsKt.isBlank(rawKey)) {
                 keyFingerprint = "blank";
             } else {
                 MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
-                byte[] bytes = rawKey.getBytes(f70.a);
+                byte[] bytes = rawKey.getBytes(Charsets.UTF_8);
                 byte[] digest = sha256.digest(bytes);
                 keyFingerprint = an.t0(digest, "", new ByteFormatter(29), 30);
             }
@@ -625,7 +640,7 @@ public final class WorldRadioRepository {
                 blockedMessage = storedMessage;
             }
 
-            String message = !pe4.u0(blockedMessage) ? blockedMessage : defaultMessage;
+            String message = !StringsKt.isBlank(blockedMessage) ? blockedMessage : defaultMessage;
             return new ApiAccessState(blockedCode, message, blockedKeyStatus, blocked);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -643,10 +658,10 @@ public final class WorldRadioRepository {
                 appVersion = "";
             }
         } catch (Throwable lookupError) {
-            appVersion = new ss3(lookupError);
+            appVersion = new Failure(lookupError);
         }
 
-        return (String) (!(appVersion instanceof ss3) ? appVersion : "");
+        return (String) (!(appVersion instanceof Failure) ? appVersion : "");
     }
 
     /**
@@ -672,7 +687,7 @@ public final class WorldRadioRepository {
             deletedCategoryIds = null;
         }
 
-        Set emptySet = y61.r;
+        Set emptySet = SetsKt.emptySet();
         for (Number categoryId : (Iterable<Number>) (deletedCategoryIds == null ? emptySet : deletedCategoryIds)) {
             categoriesById.remove(Integer.valueOf(categoryId.intValue()));
         }
@@ -693,7 +708,7 @@ public final class WorldRadioRepository {
         // zero and blank names are skipped.
         JSONArray categories = collectArrays(root, "categories", "genres");
         int categoryCount = categories.length();
-        List emptyList = s61.r;
+        List emptyList = EmptyList.INSTANCE;
 
         for (int index = 0; index < categoryCount; index++) {
             JSONObject categoryJson = categories.optJSONObject(index);
@@ -708,9 +723,9 @@ public final class WorldRadioRepository {
 
                 if (categoryId != null) {
                     int categoryIdValue = categoryId;
-                    String categoryName = pe4.L0(categoryJson.optString("name",
+                    String categoryName = StringsKt.trim(categoryJson.optString("name",
                             categoryJson.optString("category_name", ""))).toString();
-                    if (!pe4.u0(categoryName)) {
+                    if (!StringsKt.isBlank(categoryName)) {
                         boolean categoryFeatured = categoryJson.optInt("featured",
                                 categoryJson.optInt("category_featured", 0)) == 1
                                 || categoryJson.optBoolean("featured", false)
@@ -746,14 +761,14 @@ public final class WorldRadioRepository {
                 // The replacement category keeps the existing stations, copied with the incoming
                 // name and flag. Its count comes from them, not from station_count. A brand-new
                 // category starts empty and survives only if radios below fill it.
-                ArrayList movedStations = new ArrayList<>(la0.C0(oldStations, 10));
+                ArrayList movedStations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(oldStations, 10));
                 Iterator iterator = oldStations.iterator();
                 while (iterator.hasNext()) {
                     movedStations.add(ItemData.copy((ItemData) iterator.next(), 0, incoming.name, incoming.flagAsset, 0,
                             1011));
                 }
 
-                List sortedStations = ka0.X0(movedStations, new SortKeyComparator(16));
+                List sortedStations = CollectionsKt.sortedWith(movedStations, new SortKeyComparator(16));
                 categoriesById.put(incomingId, Category.copy(incoming, movedStations.size(), sortedStations, 103));
             }
         }
@@ -782,7 +797,7 @@ public final class WorldRadioRepository {
                 (Iterable) (deletedGenreRadioIds != null ? deletedGenreRadioIds : emptySet)));
         if (!deletedStationIds.isEmpty()) {
             // Iterates a copy of the keys while values are replaced.
-            for (Integer categoryId : (List<Integer>) ka0.a1((Iterable) categoriesById.keySet())) {
+            for (Integer categoryId : (List<Integer>) CollectionsKt.toList((Iterable) categoriesById.keySet())) {
                 Category category = (Category) categoriesById.get(categoryId);
                 if (category != null) {
                     List oldStations = category.stations;
@@ -874,7 +889,7 @@ public final class WorldRadioRepository {
                             int newCategoryId = incomingStation.categoryId;
 
                             // Remove the station from every category before re-adding it to its target.
-                            for (Integer categoryId : (List<Integer>) ka0.a1((Iterable) categoriesById.keySet())) {
+                            for (Integer categoryId : (List<Integer>) CollectionsKt.toList((Iterable) categoriesById.keySet())) {
                                 Category category = (Category) categoriesById.get(categoryId);
                                 if (category == null) {
                                     continue;
@@ -905,7 +920,7 @@ public final class WorldRadioRepository {
                             }
 
                             // The merge keeps only the first station seen for each id.
-                            ArrayList mergedStations = ka0.U0(targetCategory.stations, incomingStation);
+                            ArrayList mergedStations = ListZipper.plus(targetCategory.stations, incomingStation);
                             HashSet knownIds = new HashSet<>();
                             ArrayList dedupedStations = new ArrayList<>();
                             int size = mergedStations.size();
@@ -918,7 +933,7 @@ public final class WorldRadioRepository {
                                 }
                             }
 
-                            List sortedStations = ka0.X0(dedupedStations, new SortKeyComparator(17));
+                            List sortedStations = CollectionsKt.sortedWith(dedupedStations, new SortKeyComparator(17));
                             categoriesById.put(newCategoryId,
                                     Category.copy(targetCategory, sortedStations.size(), sortedStations, 103));
                         }
@@ -930,7 +945,7 @@ public final class WorldRadioRepository {
         // After this recount stationCount equals the real list size. The filter below therefore
         // drops every category left without stations, whatever count the server sent.
         Collection values = categoriesById.values();
-        ArrayList recounted = new ArrayList<>(la0.C0(values, 10));
+        ArrayList recounted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (Category category : (Iterable<Category>) values) {
             recounted.add(Category.copy(category, category.stations.size(), null, 119));
         }
@@ -948,7 +963,7 @@ public final class WorldRadioRepository {
             visible.add(item);
         }
 
-        return ka0.X0(visible, new SortKeyComparator(18));
+        return CollectionsKt.sortedWith(visible, new SortKeyComparator(18));
     }
 
     /**
@@ -983,7 +998,7 @@ public final class WorldRadioRepository {
             if (isCountry != null) {
                 categoryJson.put("is_country", isCountry.booleanValue());
             }
-            categoryJson.put("category_type", a32.n(isCountry, Boolean.FALSE) ? "genre" : "country");
+            categoryJson.put("category_type", Intrinsics.areEqual(isCountry, Boolean.FALSE) ? "genre" : "country");
             categoryJson.put("station_count", stations.size());
 
             JSONArray categoryStationsJson = new JSONArray();
@@ -1012,7 +1027,7 @@ public final class WorldRadioRepository {
                 if (isCountry != null) {
                     stationJson.put("is_country", isCountry.booleanValue());
                 }
-                stationJson.put("category_type", a32.n(isCountry, Boolean.FALSE) ? "genre" : "country");
+                stationJson.put("category_type", Intrinsics.areEqual(isCountry, Boolean.FALSE) ? "genre" : "country");
                 categoryStationsJson.put(stationJson);
                 stationsJson.put(stationJson);
                 stationCount++;
@@ -1050,11 +1065,11 @@ public final class WorldRadioRepository {
      * keys and values must be Strings, or the casts throw.
      */
     public static String buildRequestUrl(String baseUrl, Map params) throws UnsupportedEncodingException {
-        String url = pe4.L0(baseUrl).toString();
+        String url = StringsKt.trim(baseUrl).toString();
         LinkedHashMap requestParams = new LinkedHashMap<>();
         requestParams.putAll(params);
-        String apiKey = pe4.L0("YOUR_WORLD_RADIO_API_KEY").toString();
-        if (!pe4.u0(apiKey)) {
+        String apiKey = StringsKt.trim("YOUR_WORLD_RADIO_API_KEY").toString();
+        if (!StringsKt.isBlank(apiKey)) {
             requestParams.put("api_key", apiKey);
         }
 
@@ -1062,7 +1077,7 @@ public final class WorldRadioRepository {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             String separator = "?";
-            if (pe4.l0(url, "?", false)) {
+            if (StringsKt.contains(url, "?", false)) {
                 separator = "&";
             }
 
@@ -1093,12 +1108,12 @@ public final class WorldRadioRepository {
             if (file.exists() && file.length() > 0L) {
                 Object result;
                 try {
-                    result = parseChangeSeq(cf1.b0(file, f70.a));
+                    result = parseChangeSeq(cf1.b0(file, Charsets.UTF_8));
                 } catch (Throwable readError) {
-                    result = new ss3(readError);
+                    result = new Failure(readError);
                 }
                 Long fallback = 0L;
-                changeSeq = ((Number) (result instanceof ss3 ? fallback : result)).longValue();
+                changeSeq = ((Number) (result instanceof Failure ? fallback : result)).longValue();
             } else {
                 changeSeq = 0L;
             }
@@ -1121,22 +1136,22 @@ public final class WorldRadioRepository {
     public static List downloadFullCatalog(Context context) {
         Object result;
         try {
-            dw builder = new dw(9);
-            builder.z(buildRequestUrl("https://www.onda-norte.example/radio-admin/api/mundo-catalog.php", t61.r));
-            builder.u("Accept", "application/json");
-            builder.u("User-Agent", "OndaNorte-Mundo/1.0");
-            rj request = new rj(builder);
-            i53 client = (i53) httpClient.getValue();
-            ms3 response = new no3(client, request).e();
+            RequestBuilder builder = new RequestBuilder(9);
+            builder.url(buildRequestUrl("https://www.onda-norte.example/radio-admin/api/mundo-catalog.php", MapsKt.emptyMap()));
+            builder.header("Accept", "application/json");
+            builder.header("User-Agent", "OndaNorte-Mundo/1.0");
+            HttpRequest request = new HttpRequest(builder);
+            HttpClient client = (HttpClient) httpClient.getValue();
+            HttpResponse response = new HttpCall(client, request).execute();
             try {
                 if (isApiKeyRejected(context, response)) {
                     result = null;
                 } else {
-                    if (!response.H) {
-                        throw new IllegalStateException("HTTP " + response.u);
+                    if (!response.isSuccessful) {
+                        throw new IllegalStateException("HTTP " + response.code);
                     }
 
-                    String body = response.x.m();
+                    String body = response.body.string();
                     // For a status other than ok or success, parseCatalog returns null. The
                     // isEmpty call then throws, and the request counts as a failure.
                     ArrayList catalog = parseCatalog(body);
@@ -1150,9 +1165,9 @@ public final class WorldRadioRepository {
                     File file = new File(context.getFilesDir(), CATALOG_FILE_NAME);
                     FileOutputStream stream = new FileOutputStream(file);
                     try {
-                        cf1.d0(stream, body, f70.a);
+                        cf1.d0(stream, body, Charsets.UTF_8);
                     } catch (Throwable writeError) {
-                        ec0.p(stream, writeError);
+                        CloseableKt.closeFinally(stream, writeError);
                         throw writeError;
                     }
                     stream.close();
@@ -1168,21 +1183,21 @@ public final class WorldRadioRepository {
                     cachedCatalog = catalog;
                 }
             } catch (Throwable bodyError) {
-                ec0.p(response, bodyError);
+                CloseableKt.closeFinally(response, bodyError);
                 throw bodyError;
             }
             response.close();
         } catch (Throwable requestError) {
-            result = new ss3(requestError);
+            result = new Failure(requestError);
         }
 
-        Throwable error = ts3.a(result);
+        Throwable error = ResultUtils.exceptionOrNull(result);
         if (error != null) {
             Log.w("WorldRadioRepository", "No se pudo actualizar Mundo Radio desde el admin remoto", error);
             markServerUnavailable(context, loadApiAccessState(context));
         }
 
-        return (List) (!(result instanceof ss3) ? result : null);
+        return (List) (!(result instanceof Failure) ? result : null);
     }
 
     /**
@@ -1227,11 +1242,11 @@ public final class WorldRadioRepository {
 
             result = changeSeq;
         } catch (Throwable parseError) {
-            result = new ss3(parseError);
+            result = new Failure(parseError);
         }
 
         Long fallback = 0L;
-        return ((Number) (result instanceof ss3 ? fallback : result)).longValue();
+        return ((Number) (result instanceof Failure ? fallback : result)).longValue();
     }
 
     /**
@@ -1255,10 +1270,10 @@ public final class WorldRadioRepository {
                 }
             }
         } catch (Throwable parseError) {
-            version = new ss3(parseError);
+            version = new Failure(parseError);
         }
 
-        return (String) (!(version instanceof ss3) ? version : null);
+        return (String) (!(version instanceof Failure) ? version : null);
     }
 
     /**
@@ -1270,34 +1285,34 @@ public final class WorldRadioRepository {
     public static long fetchRemoteVersion(Context context) {
         Context appContext = context.getApplicationContext();
         if (!loadApiAccessState(appContext).isHardBlocked()) {
-            String url = pe4.L0("https://www.onda-norte.example/radio-admin/api/mundo-version.php").toString();
-            if (!pe4.u0(url)) {
+            String url = StringsKt.trim("https://www.onda-norte.example/radio-admin/api/mundo-version.php").toString();
+            if (!StringsKt.isBlank(url)) {
                 Object result;
                 try {
-                    dw builder = new dw(9);
-                    builder.z(buildRequestUrl(url, t61.r));
-                    builder.u("Accept", "application/json");
-                    builder.u("User-Agent", "OndaNorte-Mundo/1.0");
-                    rj request = new rj(builder);
-                    i53 client = (i53) httpClient.getValue();
-                    ms3 response = new no3(client, request).e();
+                    RequestBuilder builder = new RequestBuilder(9);
+                    builder.url(buildRequestUrl(url, MapsKt.emptyMap()));
+                    builder.header("Accept", "application/json");
+                    builder.header("User-Agent", "OndaNorte-Mundo/1.0");
+                    HttpRequest request = new HttpRequest(builder);
+                    HttpClient client = (HttpClient) httpClient.getValue();
+                    HttpResponse response = new HttpCall(client, request).execute();
                     long changeSeq;
                     try {
                         Context responseContext = context.getApplicationContext();
-                        changeSeq = isApiKeyRejected(responseContext, response) || !response.H ? 0L
-                                : parseChangeSeq(response.x.m());
+                        changeSeq = isApiKeyRejected(responseContext, response) || !response.isSuccessful ? 0L
+                                : parseChangeSeq(response.body.string());
                     } catch (Throwable bodyError) {
-                        ec0.p(response, bodyError);
+                        CloseableKt.closeFinally(response, bodyError);
                         throw bodyError;
                     }
                     response.close();
                     result = changeSeq;
                 } catch (Throwable requestError) {
-                    result = new ss3(requestError);
+                    result = new Failure(requestError);
                 }
 
                 Long fallback = 0L;
-                return ((Number) (result instanceof ss3 ? fallback : result)).longValue();
+                return ((Number) (result instanceof Failure ? fallback : result)).longValue();
             }
         }
 
@@ -1309,27 +1324,27 @@ public final class WorldRadioRepository {
      * The result is parseApiKeyStatus's blocked flag, and that call also persists or clears the
      * stored block.
      */
-    public static boolean isApiKeyRejected(Context context, ms3 response) {
-        int code = response.u;
+    public static boolean isApiKeyRejected(Context context, HttpResponse response) {
+        int code = response.code;
         if (code != 401 && code != 403 && code != 426) {
             return false;
         }
 
         Object body;
         try {
-            body = response.c().m();
+            body = response.body.string();
         } catch (Throwable readError) {
-            body = new ss3(readError);
+            body = new Failure(readError);
         }
 
         // An unreadable body becomes "", which does not parse. The reply then counts as rejected
         // through the unpersisted server_unavailable state. A readable body without
         // update_required counts as accepted and clears the stored block.
-        return parseApiKeyStatus(context, (String) (body instanceof ss3 ? "" : body), "api_key_rejected").blocked;
+        return parseApiKeyStatus(context, (String) (body instanceof Failure ? "" : body), "api_key_rejected").blocked;
     }
 
     /**
-     * Parses the cached catalog file. A missing, empty or unparseable file gives s61.r, and parse
+     * Parses the cached catalog file. A missing, empty or unparseable file gives EmptyList.INSTANCE, and parse
      * failures are logged. parseCatalog returns null only for a non-ok status, which this class
      * never writes. downloadFullCatalog saves only bodies that parsed to a non-empty list, and
      * buildCatalogJson writes status ok.
@@ -1337,21 +1352,21 @@ public final class WorldRadioRepository {
     public static List loadCachedCatalog(Context context) {
         File file = new File(context.getFilesDir(), CATALOG_FILE_NAME);
         boolean exists = file.exists();
-        List catalog = s61.r;
+        List catalog = EmptyList.INSTANCE;
         if (exists && file.length() > 0L) {
             Object result;
             try {
-                result = parseCatalog(cf1.b0(file, f70.a));
+                result = parseCatalog(cf1.b0(file, Charsets.UTF_8));
             } catch (Throwable readError) {
-                result = new ss3(readError);
+                result = new Failure(readError);
             }
 
-            Throwable error = ts3.a(result);
+            Throwable error = ResultUtils.exceptionOrNull(result);
             if (error != null) {
                 Log.w("WorldRadioRepository", "Caché remota de Mundo Radio inválida", error);
             }
 
-            if (!(result instanceof ss3)) {
+            if (!(result instanceof Failure)) {
                 catalog = (List) result;
             }
         }
@@ -1433,8 +1448,8 @@ public final class WorldRadioRepository {
      */
     public static String optNonBlankString(JSONObject json, String key) {
         if (json.has(key) && !json.isNull(key)) {
-            String value = FloatAppender.optStringValue(json, key);
-            if (!pe4.u0(value)) {
+            String value = FloatAppender.optText(json, key);
+            if (!StringsKt.isBlank(value)) {
                 return value;
             }
         }
@@ -1489,7 +1504,7 @@ public final class WorldRadioRepository {
     public static ArrayList parseCatalog(String body) throws JSONException {
         JSONObject root = new JSONObject(body);
         String status = root.optString("status", "ok");
-        if (!we4.d0(status, "ok") && !we4.d0(status, "success")) {
+        if (!CharSequenceUtils.equalsIgnoreCase(status, "ok") && !CharSequenceUtils.equalsIgnoreCase(status, "success")) {
             StatusLog.note(status, "remote catalog status=");
             return null;
         }
@@ -1508,9 +1523,9 @@ public final class WorldRadioRepository {
                 // A missing id falls back to position i + 1. Genres restart that numbering at 1,
                 // so fallback ids of a category and a genre can be equal.
                 int categoryId = categoryJson.optInt("id", categoryJson.optInt("cid", i + 1));
-                String categoryName = pe4.L0(categoryJson.optString("name",
+                String categoryName = StringsKt.trim(categoryJson.optString("name",
                         categoryJson.optString("category_name", ""))).toString();
-                if (!pe4.u0(categoryName)) {
+                if (!StringsKt.isBlank(categoryName)) {
                     boolean categoryFeatured = categoryJson.optInt("featured",
                             categoryJson.optInt("category_featured", 0)) == 1
                             || categoryJson.optBoolean("featured", false)
@@ -1566,9 +1581,9 @@ public final class WorldRadioRepository {
             JSONObject genreJson = genresArray.optJSONObject(i);
             if (genreJson != null) {
                 int genreId = genreJson.optInt("id", genreJson.optInt("cid", genreJson.optInt("genre_id", i + 1)));
-                String genreName = pe4.L0(genreJson.optString("name",
+                String genreName = StringsKt.trim(genreJson.optString("name",
                         genreJson.optString("genre_name", genreJson.optString("category_name", "")))).toString();
-                if (!pe4.u0(genreName)) {
+                if (!StringsKt.isBlank(genreName)) {
                     // Genres default to featured. A genre with no featured fields is featured, and
                     // so is {"featured":0}, because is_featured defaults to true. Turning it off
                     // needs "is_featured":false and no featured value of 1 or true. When featured
@@ -1645,7 +1660,7 @@ public final class WorldRadioRepository {
 
             LinkedHashMap stationsByCategory = new LinkedHashMap<>();
             int flatRadiosCount = flatRadios.length();
-            List emptyList = s61.r;
+            List emptyList = EmptyList.INSTANCE;
 
             for (int index = 0; index < flatRadiosCount; index++) {
                 JSONObject radioJson = flatRadios.optJSONObject(index);
@@ -1719,7 +1734,7 @@ public final class WorldRadioRepository {
             }
 
             Collection values = categoriesById.values();
-            ArrayList mergedCategories = new ArrayList<>(la0.C0(values, 10));
+            ArrayList mergedCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             for (Category category : (Iterable<Category>) values) {
                 List stations = (List) stationsByCategory.get(category.id);
                 if (stations == null) {
@@ -1764,16 +1779,16 @@ public final class WorldRadioRepository {
         long id = json.optLong("id", 0L);
         long dbVersion = json.optLong("change_seq", json.optLong("db_version", 0L));
 
-        String version = pe4.L0(json.optString("version", "")).toString();
+        String version = StringsKt.trim(json.optString("version", "")).toString();
 
         String scope = "mixed";
-        String rawScope = pe4.L0(json.optString("scope", "mixed")).toString();
-        if (!pe4.u0(rawScope)) {
+        String rawScope = StringsKt.trim(json.optString("scope", "mixed")).toString();
+        if (!StringsKt.isBlank(rawScope)) {
             scope = rawScope;
         }
 
-        String scopeLabel = pe4.L0(json.optString("scope_label", "")).toString();
-        if (pe4.u0(scopeLabel)) {
+        String scopeLabel = StringsKt.trim(json.optString("scope_label", "")).toString();
+        if (StringsKt.isBlank(scopeLabel)) {
             Locale locale = Locale.getDefault();
             String lowerScope = scope.toLowerCase(locale);
 
@@ -1796,15 +1811,15 @@ public final class WorldRadioRepository {
             }
         }
 
-        String rawTitle = pe4.L0(json.optString("title", "")).toString();
-        String title = pe4.u0(rawTitle) ? "Radio del Mundo actualizada" : rawTitle;
+        String rawTitle = StringsKt.trim(json.optString("title", "")).toString();
+        String title = StringsKt.isBlank(rawTitle) ? "Radio del Mundo actualizada" : rawTitle;
 
-        String rawMessage = pe4.L0(json.optString("message", "")).toString();
-        String message = pe4.u0(rawMessage)
+        String rawMessage = StringsKt.trim(json.optString("message", "")).toString();
+        String message = StringsKt.isBlank(rawMessage)
                 ? "Se actualizó la DB de Mundo: " + scopeLabel + "."
                 + (dbVersion > 0L ? " Versión " + dbVersion + "." : "") : rawMessage;
 
-        if (id <= 0L && dbVersion <= 0L && pe4.u0(version)) {
+        if (id <= 0L && dbVersion <= 0L && StringsKt.isBlank(version)) {
             return null;
         }
 
@@ -1828,10 +1843,10 @@ public final class WorldRadioRepository {
         try {
             result = parseUpdateNotification(new JSONObject(raw));
         } catch (Throwable parseError) {
-            result = new ss3(parseError);
+            result = new Failure(parseError);
         }
 
-        WorldUpdateNotification pending = (WorldUpdateNotification) (!(result instanceof ss3) ? result : null);
+        WorldUpdateNotification pending = (WorldUpdateNotification) (!(result instanceof Failure) ? result : null);
         if (pending == null) {
             prefs.edit().remove(PENDING_UPDATE_NOTIFICATION_KEY).apply();
         }
@@ -1839,8 +1854,8 @@ public final class WorldRadioRepository {
         return pending;
     }
 
-    public static Object refreshInBackground(Context context, gh4 continuation) {
-        yt0 dispatcher = oz0.a;
+    public static Object refreshInBackground(Context context, SuspendLambda continuation) {
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         return ld5.g0(ys0.t, new WorldCatalogRefreshJob(context, 4, null), continuation);
     }
 
@@ -1864,7 +1879,7 @@ public final class WorldRadioRepository {
                 List downloaded = downloadFullCatalog(context);
                 String stored = getStoredChangeSeq(context);
                 if (stored != null) {
-                    Long parsed = we4.k0(stored);
+                    Long parsed = StringsKt.toLongOrNull(stored);
                     if (parsed != null) {
                         changeSeq = parsed;
                     }
@@ -1876,30 +1891,30 @@ public final class WorldRadioRepository {
             }
 
             long sinceChangeSeq = prefs.getLong(CATALOG_CHANGE_SEQ_KEY, 0L);
-            if (sinceChangeSeq > 0L && !pe4.u0("https://www.onda-norte.example/radio-admin/api/mundo-changes.php")) {
+            if (sinceChangeSeq > 0L && !StringsKt.isBlank("https://www.onda-norte.example/radio-admin/api/mundo-changes.php")) {
                 // Try an incremental update from the last known change sequence.
                 Object result;
                 try {
-                    dw builder = new dw(9);
+                    RequestBuilder builder = new RequestBuilder(9);
                     Map params = Collections.singletonMap("since", String.valueOf(sinceChangeSeq));
-                    builder.z(buildRequestUrl("https://www.onda-norte.example/radio-admin/api/mundo-changes.php", params));
-                    builder.u("Accept", "application/json");
-                    builder.u("User-Agent", "OndaNorte-Mundo/1.0");
-                    rj request = new rj(builder);
-                    i53 client = (i53) httpClient.getValue();
-                    ms3 response = new no3(client, request).e();
+                    builder.url(buildRequestUrl("https://www.onda-norte.example/radio-admin/api/mundo-changes.php", params));
+                    builder.header("Accept", "application/json");
+                    builder.header("User-Agent", "OndaNorte-Mundo/1.0");
+                    HttpRequest request = new HttpRequest(builder);
+                    HttpClient client = (HttpClient) httpClient.getValue();
+                    HttpResponse response = new HttpCall(client, request).execute();
                     try {
                         if (isApiKeyRejected(context, response)) {
                             result = new RemoteDeltaResult(7, null);
                         } else {
-                            if (!response.H) {
-                                throw new IllegalStateException("HTTP " + response.u);
+                            if (!response.isSuccessful) {
+                                throw new IllegalStateException("HTTP " + response.code);
                             }
 
-                            String body = response.x.m();
+                            String body = response.body.string();
                             JSONObject root = new JSONObject(body);
                             String status = root.optString("status", "ok");
-                            if (!we4.d0(status, "ok") && !we4.d0(status, "success")) {
+                            if (!CharSequenceUtils.equalsIgnoreCase(status, "ok") && !CharSequenceUtils.equalsIgnoreCase(status, "success")) {
                                 throw new IllegalStateException("remote changes status=" + status);
                             }
 
@@ -1966,9 +1981,9 @@ public final class WorldRadioRepository {
                                             String updatedText = updatedJson.toString();
                                             FileOutputStream stream = new FileOutputStream(file);
                                             try {
-                                                cf1.d0(stream, updatedText, f70.a);
+                                                cf1.d0(stream, updatedText, Charsets.UTF_8);
                                             } catch (Throwable writeError) {
-                                                ec0.p(stream, writeError);
+                                                CloseableKt.closeFinally(stream, writeError);
                                                 throw writeError;
                                             }
                                             stream.close();
@@ -1986,15 +2001,15 @@ public final class WorldRadioRepository {
                             }
                         }
                     } catch (Throwable bodyError) {
-                        ec0.p(response, bodyError);
+                        CloseableKt.closeFinally(response, bodyError);
                         throw bodyError;
                     }
                     response.close();
                 } catch (Throwable requestError) {
-                    result = new ss3(requestError);
+                    result = new Failure(requestError);
                 }
 
-                Throwable error = ts3.a(result);
+                Throwable error = ResultUtils.exceptionOrNull(result);
                 if (error != null) {
                     Log.w("WorldRadioRepository", "No se pudieron aplicar cambios parciales de Mundo Radio", error);
                     // Like downloadFullCatalog, a failed delta goes through markServerUnavailable
@@ -2005,12 +2020,12 @@ public final class WorldRadioRepository {
                 // A failed request is treated like a rejection. The fields of RemoteDeltaResult
                 // read below decide what happens next.
                 RemoteDeltaResult fallback = new RemoteDeltaResult(7, null);
-                RemoteDeltaResult deltaResult = (RemoteDeltaResult) (result instanceof ss3 ? fallback : result);
+                RemoteDeltaResult deltaResult = (RemoteDeltaResult) (result instanceof Failure ? fallback : result);
 
                 long changeSeq = sinceChangeSeq;
                 String changeSeqText = getStoredChangeSeq(context);
                 if (changeSeqText != null) {
-                    Long parsed = we4.k0(changeSeqText);
+                    Long parsed = StringsKt.toLongOrNull(changeSeqText);
                     if (parsed != null) {
                         changeSeq = parsed;
                     }
@@ -2031,7 +2046,7 @@ public final class WorldRadioRepository {
                     List downloaded = downloadFullCatalog(context);
                     String syncedSeqText = getStoredChangeSeq(context);
                     if (syncedSeqText != null) {
-                        Long parsed = we4.k0(syncedSeqText);
+                        Long parsed = StringsKt.toLongOrNull(syncedSeqText);
                         if (parsed != null) {
                             changeSeq = parsed;
                         }
@@ -2054,7 +2069,7 @@ public final class WorldRadioRepository {
                 String stored = getStoredChangeSeq(context);
                 Long parsed;
                 long changeSeq;
-                if (stored != null && (parsed = we4.k0(stored)) != null) {
+                if (stored != null && (parsed = StringsKt.toLongOrNull(stored)) != null) {
                     changeSeq = parsed;
                 } else {
                     changeSeq = 0L;
@@ -2078,7 +2093,7 @@ public final class WorldRadioRepository {
             String stored = getStoredChangeSeq(context);
             Long parsed;
             long changeSeq;
-            if (stored != null && (parsed = we4.k0(stored)) != null) {
+            if (stored != null && (parsed = StringsKt.toLongOrNull(stored)) != null) {
                 changeSeq = parsed;
             } else {
                 changeSeq = 0L;
@@ -2092,7 +2107,7 @@ public final class WorldRadioRepository {
     }
 
     /**
-     * Returns the catalog for display, or s61.r while access is blocked. The volatile field serves
+     * Returns the catalog for display, or EmptyList.INSTANCE while access is blocked. The volatile field serves
      * repeat calls without locking. The synchronized block rechecks access and the field, so the
      * file is parsed only once when several threads miss together. An empty result is cached too.
      */
@@ -2115,14 +2130,14 @@ public final class WorldRadioRepository {
                         cachedCatalog = catalog;
                     }
                 } else {
-                    catalog = s61.r;
+                    catalog = EmptyList.INSTANCE;
                 }
             }
 
             return catalog;
         }
 
-        return s61.r;
+        return EmptyList.INSTANCE;
     }
 
     // Rethrows checked exceptions without declaring them.

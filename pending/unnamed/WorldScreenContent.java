@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -8,7 +14,7 @@ import java.util.List;
  * Fills the world screen's lazy list. The header always comes first and the spacer always last,
  * with at most one listing between them.
  */
-public final class WorldScreenContent implements im1 {
+public final class WorldScreenContent implements Function1 {
     public final boolean showGlobalLikes;
 
     public final String searchQuery;
@@ -17,55 +23,55 @@ public final class WorldScreenContent implements im1 {
 
     public final List items;
 
-    public final gl0 context;
+    public final CoroutineScope context;
 
     public final Context appContext;
 
-    public final qz2 nowPlayingState;
+    public final MutableState nowPlayingState;
 
-    public final qz2 lastStationState;
+    public final MutableState lastStationState;
 
-    public final qz2 apiState;
+    public final MutableState apiState;
 
-    public final qz2 selectedCategoryState;
+    public final MutableState selectedCategoryState;
 
-    public final qz2 randomState;
+    public final MutableState randomState;
 
-    public final qz2 countryState;
+    public final MutableState countryState;
 
-    public final qz2 genreState;
+    public final MutableState genreState;
 
-    public final qz2 modeState;
+    public final MutableState modeState;
 
     public final Integer columnCount;
 
     public final Integer rowCount;
 
-    public final im1 listener;
+    public final Function1 listener;
 
-    public final kd4 likesState;
+    public final State likesState;
 
-    public final kd4 favoritesState;
+    public final State favoritesState;
 
-    public final kd4 featuredState;
+    public final State featuredState;
 
-    public final qz2 modeTabsState;
+    public final MutableState modeTabsState;
 
-    public final kd4 sectionState;
+    public final State sectionState;
 
-    public final qz2 searchState;
+    public final MutableState searchState;
 
     public final i10 stationFilter;
 
-    public final kd4 loadingState;
+    public final State loadingState;
 
-    public final kd4 errorState;
+    public final State errorState;
 
-    public final kd4 emptyState;
+    public final State emptyState;
 
-    public final kd4 refreshState;
+    public final State refreshState;
 
-    public final kd4 retryState;
+    public final State retryState;
 
     public final List stations;
 
@@ -73,13 +79,13 @@ public final class WorldScreenContent implements im1 {
 
     public final List countries;
 
-    public final qz2 tabsState;
+    public final MutableState tabsState;
 
-    public final wb2 paging;
+    public final ItemListState paging;
 
     public final int pageSize;
 
-    public WorldScreenContent(boolean showGlobalLikes, String searchQuery, ItemData lastStation, List items, gl0 context, Context appContext, qz2 nowPlayingState, qz2 lastStationState, qz2 apiState, qz2 selectedCategoryState, qz2 randomState, qz2 countryState, qz2 genreState, qz2 modeState, Integer columnCount, Integer rowCount, im1 listener, qz2 likesState, qz2 favoritesState, qz2 featuredState, qz2 modeTabsState, qz2 sectionState, qz2 searchState, i10 stationFilter, qz2 loadingState, qz2 errorState, qz2 emptyState, qz2 refreshState, qz2 retryState, List stations, boolean loading, List countries, qz2 tabsState, wb2 paging, int pageSize) {
+    public WorldScreenContent(boolean showGlobalLikes, String searchQuery, ItemData lastStation, List items, CoroutineScope context, Context appContext, MutableState nowPlayingState, MutableState lastStationState, MutableState apiState, MutableState selectedCategoryState, MutableState randomState, MutableState countryState, MutableState genreState, MutableState modeState, Integer columnCount, Integer rowCount, Function1 listener, MutableState likesState, MutableState favoritesState, MutableState featuredState, MutableState modeTabsState, MutableState sectionState, MutableState searchState, i10 stationFilter, MutableState loadingState, MutableState errorState, MutableState emptyState, MutableState refreshState, MutableState retryState, List stations, boolean loading, List countries, MutableState tabsState, ItemListState paging, int pageSize) {
         this.showGlobalLikes = showGlobalLikes;
         this.searchQuery = searchQuery;
         this.lastStation = lastStation;
@@ -118,24 +124,24 @@ public final class WorldScreenContent implements im1 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        kb2 LazyColumn = (kb2) obj;
-        de0 headerContent = new de0(-560486564, new WorldSectionContent(this.items, this.context, this.appContext, this.nowPlayingState, this.lastStationState, this.apiState, this.selectedCategoryState, this.randomState, this.countryState, this.genreState, this.modeState), true);
-        LazyColumn.R("world_header", "world_header", headerContent);
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        ComposableLambdaImpl headerContent = new ComposableLambdaImpl(-560486564, new WorldSectionContent(this.items, this.context, this.appContext, this.nowPlayingState, this.lastStationState, this.apiState, this.selectedCategoryState, this.randomState, this.countryState, this.genreState, this.modeState), true);
+        LazyColumn.item("world_header", "world_header", headerContent);
         // A blocked state adds a notice row but does not stop the rest of the list from being
         // built.
         if (((ApiAccessState) this.apiState.getValue()).blocked) {
-            LazyColumn.R("world_api_update_required", "world_api_update_required", new de0(2088686455, new StateBoundContent(5, this.apiState), true));
+            LazyColumn.item("world_api_update_required", "world_api_update_required", new ComposableLambdaImpl(2088686455, new StateBoundContent(5, this.apiState), true));
         }
         if (this.showGlobalLikes) {
-            LazyColumn.R("world_global_likes_featured", "world_global_likes_featured", new de0(-692260434, new WidgetConfigContent(this.columnCount, this.rowCount, this.listener, this.likesState, this.favoritesState, this.featuredState, 1), true));
+            LazyColumn.item("world_global_likes_featured", "world_global_likes_featured", new ComposableLambdaImpl(-692260434, new WidgetConfigContent(this.columnCount, this.rowCount, this.listener, this.likesState, this.favoritesState, this.featuredState, 1), true));
         }
         // The now-playing section and the last-station card exclude each other. The card needs no
         // query, no selected category, an empty genre list and a last station.
         if (((ItemData) this.modeTabsState.getValue()) != null) {
-            LazyColumn.R("world_now_playing", "world_now_playing", new de0(780018159, new WorldSectionContent(this.appContext, this.modeTabsState, this.featuredState, this.sectionState, this.searchState, this.stationFilter, this.loadingState, this.errorState, this.emptyState, this.refreshState, this.retryState), true));
-        } else if (pe4.u0(this.searchQuery) && ((WorldCategory) this.countryState.getValue()) == null && ((List) this.genreState.getValue()).isEmpty() && this.lastStation != null) {
-            LazyColumn.R(FloatAppender.g(this.lastStation.a, "last_world_radio_"), "world_last_station_card", new de0(-1099605096, new WorldCardContent(this.lastStation, this.rowCount, this.appContext, 0), true));
+            LazyColumn.item("world_now_playing", "world_now_playing", new ComposableLambdaImpl(780018159, new WorldSectionContent(this.appContext, this.modeTabsState, this.featuredState, this.sectionState, this.searchState, this.stationFilter, this.loadingState, this.errorState, this.emptyState, this.refreshState, this.retryState), true));
+        } else if (StringsKt.isBlank(this.searchQuery) && ((WorldCategory) this.countryState.getValue()) == null && ((List) this.genreState.getValue()).isEmpty() && this.lastStation != null) {
+            LazyColumn.item(FloatAppender.appendInt(this.lastStation.a, "last_world_radio_"), "world_last_station_card", new ComposableLambdaImpl(-1099605096, new WorldCardContent(this.lastStation, this.rowCount, this.appContext, 0), true));
         }
         // The three station branches all read stations. Only the last branch reads countries.
         List list = this.stations;
@@ -144,50 +150,50 @@ public final class WorldScreenContent implements im1 {
         // then the tabs. A selected category wins even while a query is present.
         if (selectedCategory != null) {
             int id = selectedCategory.a;
-            LazyColumn.R(FloatAppender.g(id, "selected_category_header_"), "selected_category_header", new de0(-998330003, new RadioScreenLambda(10, selectedCategory, this.countryState), true));
+            LazyColumn.item(FloatAppender.appendInt(id, "selected_category_header_"), "selected_category_header", new ComposableLambdaImpl(-998330003, new RadioScreenLambda(10, selectedCategory, this.countryState), true));
             // Every branch puts its own placeholder row in place of empty station rows.
             if (list.isEmpty()) {
-                LazyColumn.R(FloatAppender.g(id, "empty_selected_"), "empty_world_radio", MutableStateFactory.j);
+                LazyColumn.item(FloatAppender.appendInt(id, "empty_selected_"), "empty_world_radio", MutableStateFactory.j);
             } else {
                 final CategoryLambda categoryKey = new CategoryLambda(17, selectedCategory);
                 final WorldListLambda categoryContentType = new WorldListLambda(2);
                 // All station branches share WorldStationItems. The final 0, 1 or 2 tells the
                 // category, genre and search listings apart.
-                LazyColumn.T(list.size(), new IndexedItemLambda(9, categoryKey, list), new IndexedItemLambda(10, categoryContentType, list), new de0(802480018, new WorldStationItems(list, this.columnCount, this.rowCount, this.featuredState, this.appContext, this.sectionState, 0), true));
+                LazyColumn.items(list.size(), new IndexedItemLambda(9, categoryKey, list), new IndexedItemLambda(10, categoryContentType, list), new ComposableLambdaImpl(802480018, new WorldStationItems(list, this.columnCount, this.rowCount, this.featuredState, this.appContext, this.sectionState, 0), true));
             }
-        } else if (!((List) this.genreState.getValue()).isEmpty() && pe4.u0(this.searchQuery)) {
-            LazyColumn.R("random_world_radio_header", "random_world_radio_header", new de0(-484127549, new StateBoundContent(6, this.genreState), true));
+        } else if (!((List) this.genreState.getValue()).isEmpty() && StringsKt.isBlank(this.searchQuery)) {
+            LazyColumn.item("random_world_radio_header", "random_world_radio_header", new ComposableLambdaImpl(-484127549, new StateBoundContent(6, this.genreState), true));
             if (list.isEmpty()) {
-                LazyColumn.R("empty_random", "empty_world_radio", MutableStateFactory.k);
+                LazyColumn.item("empty_random", "empty_world_radio", MutableStateFactory.k);
             } else {
                 final WorldListLambda randomKey = new WorldListLambda(3);
                 final WorldListLambda randomContentType = new WorldListLambda(12);
-                LazyColumn.T(list.size(), new IndexedItemLambda(11, randomKey, list), new IndexedItemLambda(12, randomContentType, list), new de0(802480018, new WorldStationItems(list, this.columnCount, this.rowCount, this.featuredState, this.appContext, this.sectionState, 1), true));
+                LazyColumn.items(list.size(), new IndexedItemLambda(11, randomKey, list), new IndexedItemLambda(12, randomContentType, list), new ComposableLambdaImpl(802480018, new WorldStationItems(list, this.columnCount, this.rowCount, this.featuredState, this.appContext, this.sectionState, 1), true));
             }
-        } else if (!pe4.u0(this.searchQuery)) {
-            LazyColumn.R("stations_search_label", "world_section_label", MutableStateFactory.m);
+        } else if (!StringsKt.isBlank(this.searchQuery)) {
+            LazyColumn.item("stations_search_label", "world_section_label", MutableStateFactory.m);
             if (list.isEmpty()) {
-                LazyColumn.R("empty_search", "empty_world_radio", MutableStateFactory.n);
+                LazyColumn.item("empty_search", "empty_world_radio", MutableStateFactory.n);
             } else {
                 final WorldListLambda searchKey = new WorldListLambda(0);
                 final WorldListLambda searchContentType = new WorldListLambda(1);
-                LazyColumn.T(list.size(), new IndexedItemLambda(15, searchKey, list), new IndexedItemLambda(16, searchContentType, list), new de0(802480018, new WorldStationItems(list, this.columnCount, this.rowCount, this.featuredState, this.appContext, this.sectionState, 2), true));
+                LazyColumn.items(list.size(), new IndexedItemLambda(15, searchKey, list), new IndexedItemLambda(16, searchContentType, list), new ComposableLambdaImpl(802480018, new WorldStationItems(list, this.columnCount, this.rowCount, this.featuredState, this.appContext, this.sectionState, 2), true));
             }
         } else if (!((ApiAccessState) this.apiState.getValue()).isApiKeyDeleted()) {
-            LazyColumn.R("world_list_mode_tabs", "world_list_mode_tabs", new de0(-374233706, new WorldCardContent(this.tabsState, this.genreState, this.countryState, 1), true));
-            qz2 modeTabs = this.tabsState;
-            LazyColumn.R("countries_or_genres_label", "world_section_label", new de0(-963511489, new StateBoundContent(8, modeTabs), true));
+            LazyColumn.item("world_list_mode_tabs", "world_list_mode_tabs", new ComposableLambdaImpl(-374233706, new WorldCardContent(this.tabsState, this.genreState, this.countryState, 1), true));
+            MutableState modeTabs = this.tabsState;
+            LazyColumn.item("countries_or_genres_label", "world_section_label", new ComposableLambdaImpl(-963511489, new StateBoundContent(8, modeTabs), true));
             // While loading, a single row replaces the whole countries list.
             if (this.loading) {
-                LazyColumn.R("countries_loading", "world_countries_loading", MutableStateFactory.l);
+                LazyColumn.item("countries_loading", "world_countries_loading", MutableStateFactory.l);
             } else {
                 final ListModeLambda modeKey = new ListModeLambda(5, modeTabs);
                 final ListModeLambda modeContentType = new ListModeLambda(6, modeTabs);
                 List list2 = this.countries;
-                LazyColumn.T(list2.size(), new IndexedItemLambda(13, modeKey, list2), new IndexedItemLambda(14, modeContentType, list2), new de0(802480018, new WorldCategoryItems(list2, this.context, this.paging, this.pageSize, this.genreState, this.countryState), true));
+                LazyColumn.items(list2.size(), new IndexedItemLambda(13, modeKey, list2), new IndexedItemLambda(14, modeContentType, list2), new ComposableLambdaImpl(802480018, new WorldCategoryItems(list2, this.context, this.paging, this.pageSize, this.genreState, this.countryState), true));
             }
         }
-        LazyColumn.R("world_bottom_spacer", "spacer", MutableStateFactory.o);
-        return yu4.a;
+        LazyColumn.item("world_bottom_spacer", "spacer", MutableStateFactory.o);
+        return Unit.INSTANCE;
     }
 }

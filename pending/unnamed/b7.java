@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+
 import java.io.Serializable;
 
 /**
  * equals and hashCode cover every field, including the receiver, so two instances that name the
  * same member on different receivers are unequal.
  */
-public class b7 implements gn1, Serializable {
+public class b7 implements FunctionBase, Serializable {
     public final Object r;
     public final Class s;
     public final String t;
@@ -41,7 +44,7 @@ public class b7 implements gn1, Serializable {
             return this.v == other.v &&
                 this.w == other.w &&
                 this.x == other.x &&
-                a32.n(this.r, other.r) &&
+                Intrinsics.areEqual(this.r, other.r) &&
                 this.s.equals(other.s) &&
                 this.t.equals(other.t) &&
                 this.u.equals(other.u);

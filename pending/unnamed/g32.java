@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -6,11 +8,11 @@ import java.util.Map;
  * Forwards every density conversion to r and answers layout direction from s. Only l0 adds logic
  * of its own.
  */
-public final class g32 implements tl2, t22 {
+public final class g32 implements MeasureScope, t22 {
     public final t22 r;
-    public final u62 s;
+    public final LayoutDirection s;
 
-    public g32(t22 density, u62 layoutDirection) {
+    public g32(t22 density, LayoutDirection layoutDirection) {
         this.r = density;
         this.s = layoutDirection;
     }
@@ -51,12 +53,12 @@ public final class g32 implements tl2, t22 {
     }
 
     @Override
-    public final int f0(long j) {
+    public final int roundToPx(long j) {
         return this.r.f0(j);
     }
 
     @Override
-    public final u62 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.s;
     }
 
@@ -65,7 +67,7 @@ public final class g32 implements tl2, t22 {
      * range check. For example, -5 becomes 0, while 16777216 is reported.
      */
     @Override
-    public final sl2 l0(int width, int height, Map alignmentLines, im1 rulers, im1 placementBlock) {
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         if (width < 0) {
             width = 0;
         }
@@ -79,7 +81,7 @@ public final class g32 implements tl2, t22 {
     }
 
     @Override
-    public final int n0(float f) {
+    public final int roundToPx(float f) {
         return this.r.n0(f);
     }
 

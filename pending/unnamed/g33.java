@@ -1,12 +1,20 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonDisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 
 // A job that is always active and cannot be cancelled.
 public final class g33 extends k1 implements h42 {
-    public static final g33 s = new g33(qf1.A);
+    public static final g33 s = new g33(Job.Key);
 
-    public g33(wk0 key) {
+    public g33(CoroutineContext.Key key) {
         super(key);
     }
 
@@ -23,11 +31,11 @@ public final class g33 extends k1 implements h42 {
     }
 
     /**
-     * No child or handler is ever registered. These calls all return the shared h33.r instead.
+     * No child or handler is ever registered. These calls all return the shared NonDisposableHandle.INSTANCE instead.
      */
     @Override
-    public final q70 j(p42 child) {
-        return h33.r;
+    public final ChildHandle j(ChildJob child) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
@@ -36,13 +44,13 @@ public final class g33 extends k1 implements h42 {
     }
 
     @Override
-    public final Object H(tj0 continuation) {
+    public final Object H(ContinuationImpl continuation) {
         throw new UnsupportedOperationException("This job is always active");
     }
 
     @Override
-    public final xz0 I(boolean z, boolean z2, w0 handler) {
-        return h33.r;
+    public final DisposableHandle I(boolean z, boolean z2, Function1 handler) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
@@ -64,7 +72,7 @@ public final class g33 extends k1 implements h42 {
     }
 
     @Override
-    public final xz0 E(im1 handler) {
-        return h33.r;
+    public final DisposableHandle E(Function1 handler) {
+        return NonDisposableHandle.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.graphics.Insets;
 
 public class g35 extends f35 {
     public g35() {
@@ -14,7 +15,7 @@ public class g35 extends f35 {
     }
 
     @Override
-    public void d(int type, v02 value) {
+    public void d(int type, Insets value) {
         super.d(type, value);
     }
 }

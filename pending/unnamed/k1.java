@@ -1,27 +1,29 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base element that owns a fixed key; the context operations go through z22 helpers.
  */
-public abstract class k1 implements vk0 {
-    public final wk0 key;
+public abstract class k1 implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
 
-    public k1(wk0 key) {
+    public k1(CoroutineContext.Key key) {
         this.key = key;
     }
 
     @Override
-    public final xk0 A(xk0 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return z22.i0(this, context);
     }
 
     @Override
-    public vk0 B(wk0 otherKey) {
+    public CoroutineContext.Element get(CoroutineContext.Key otherKey) {
         return z22.c0(this, otherKey);
     }
 
     @Override
-    public final wk0 getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
@@ -29,12 +31,12 @@ public abstract class k1 implements vk0 {
      * A fold over a single element: it applies operation to initial and this element once.
      */
     @Override
-    public final Object o(wm1 operation, Object initial) {
+    public final Object o(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public xk0 q(wk0 otherKey) {
+    public CoroutineContext minusKey(CoroutineContext.Key otherKey) {
         return z22.g0(this, otherKey);
     }
 }

@@ -1,4 +1,9 @@
 package com.melrinix.radio;
+import unnamed.StateUtils;
+import unnamed.ComposableLambdaImpl;
+import androidx.core.content.ContextCompat;
+import androidx.activity.ComponentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -10,43 +15,39 @@ import android.widget.Toast;
 
 import com.melrinix.radio.utils.DeviceUtils;
 
-import unnamed.StringsEqual;
 import unnamed.PayPalDirectManager;
-import unnamed.ai5;
+import unnamed.LocationPriority;
 import unnamed.RadioPlayerManager;
-import unnamed.de0;
-import unnamed.ep;
 import unnamed.ThemedContentLambda;
 import unnamed.Preconditions2;
-import unnamed.ib3;
+import androidx.compose.runtime.MutableState;
 import unnamed.LaunchSource;
 import unnamed.LocationFailureListener;
 import unnamed.l20;
-import unnamed.mw;
+import unnamed.TaskApiCallBuilder;
 import unnamed.AppViewModel;
-import unnamed.pa5;
-import unnamed.pd0;
+import unnamed.FusedLocationClient;
 import unnamed.SuccessListenerAdapter;
-import unnamed.qd0;
-import unnamed.qi;
-import unnamed.rl3;
+import unnamed.ActivityContent;
+import unnamed.ApiOptions;
+import unnamed.ProviderInstaller;
 import unnamed.LocationResultHandler;
-import unnamed.vp1;
-import unnamed.wj4;
-import unnamed.wp1;
+import unnamed.GoogleApiSettings;
+import unnamed.TaskExecutors;
+import unnamed.GoogleApi;
 import unnamed.x13;
-import unnamed.xn0;
-import unnamed.xp1;
-import unnamed.yp1;
-import unnamed.zz5;
+import unnamed.CurrentLocationRequest;
+import unnamed.GoogleApiAvailability;
+import unnamed.GoogleApiAvailabilityLight;
+import unnamed.GmsTask;
 
 /**
  * Keeps the launch source, a resume flag and a count of new intents as observable state.
  */
-public final class MainActivity extends pd0 {
-    public final ib3 launchSource = l20.e0(LaunchSource.App);
-    public final ib3 resumeReady = l20.e0(Boolean.TRUE);
-    public final ib3 intentCount = l20.e0(0);
+public final class MainActivity extends ComponentActivity {
+    public final MutableState launchSource = StateUtils.mutableStateOf(LaunchSource.App);
+    public final MutableState resumeReady = StateUtils.mutableStateOf(Boolean.TRUE);
+    public final MutableState intentCount = StateUtils.mutableStateOf(0);
 
     public static LaunchSource resolveLaunchSource(Intent intent) {
         Uri data = intent != null ? intent.getData() : null;
@@ -54,9 +55,9 @@ public final class MainActivity extends pd0 {
                 "com.melrinix.radio.extra.OPENED_FROM_WIDGET",
                 false
         ))
-                || StringsEqual.n(intent != null ? intent.getAction() : null, "com.melrinix.radio.action.OPEN_FROM_WIDGET")
-                || (StringsEqual.n(data != null ? data.getScheme() : null, "javieramisradio")
-                && StringsEqual.n(data.getHost(), "widget-startup"));
+                || Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.melrinix.radio.action.OPEN_FROM_WIDGET")
+                || (Intrinsics.areEqual(data != null ? data.getScheme() : null, "javieramisradio")
+                && Intrinsics.areEqual(data.getHost(), "widget-startup"));
         return isWidget ? LaunchSource.Widget : LaunchSource.App;
     }
 
@@ -64,7 +65,7 @@ public final class MainActivity extends pd0 {
     private boolean isGooglePlayServicesAvailable() {
         try {
             // Only a result of 0 counts as available.
-            return xp1.d.b(this, yp1.a) == 0;
+            return GoogleApiAvailability.INSTANCE.isGooglePlayServicesAvailable(this, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0;
         } catch (Throwable e) {
             return false;
         }
@@ -79,9 +80,9 @@ public final class MainActivity extends pd0 {
             Log.d("MainActivity", "Google Play Services not available, skipping GMS location request");
             return;
         }
-        final wp1 fusedLocationClient = new pa5(this, this, pa5.k, qi.a, vp1.c);
-        final boolean hasFineLocation = ep.m(this, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        final boolean hasCoarseLocation = ep.m(this, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        final GoogleApi fusedLocationClient = new FusedLocationClient(this, this, FusedLocationClient.API, ApiOptions.NO_OPTIONS, GoogleApiSettings.DEFAULT_SETTINGS);
+        final boolean hasFineLocation = ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        final boolean hasCoarseLocation = ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0;
 
         if (!hasFineLocation && !hasCoarseLocation) {
             Log.d("MainActivity", "No location permissions");
@@ -91,15 +92,15 @@ public final class MainActivity extends pd0 {
         // Fine permission selects priority 100; coarse-only selects 102.
         int priority = hasFineLocation ?
                 100 : 102;
-        ai5.a(priority);
-        final xn0 locationRequest =
-                new xn0(10000L, 0, priority, Long.MAX_VALUE, false, 0, new WorkSource(null), null);
-        mw builder = mw.b();
-        builder.d = new x13(20, locationRequest);
-        builder.b = 2415;
-        zz5 task = fusedLocationClient.b(0, builder.a());
-        task.b(wj4.a, new SuccessListenerAdapter(18, new LocationResultHandler(19, appViewModel, fusedLocationClient)));
-        task.a(wj4.a, new LocationFailureListener(18));
+        LocationPriority.validate(priority);
+        final CurrentLocationRequest locationRequest =
+                new CurrentLocationRequest(10000L, 0, priority, Long.MAX_VALUE, false, 0, new WorkSource(null), null);
+        TaskApiCallBuilder builder = TaskApiCallBuilder.builder();
+        builder.execute = new x13(20, locationRequest);
+        builder.methodKey = 2415;
+        GmsTask task = fusedLocationClient.schedule(0, builder.build());
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new SuccessListenerAdapter(18, new LocationResultHandler(19, appViewModel, fusedLocationClient)));
+        task.addOnFailureListener(TaskExecutors.MAIN_THREAD, new LocationFailureListener(18));
     }
 
     @Override
@@ -124,19 +125,19 @@ public final class MainActivity extends pd0 {
         // 1) Update security provider
         if (isGooglePlayServicesAvailable()) {
             try {
-                rl3.a(this);
+                ProviderInstaller.installIfNeeded(this);
                 Log.d("SecurityUtils", "Security provider updated successfully.");
             } catch (Exception e) {
                 Log.e("SecurityUtils", "Failed to update security provider: " + e.getMessage());
                 // Show error dialog if possible
                 try {
-                    xp1 gaInstance = xp1.d;
-                    int errorCode = gaInstance.b(this, yp1.a);
+                    GoogleApiAvailability gaInstance = GoogleApiAvailability.INSTANCE;
+                    int errorCode = gaInstance.isGooglePlayServicesAvailable(this, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
                     // The resolution dialog is offered only for codes 1, 2, 3 and 9. Other codes
                     // end with the log line above.
                     if (errorCode != 0
                             && (errorCode == 1 || errorCode == 2 || errorCode == 3 || errorCode == 9)) {
-                        gaInstance.c(this, errorCode, 1, null);
+                        gaInstance.showErrorDialogFragment(this, errorCode, 1, null);
                     }
                 } catch (Exception ex) {
                     Log.e("SecurityUtils", "Could not show error dialog: " + ex.getMessage());
@@ -146,9 +147,9 @@ public final class MainActivity extends pd0 {
 
         // 2) Set the themed content
         final boolean useDynamicColors = Preconditions2.O(this);
-        qd0.a(
+        ActivityContent.setContent(
                 this,
-                new de0(-337358853, new ThemedContentLambda(1, this, useDynamicColors), true)
+                new ComposableLambdaImpl(-337358853, new ThemedContentLambda(1, this, useDynamicColors), true)
         );
     }
 
@@ -166,8 +167,8 @@ public final class MainActivity extends pd0 {
         
         // Handle PayPal Deep Links
         Uri uri = intent.getData();
-        if (StringsEqual.n(uri != null ? uri.getScheme() : null, "javieramisradio") && 
-            StringsEqual.n(uri.getHost(), "paypal")) {
+        if (Intrinsics.areEqual(uri != null ? uri.getScheme() : null, "javieramisradio") && 
+            Intrinsics.areEqual(uri.getHost(), "paypal")) {
             
             Toast.makeText(this, getString(R.string.paypal_verifying_access), Toast.LENGTH_SHORT).show();
             PayPalDirectManager.startSync(getApplicationContext().getApplicationContext(), "resume");
@@ -175,7 +176,7 @@ public final class MainActivity extends pd0 {
         final LaunchSource launch = resolveLaunchSource(intent);
         launchSource.setValue(launch);
         resumeReady.setValue(true);
-        ib3 intentCounter = intentCount;
+        MutableState intentCounter = intentCount;
         // Incremented on every new intent so observers see a change even when the launch source
         // and resume flag keep their values.
         intentCounter.setValue(((Number) intentCounter.getValue()).intValue() + 1);

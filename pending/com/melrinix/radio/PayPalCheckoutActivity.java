@@ -1,4 +1,8 @@
 package com.melrinix.radio;
+import unnamed.StateUtils;
+import unnamed.ComposableLambdaImpl;
+import androidx.activity.ComponentActivity;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -6,20 +10,17 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import unnamed.PayPalDirectManager;
-import unnamed.de0;
-import unnamed.ib3;
+import androidx.compose.runtime.MutableState;
 import unnamed.l20;
-import unnamed.pd0;
-import unnamed.pe4;
-import unnamed.qd0;
+import unnamed.ActivityContent;
 import unnamed.CheckoutContentLambda;
 
 /**
  * Opens the PayPal checkout URL in a browser. On resume after returning from the
  * browser it starts a PayPal access sync.
  */
-public final class PayPalCheckoutActivity extends pd0 {
-    public final ib3 checkingOut = l20.e0(Boolean.FALSE);
+public final class PayPalCheckoutActivity extends ComponentActivity {
+    public final MutableState checkingOut = StateUtils.mutableStateOf(Boolean.FALSE);
     public String checkoutUrl = "";
     public String flow = "albums";
     public boolean returnedFromBrowser;
@@ -47,18 +48,18 @@ public final class PayPalCheckoutActivity extends pd0 {
         final String flowValue = flowExtra != null ? flowExtra : "";
         // A missing flow extra becomes empty first, so pe4.u0 decides both cases; the fallback is
         // "albums".
-        flow = pe4.u0(flowValue) ? "albums" : flowValue;
+        flow = StringsKt.isBlank(flowValue) ? "albums" : flowValue;
 
         // Without a checkout URL the activity finishes before any content is set.
-        if (pe4.u0(checkoutUrl)) {
+        if (StringsKt.isBlank(checkoutUrl)) {
             Toast.makeText(this, getString(R.string.paypal_checkout_error), Toast.LENGTH_LONG).show();
             finish();
             return;
         }
 
-        qd0.a(
+        ActivityContent.setContent(
                 this,
-                new de0(-681721669, new CheckoutContentLambda(this, 0), true)
+                new ComposableLambdaImpl(-681721669, new CheckoutContentLambda(this, 0), true)
         );
     }
 

@@ -1,4 +1,7 @@
 package com.melrinix.radio;
+import androidx.core.view.WindowCompat;
+import androidx.activity.ComponentActivity;
+import kotlin.text.StringsKt;
 
 import android.content.pm.ActivityInfo;
 import android.os.Build;
@@ -14,11 +17,8 @@ import android.webkit.WebViewClient;
 import unnamed.StationMeta;
 import unnamed.RadioPlayerManager;
 import unnamed.VideoWebViewClient;
-import unnamed.o25;
-import unnamed.pd0;
-import unnamed.qe4;
 import unnamed.w35;
-import unnamed.x13;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import unnamed.x35;
 import unnamed.y35;
 import unnamed.z35;
@@ -27,16 +27,16 @@ import unnamed.z35;
  * Plays a YouTube video full-screen in a WebView, stopping radio playback while it runs and
  * restoring it in onDestroy.
  */
-public final class VideoPlayerActivity extends pd0 {
+public final class VideoPlayerActivity extends ComponentActivity {
     public WebView webView;
 
     /**
      * JavaScript Interface to communicate with WebView
      */
     public static final class VideoInterface {
-        private final pd0 activity;
+        private final ComponentActivity activity;
 
-        public VideoInterface(pd0 activity) {
+        public VideoInterface(ComponentActivity activity) {
             this.activity = activity;
         }
 
@@ -56,7 +56,7 @@ public final class VideoPlayerActivity extends pd0 {
     public final void applyImmersiveMode() {
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        x13 keyboardController = new x13(decorView);
+        SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(decorView);
         z35 controller;
         // Chooses the controller by SDK level: 35 and up, 30 to 34, or older.
         if (Build.VERSION.SDK_INT >= 35) {
@@ -115,7 +115,7 @@ public final class VideoPlayerActivity extends pd0 {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 
         // Enable Edge-to-Edge
-        o25.a(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         // Disable screen timeout
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -138,7 +138,7 @@ public final class VideoPlayerActivity extends pd0 {
         String videoUrl = getIntent().getStringExtra("extra_youtube_id");
 
         // Pure WebView approach with YouTube IFrame API
-        final String htmlData = qe4.a0("\n        <!DOCTYPE html>\n" +
+        final String htmlData = StringsKt.trimIndent("\n        <!DOCTYPE html>\n" +
                 "        <html>\n" +
                 "        <head>\n" +
                 "            <meta charset=\"utf-8\" />\n" +

@@ -1,4 +1,5 @@
 package com.melrinix.radio.player;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -9,14 +10,13 @@ import android.util.Log;
 import java.util.Calendar;
 
 import unnamed.RadioPlayerManager;
-import unnamed.StringsEqual;
 
 public final class AlarmReceiver extends BroadcastReceiver {
    @Override
    public final void onReceive(Context context, Intent intent) {
       // Any action other than the two boot actions is treated as the alarm firing; boot actions
       // only reschedule.
-      if (!StringsEqual.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") && !StringsEqual.areEqual(intent.getAction(), "android.intent.action.QUICKBOOT_POWERON")) {
+      if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") && !Intrinsics.areEqual(intent.getAction(), "android.intent.action.QUICKBOOT_POWERON")) {
          Log.d("AlarmReceiver", "Alarm received! Starting radio...");
          RadioPlayerManager.cancelAlarm(context);
          RadioPlayerManager.startPlayback(context);

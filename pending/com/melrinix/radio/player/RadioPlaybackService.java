@@ -1,4 +1,8 @@
 package com.melrinix.radio.player;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -28,46 +32,41 @@ import java.util.concurrent.atomic.AtomicReference;
 import unnamed.AppUtilsKt;
 import unnamed.ArtworkSize;
 import unnamed.ArtworkSizeConfig;
-import unnamed.BitmapLoader;
+import androidx.media3.common.util.BitmapLoader;
 import unnamed.CachingLoader;
 import unnamed.Checks;
 import unnamed.ClippedLoader;
-import unnamed.CloseUtils;
 import unnamed.ConfiguredLoader;
 import unnamed.ContextCombiner;
 import unnamed.ControllerDetails;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.internal.ContextScope;
 import unnamed.FloatAppender;
 import unnamed.ItemData;
 import unnamed.LoaderConfig;
 import unnamed.MediaSessionServiceBase;
 import unnamed.NotificationBuilderCompat;
 import unnamed.PendingIntentChecks;
-import unnamed.PlaybackHandle;
+import kotlinx.coroutines.Job;
 import unnamed.PlaybackMode;
 import unnamed.PlaybackNotifier;
-import unnamed.PlayerCore;
+import unnamed.ExoPlayerImpl;
 import unnamed.PlayerListener;
 import unnamed.PlayerNotificationBuilder;
 import unnamed.RadioPlayerManager;
 import unnamed.RadioWidgetUpdater;
 import unnamed.ResizingLoader;
-import unnamed.ServiceJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.SessionCallback;
 import unnamed.SessionStyle;
 import unnamed.SongCatalog;
 import unnamed.StateChangeLambda;
 import unnamed.StateCollector;
-import unnamed.StateFlowFactory;
 import unnamed.StationInfo;
 import unnamed.StationMeta;
 import unnamed.StringBuilderAppender;
-import unnamed.StringsEqual;
 import unnamed.SupervisorJobFactory;
-import unnamed.TaskHandle;
-import unnamed.TextChecks;
-import unnamed.UiDispatcherHolder;
+import unnamed.MainDispatcherLoader;
 import unnamed.WorldRadioPlayer;
 import unnamed.WorldRadioUi;
 
@@ -80,11 +79,11 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
    public PlaybackNotifier mediaSession;
    public PlaybackMode playbackMode;
    public ExoPlayer player;
-   public PlaybackHandle playbackJob;
+   public Job playbackJob;
    public final String channelId;
    public final int notificationId;
-   public final ServiceJob serviceJob;
-   public final CoroutineScopeHolder2 scope;
+   public final CompletableJob serviceJob;
+   public final ContextScope scope;
    public final PlayerListener playerListener;
 
    public RadioPlaybackService() {
@@ -93,7 +92,7 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
       this.serviceJob = SupervisorJobFactory.create();
       // Every collector and job runs in this scope, so cancelling serviceJob in onDestroy stops
       // all of them.
-      this.scope = AppUtilsKt.createScope(ContextCombiner.combine(UiDispatcherHolder.dispatcher, this.serviceJob));
+      this.scope = AppUtilsKt.createScope(ContextCombiner.plus(MainDispatcherLoader.a, this.serviceJob));
       this.playerListener = new PlayerListener(this);
    }
 
@@ -218,30 +217,30 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
     */
    public final void refreshNotification() {
       int id = this.notificationId;
-      StationMeta meta = (StationMeta) RadioPlayerManager.radioMetaFlow.state.getValue();
+      StationMeta meta = (StationMeta) RadioPlayerManager.radioMetaFlow.flow.getValue();
       // Any sign of radio activity counts; it also makes the radio notification ongoing.
-      boolean alarmSession = (Boolean) RadioPlayerManager.isPlayingFlow.state.getValue() || (Boolean) RadioPlayerManager.keepAliveFlow.state.getValue() || RadioPlayerManager.sessionStreamFlow.state.getValue() != null || (Boolean) RadioPlayerManager.stopRequestedFlow.state.getValue();
-      ItemData currentStation = (ItemData) WorldRadioPlayer.currentStationFlow.state.getValue();
-      ItemData connectedStation = (ItemData) WorldRadioPlayer.connectedStationFlow.state.getValue();
+      boolean alarmSession = (Boolean) RadioPlayerManager.isPlayingFlow.flow.getValue() || (Boolean) RadioPlayerManager.keepAliveFlow.flow.getValue() || RadioPlayerManager.sessionStreamFlow.flow.getValue() != null || (Boolean) RadioPlayerManager.stopRequestedFlow.flow.getValue();
+      ItemData currentStation = (ItemData) WorldRadioPlayer.currentStationFlow.flow.getValue();
+      ItemData connectedStation = (ItemData) WorldRadioPlayer.connectedStationFlow.flow.getValue();
       // The current station wins. A station that is only connecting still selects world mode.
       ItemData metaStation = currentStation;
       if (currentStation == null) {
          metaStation = connectedStation;
       }
 
-      boolean isWorldPlaying = (Boolean) WorldRadioPlayer.isPlayingFlow.state.getValue();
-      boolean isWorldBuffering = (Boolean) WorldRadioPlayer.isBufferingFlow.state.getValue();
+      boolean isWorldPlaying = (Boolean) WorldRadioPlayer.isPlayingFlow.flow.getValue();
+      boolean isWorldBuffering = (Boolean) WorldRadioPlayer.isBufferingFlow.flow.getValue();
       boolean isWorld = metaStation != null;
       boolean restoreWorldPlaying = isWorldPlaying || isWorldBuffering || connectedStation != null;
       Bitmap largeIcon = null;
       // Only one updater job runs at a time. It is cancelled and cleared once nothing plays.
       if (alarmSession || isWorldPlaying) {
-         TaskHandle job = this.playbackJob;
+         Job job = this.playbackJob;
          if (job == null || !job.isActive()) {
             this.playbackJob = CoroutineLauncher.launch(this.scope, null, new RadioWidgetUpdater(this, null, 0), 3);
          }
       } else {
-         TaskHandle job = this.playbackJob;
+         Job job = this.playbackJob;
          if (job != null) {
             job.cancel(null);
          }
@@ -281,7 +280,7 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
             Map.Entry match = null;
             while (iterator.hasNext()) {
                Map.Entry entry = (Map.Entry) iterator.next();
-               if (StringsEqual.areEqual(WorldRadioUi.normalizeSearchKey((String) entry.getKey()), normalizedKey)) {
+               if (Intrinsics.areEqual(WorldRadioUi.normalizeSearchKey((String) entry.getKey()), normalizedKey)) {
                   match = entry;
                   break;
                }
@@ -304,18 +303,18 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
          }
 
          // Shows "artist - title" only when both are non-blank.
-         String body = !TextChecks.isBlank(artist) && !TextChecks.isBlank(title) ? FloatAppender.join(artist, " - ", title) : "Emisi\u00f3n en vivo";
+         String body = !StringsKt.isBlank(artist) && !StringsKt.isBlank(title) ? FloatAppender.concat(artist, " - ", title) : "Emisi\u00f3n en vivo";
          notification = this.buildNotification(alarmSession, "Lumen & Co \u2014 Radio", body, largeIcon);
       } else {
          String name = metaStation.name;
          String country = metaStation.country;
-         String subtitle = (String) WorldRadioPlayer.trackTitleFlow.state.getValue();
-         if (subtitle == null || TextChecks.isBlank(subtitle)) {
+         String subtitle = (String) WorldRadioPlayer.trackTitleFlow.flow.getValue();
+         if (subtitle == null || StringsKt.isBlank(subtitle)) {
             subtitle = null;
          }
 
-         String artist = (String) WorldRadioPlayer.trackArtistFlow.state.getValue();
-         if (artist == null || TextChecks.isBlank(artist)) {
+         String artist = (String) WorldRadioPlayer.trackArtistFlow.flow.getValue();
+         if (artist == null || StringsKt.isBlank(artist)) {
             artist = null;
          }
 
@@ -323,9 +322,9 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
          if (connectedStation != null && (currentStation == null || connectedStation.id != currentStation.id)) {
             subtitle = StringBuilderAppender.concat("Conectando ", connectedStation.name);
          } else if (subtitle != null && artist != null) {
-            subtitle = FloatAppender.join(artist, " - ", subtitle);
+            subtitle = FloatAppender.concat(artist, " - ", subtitle);
          } else if (subtitle == null) {
-            subtitle = FloatAppender.join(country, " \u00b7 ", name);
+            subtitle = FloatAppender.concat(country, " \u00b7 ", name);
          }
 
          String imageAsset = metaStation.imageAsset;
@@ -340,10 +339,10 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
                } catch (Throwable error) {
                   // The stream is closed on the error path before rethrowing, and also on the
                   // success path below.
-                  CloseUtils.closeFinally(stream, error);
+                  CloseableKt.closeFinally(stream, error);
                   throw error;
                }
-               CloseUtils.closeFinally(stream, null);
+               CloseableKt.closeFinally(stream, null);
                largeIcon = decoded;
             } catch (Exception e) {
                largeIcon = null;
@@ -359,10 +358,10 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
                   try {
                      fbArtwork = BitmapFactory.decodeStream(stream);
                   } catch (Throwable error) {
-                     CloseUtils.closeFinally(stream, error);
+                     CloseableKt.closeFinally(stream, error);
                      throw error;
                   }
-                  CloseUtils.closeFinally(stream, null);
+                  CloseableKt.closeFinally(stream, null);
                   largeIcon = fbArtwork;
                } catch (Exception e) {
                }
@@ -373,15 +372,15 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
             }
          }
 
-         String headline = TextChecks.trim(country).toString();
-         String stationName = TextChecks.trim(name).toString();
+         String headline = StringsKt.trim(country).toString();
+         String stationName = StringsKt.trim(name).toString();
          // Gives "country > name", the name alone, the country alone, or a fixed default when both
          // are blank.
-         if (!TextChecks.isBlank(headline) && !TextChecks.isBlank(stationName)) {
-            headline = FloatAppender.join(headline, " > ", stationName);
-         } else if (!TextChecks.isBlank(stationName)) {
+         if (!StringsKt.isBlank(headline) && !StringsKt.isBlank(stationName)) {
+            headline = FloatAppender.concat(headline, " > ", stationName);
+         } else if (!StringsKt.isBlank(stationName)) {
             headline = stationName;
-         } else if (TextChecks.isBlank(headline)) {
+         } else if (StringsKt.isBlank(headline)) {
             headline = "Radio del Mundo";
          }
 
@@ -426,21 +425,21 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
 
       // The listener is added to the shared radio player and removed again in onDestroy.
       ExoPlayer initPlayer = RadioPlayerManager.getOrCreatePlayer(this);
-      ((PlayerCore) initPlayer).addListener(this.playerListener);
+      ((ExoPlayerImpl) initPlayer).addListener(this.playerListener);
       // The session is bound to the radio player first. The refresh below may rebind it to a world
       // player.
       this.updateMediaSession(PlaybackMode.Radio, initPlayer);
       this.refreshNotification();
-      StateFlowFactory.launchIn(new StateCollector(RadioPlayerManager.radioMetaFlow, new StateChangeLambda(this, null, 1), 1), this.scope);
-      StateFlowFactory.launchIn(new StateCollector(RadioPlayerManager.keepAliveFlow, new StateChangeLambda(this, null, 2), 1), this.scope);
-      StateFlowFactory.launchIn(new StateCollector(RadioPlayerManager.stopRequestedFlow, new StateChangeLambda(this, null, 3), 1), this.scope);
-      StateFlowFactory.launchIn(new StateCollector(RadioPlayerManager.sessionStreamFlow, new StateChangeLambda(this, null, 4), 1), this.scope);
-      StateFlowFactory.launchIn(new StateCollector(WorldRadioPlayer.currentStationFlow, new StateChangeLambda(this, null, 5), 1), this.scope);
-      StateFlowFactory.launchIn(new StateCollector(WorldRadioPlayer.connectedStationFlow, new StateChangeLambda(this, null, 6), 1), this.scope);
-      StateFlowFactory.launchIn(new StateCollector(WorldRadioPlayer.isPlayingFlow, new StateChangeLambda(this, null, 7), 1), this.scope);
-      StateFlowFactory.launchIn(new StateCollector(WorldRadioPlayer.isBufferingFlow, new StateChangeLambda(this, null, 8), 1), this.scope);
-      StateFlowFactory.launchIn(new StateCollector(WorldRadioPlayer.trackTitleFlow, new StateChangeLambda(this, null, 9), 1), this.scope);
-      StateFlowFactory.launchIn(new StateCollector(WorldRadioPlayer.trackArtistFlow, new StateChangeLambda(this, null, 0), 1), this.scope);
+      FlowKt.launchIn(new StateCollector(RadioPlayerManager.radioMetaFlow, new StateChangeLambda(this, null, 1), 1), this.scope);
+      FlowKt.launchIn(new StateCollector(RadioPlayerManager.keepAliveFlow, new StateChangeLambda(this, null, 2), 1), this.scope);
+      FlowKt.launchIn(new StateCollector(RadioPlayerManager.stopRequestedFlow, new StateChangeLambda(this, null, 3), 1), this.scope);
+      FlowKt.launchIn(new StateCollector(RadioPlayerManager.sessionStreamFlow, new StateChangeLambda(this, null, 4), 1), this.scope);
+      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.currentStationFlow, new StateChangeLambda(this, null, 5), 1), this.scope);
+      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.connectedStationFlow, new StateChangeLambda(this, null, 6), 1), this.scope);
+      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.isPlayingFlow, new StateChangeLambda(this, null, 7), 1), this.scope);
+      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.isBufferingFlow, new StateChangeLambda(this, null, 8), 1), this.scope);
+      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.trackTitleFlow, new StateChangeLambda(this, null, 9), 1), this.scope);
+      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.trackArtistFlow, new StateChangeLambda(this, null, 0), 1), this.scope);
    }
 
    @Override
@@ -448,12 +447,12 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
       try {
          // A failure here is logged so that the session and jobs are still released.
          ExoPlayer current = RadioPlayerManager.getOrCreatePlayer(this);
-         ((PlayerCore) current).removeListener(this.playerListener);
+         ((ExoPlayerImpl) current).removeListener(this.playerListener);
       } catch (Exception e) {
          Log.e("RadioPlaybackService", "Error removing listener", e);
       }
 
-      TaskHandle job = this.playbackJob;
+      Job job = this.playbackJob;
       if (job != null) {
          job.cancel(null);
       }

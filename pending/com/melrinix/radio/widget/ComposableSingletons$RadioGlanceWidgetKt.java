@@ -1,4 +1,5 @@
 package com.melrinix.radio.widget;
+import kotlin.jvm.functions.Function2;
 
 import com.melrinix.radio.R;
 
@@ -6,17 +7,16 @@ import unnamed.ClipModifier;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function2Lambda;
 import unnamed.ImageComposable;
 import unnamed.LambdaFactoryN;
 import unnamed.Modifiers;
 import unnamed.PainterResource;
 import unnamed.RoundedCorners;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ComposableSingletons$RadioGlanceWidgetKt {
     public static final ComposableSingletons$RadioGlanceWidgetKt INSTANCE = new ComposableSingletons$RadioGlanceWidgetKt();
-    private static Function2Lambda offlineLogoLambda;
+    private static Function2 offlineLogoLambda;
 
     static {
         LambdaFactoryN content = new LambdaFactoryN(22);
@@ -47,7 +47,7 @@ public final class ComposableSingletons$RadioGlanceWidgetKt {
         return Unit.INSTANCE;
     }
 
-    public final Function2Lambda getLambda$_1744099679$app() {
+    public final Function2 getLambda$_1744099679$app() {
         return offlineLogoLambda;
     }
 }

@@ -1,4 +1,9 @@
 package com.melrinix.radio.widget
+import unnamed.ComposableLambdaImpl
+import unnamed.Composer
+import unnamed.ComposerImpl
+import unnamed.UiNodeOps
+import unnamed.Updaters
 
 import android.app.Activity
 import android.appwidget.AppWidgetManager
@@ -20,21 +25,17 @@ import unnamed.BackgroundModifiers
 import unnamed.BoxLayouts
 import unnamed.Callback
 import unnamed.CallbackTask
-import unnamed.ColorConversions
-import unnamed.ColorPalette
+import unnamed.ColorSchemeSet
 import unnamed.ColorValue
-import unnamed.ComposableBlock
 import unnamed.ComposableLambdas
-import unnamed.ComposeActivity
+import androidx.activity.ComponentActivity
 import unnamed.ComposerDefaults
 import unnamed.DarkColorTokens
 import unnamed.DarkModeDetector
-import unnamed.Gradients
+import unnamed.Brush
 import unnamed.ModifierMaterializer
-import unnamed.NodeSetters
-import unnamed.NodeUpdater
 import unnamed.SizeModifiers
-import unnamed.SurfaceLayout
+import unnamed.SurfaceKt
 import unnamed.SystemBarColors
 import unnamed.SystemBarsImpl
 import unnamed.SystemBarsImplApi28
@@ -46,12 +47,9 @@ import unnamed.SystemBarsUpdate
 import unnamed.SystemBarsView
 import unnamed.ThemeDefaults
 import unnamed.ThemeLayout
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
-import unnamed.UnitResult
 import unnamed.WidgetConfigScreen
 
-class RadioWidgetConfigActivity : ComposeActivity() {
+class RadioWidgetConfigActivity : ComponentActivity() {
 
     /**
      * Set in onCreate and read later by screenContent and finishConfiguration. It stays at the
@@ -155,7 +153,7 @@ class RadioWidgetConfigActivity : ComposeActivity() {
         }
 
         ActivityContent.setContent(
-            this, ComposableBlock(
+            this, ComposableLambdaImpl(
                 1179692695, ActionTask(
                     this, 1
                 ), true
@@ -185,14 +183,14 @@ class RadioWidgetConfigActivity : ComposeActivity() {
 
         // Root content: dark color scheme theme
         @JvmStatic
-        fun themeContent(activity: RadioWidgetConfigActivity, composer: UiComposer, changed: Int): UnitResult {
-            val composerImpl = composer as UiComposerImpl
+        fun themeContent(activity: RadioWidgetConfigActivity, composer: Composer, changed: Int): Unit {
+            val composerImpl = composer as ComposerImpl
             // The body is skipped via skipToGroupEnd when the changed flags allow it. Otherwise
             // the theme is composed.
             if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                 val themeDefault = ThemeDefaults.DEFAULT
                 ThemeLayout.applyTheme(
-                    ColorPalette(
+                    ColorSchemeSet(
                         DarkColorTokens.primary,
                         DarkColorTokens.onPrimary,
                         DarkColorTokens.primaryContainer,
@@ -244,7 +242,7 @@ class RadioWidgetConfigActivity : ComposeActivity() {
                     ),
                     null,
                     null,
-                    ComposableLambdas.rememberLambda(-1191747005, ActionTask(activity, 0), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-1191747005, ActionTask(activity, 0), composerImpl),
                     composerImpl,
                     3072,
                     6
@@ -252,15 +250,15 @@ class RadioWidgetConfigActivity : ComposeActivity() {
             } else {
                 composerImpl.skipToGroupEnd()
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         // Full-size surface hosting the screen
         @JvmStatic
-        fun surfaceContent(activity: RadioWidgetConfigActivity, composer: UiComposer, changed: Int): UnitResult {
-            val composerImpl = composer as UiComposerImpl
+        fun surfaceContent(activity: RadioWidgetConfigActivity, composer: Composer, changed: Int): Unit {
+            val composerImpl = composer as ComposerImpl
             if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                SurfaceLayout.surface(
+                SurfaceKt.Surface(
                     SizeModifiers.FILL_MAX_SIZE,
                     null,
                     ColorValue.TRANSPARENT,
@@ -268,7 +266,7 @@ class RadioWidgetConfigActivity : ComposeActivity() {
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdas.rememberLambda(-1153875746, ActionTask(activity, 2), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-1153875746, ActionTask(activity, 2), composerImpl),
                     composerImpl,
                     12583302,
                     122
@@ -276,31 +274,31 @@ class RadioWidgetConfigActivity : ComposeActivity() {
             } else {
                 composerImpl.skipToGroupEnd()
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         // Gradient box containing the widget configuration screen
         @JvmStatic
-        fun screenContent(activity: RadioWidgetConfigActivity, composer: UiComposer, changed: Int): UnitResult {
-            val composerImpl = composer as UiComposerImpl
+        fun screenContent(activity: RadioWidgetConfigActivity, composer: Composer, changed: Int): Unit {
+            val composerImpl = composer as ComposerImpl
             if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                 val fillMaxSize = SizeModifiers.FILL_MAX_SIZE
                 // Vertical gradient from top to bottom through three stops. The first stop equals
                 // the default background color returned by loadWidgetColor.
                 val gradientColors = arrayOf(
-                    ColorValue(ColorConversions.fromArgb(0xFF020813)),
-                    ColorValue(ColorConversions.fromArgb(0xFF081525)),
-                    ColorValue(ColorConversions.fromArgb(0xFF000000))
+                    ColorValue(ColorValue.fromArgb(0xFF020813)),
+                    ColorValue(ColorValue.fromArgb(0xFF081525)),
+                    ColorValue(ColorValue.fromArgb(0xFF000000))
                 )
                 val modifier = BackgroundModifiers.background(
                     fillMaxSize,
-                    Gradients.vertical(ArrayUtils.asList(gradientColors))
+                    Brush.verticalGradient(ArrayUtils.asList(gradientColors))
                 )
-                val measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false)
+                val measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val locals = composerImpl.currentLocals()
+                val locals = composerImpl.currentCompositionLocalMap()
                 val materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier)
-                val nodeFactory = NodeSetters.nodeFactory
+                val nodeFactory = UiNodeOps.CONSTRUCTOR
                 // The box node is created on first composition and reused afterwards. Policy,
                 // locals, key hash and modifier are then pushed onto it, and end(true) closes the
                 // node opened here.
@@ -310,11 +308,11 @@ class RadioWidgetConfigActivity : ComposeActivity() {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy)
-                NodeUpdater.set(composerImpl, NodeSetters.setLocals, locals)
-                NodeUpdater.updateKeyHash(composerImpl, keyHash, NodeSetters.setKeyHash)
-                NodeUpdater.runUpdate(composerImpl, NodeSetters.nodeApplier)
-                NodeUpdater.set(composerImpl, NodeSetters.setModifier, materializedModifier)
+                Updaters.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy)
+                Updaters.set(composerImpl, UiNodeOps.SET_LOCALS, locals)
+                Updaters.setKeyHash(composerImpl, keyHash, UiNodeOps.SET_KEY_HASH)
+                Updaters.reconcile(composerImpl, UiNodeOps.APPLY_ON_DEACTIVATED)
+                Updaters.set(composerImpl, UiNodeOps.SET_MODIFIER, materializedModifier)
                 val appWidgetId = activity.appWidgetId
                 val activityChanged = composerImpl.changed(activity)
                 var onSave = composerImpl.rememberedValue()
@@ -330,12 +328,12 @@ class RadioWidgetConfigActivity : ComposeActivity() {
             } else {
                 composerImpl.skipToGroupEnd()
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         // Returns the configured widget id to the launcher and closes the screen
         @JvmStatic
-        fun finishConfiguration(activity: RadioWidgetConfigActivity): UnitResult {
+        fun finishConfiguration(activity: RadioWidgetConfigActivity): Unit {
             val appWidgetId = activity.appWidgetId
             // A real id is returned in the result intent. For id 0 the result is still RESULT_OK,
             // but with no extra. Either way the earlier RESULT_CANCELED is overwritten.
@@ -347,7 +345,7 @@ class RadioWidgetConfigActivity : ComposeActivity() {
                 activity.setResult(Activity.RESULT_OK)
             }
             activity.finish()
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         fun loadWidgetColor(context: Context, appWidgetId: Int): Int {

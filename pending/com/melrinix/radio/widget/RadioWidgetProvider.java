@@ -1,4 +1,7 @@
 package com.melrinix.radio.widget;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -20,17 +23,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DefaultMarker;
 import unnamed.FloatAppender;
 import unnamed.ItemData;
-import unnamed.ListZipper;
 import unnamed.Preconditions2;
 import unnamed.RadioPlayerManager;
 import unnamed.SongCatalog;
 import unnamed.StationInfo;
 import unnamed.StationMeta;
-import unnamed.StringsEqual;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 import unnamed.WorldRadioPlayer;
 import unnamed.WorldRadioUi;
 
@@ -44,7 +44,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
     public static final int $stable = 8;
 
     public static final class Companion {
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -268,7 +268,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                                 break;
                             }
                             Object nextEntry = it.next();
-                            if (StringsEqual.areEqual(WorldRadioUi.normalizeSearchKey((String) ((Map.Entry) nextEntry).getKey()), normalizedKey)) {
+                            if (Intrinsics.areEqual(WorldRadioUi.normalizeSearchKey((String) ((Map.Entry) nextEntry).getKey()), normalizedKey)) {
                                 next = nextEntry;
                                 break;
                             }
@@ -348,7 +348,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
         private final String worldSectionPath(Context context, ItemData item) {
             String section = StringsKt.trim(item.section).toString();
             String name = StringsKt.trim(item.name).toString();
-            return (StringsKt.isBlank(section) || StringsKt.isBlank(name)) ? !StringsKt.isBlank(name) ? name : !StringsKt.isBlank(section) ? section : context.getString(R.string.app_name) : FloatAppender.join(section, " > ", name);
+            return (StringsKt.isBlank(section) || StringsKt.isBlank(name)) ? !StringsKt.isBlank(name) ? name : !StringsKt.isBlank(section) ? section : context.getString(R.string.app_name) : FloatAppender.concat(section, " > ", name);
         }
 
         /**
@@ -388,7 +388,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
 
         // Sorting makes the choice stable across calls. Ids 12, 7 and 30 pick 7.
         if (group0.size() <= 1) {
-            group0AscList = ListZipper.copyList(group0);
+            group0AscList = CollectionsKt.toList(group0);
         } else {
             Object[] asc0 = group0.toArray(new Comparable[0]);
             Comparable[] asc = (Comparable[]) asc0;
@@ -401,7 +401,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
 
         List group0OrderedIds = group0AscList;
         // With no installed ids this is null, and every requested id then gets the full update.
-        Integer canonicalWidgetId = (Integer) ListZipper.firstOrNull(group0OrderedIds);
+        Integer canonicalWidgetId = (Integer) CollectionsKt.firstOrNull(group0OrderedIds);
         int[] targetIds = appWidgetIds;
         // Only the ids passed in are redrawn. The canonical widget refreshes only when it is among
         // them.
@@ -447,7 +447,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
         // onDeleted.
         super.onReceive(context, intent);
         String action = intent.getAction();
-        if (StringsEqual.areEqual(action, "com.melrinix.radio.ACTION_PLAY_STOP")) {
+        if (Intrinsics.areEqual(action, "com.melrinix.radio.ACTION_PLAY_STOP")) {
             SharedPreferences prefs = context.getSharedPreferences("settings", 0);
             boolean consentAccepted = prefs.getBoolean("consent_accepted", false);
             boolean widgetEnabled = prefs.getBoolean("widget_enabled", true);

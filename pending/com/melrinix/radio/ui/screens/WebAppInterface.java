@@ -1,12 +1,12 @@
 package com.melrinix.radio.ui.screens;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.util.Log;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 
-import unnamed.Action;
 import unnamed.BufferingTask;
-import unnamed.ValueAction;
 import unnamed.VideoEventTask;
 
 /**
@@ -15,16 +15,16 @@ import unnamed.VideoEventTask;
  */
 public final class WebAppInterface {
     public static final int $stable = 8;
-    private final ValueAction onBuffering;
-    private final Action onEnded;
-    private final ValueAction onPositionUpdate;
-    private final Action onStarted;
+    private final Function1 onBuffering;
+    private final Function0 onEnded;
+    private final Function1 onPositionUpdate;
+    private final Function0 onStarted;
     private final View view;
 
     /**
      * All callbacks are stored as given. None may be null, since each is invoked without a check.
      */
-    public WebAppInterface(View view, Action onStarted, ValueAction onBuffering, Action onEnded, ValueAction onPositionUpdate) {
+    public WebAppInterface(View view, Function0 onStarted, Function1 onBuffering, Function0 onEnded, Function1 onPositionUpdate) {
         this.view = view;
         this.onStarted = onStarted;
         this.onBuffering = onBuffering;

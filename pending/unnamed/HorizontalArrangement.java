@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members beyond ArrangementStrategy.
- */
-public interface HorizontalArrangement extends ArrangementStrategy {
-}

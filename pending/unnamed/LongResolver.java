@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Gives a long for an item at a given index.
- */
-public interface LongResolver {
-    long resolve(p80 item, int index);
-}

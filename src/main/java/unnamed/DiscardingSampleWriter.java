@@ -1,0 +1,77 @@
+package unnamed;
+import androidx.media3.common.DataReader;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.Format;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Samples go to passthrough until discardState reaches DISCARDING, then to discardBuffer.
+ * durationUs and format always reach primary.
+ */
+public final class DiscardingSampleWriter implements ar4 {
+
+    public final tv3 primary;
+    public final tv3 passthrough;
+    public final xx0 discardBuffer;
+    public final AtomicReference<nk3> discardState;
+
+    public DiscardingSampleWriter(tv3 output) {
+        this.primary = output;
+        // primary and passthrough are the same output.
+        this.passthrough = output;
+        this.discardBuffer = new xx0();
+        this.discardState = new AtomicReference<>(nk3.PASS_THROUGH);
+    }
+
+    public final ar4 currentOutput() {
+        if (this.discardState.get() == nk3.DISCARDING) {
+            return this.discardBuffer;
+        }
+        return this.passthrough;
+    }
+
+    @Override
+    public final void durationUs(long durationUs) {
+        this.primary.durationUs(durationUs);
+    }
+
+    @Override
+    public final void format(Format format) {
+        this.primary.format(format);
+    }
+
+    @Override
+    public final int sampleData(DataReader input, int length, boolean allowEndOfInput, int part) {
+        // The part argument is dropped and 0 is passed instead.
+        return currentOutput().sampleData(input, length, allowEndOfInput, 0);
+    }
+
+    @Override
+    public final void sampleMetadata(long timeUs, int flags, int size, int offset, TrackOutput.CryptoData cryptoData) {
+        // Metadata is written before the state check, so the sample it closes still completes on
+        // passthrough. Only then is passthrough reset and later samples discarded.
+        currentOutput().sampleMetadata(timeUs, flags, size, offset, cryptoData);
+        AtomicReference<nk3> atomicReference = this.discardState;
+        if (atomicReference.get() == nk3.DISCARD_AFTER_NEXT_SAMPLE_METADATA) {
+            this.passthrough.reset();
+            atomicReference.set(nk3.DISCARDING);
+        }
+    }
+
+    @Override
+    public final int sampleData(DataReader input, int length, boolean allowEndOfInput) {
+        return currentOutput().sampleData(input, length, allowEndOfInput);
+    }
+
+    @Override
+    public final void sampleData(ParsableByteArray data, int length) {
+        currentOutput().sampleData(data, length);
+    }
+
+    @Override
+    public final void sampleData(ParsableByteArray data, int length, int part) {
+        currentOutput().sampleData(data, length, part);
+    }
+}

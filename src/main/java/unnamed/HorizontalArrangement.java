@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond Arrangement.
+ */
+public interface HorizontalArrangement extends Arrangement {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WorldScreenContinuation extends ContinuationImpl {
+    public int suspendFlags;
+
+    public xd0 savedCall;
+
+    public dx1 savedStore;
+
+    public o71 savedOwner;
+
+    public Object savedResult;
+
+    public Object savedInput;
+
+    public int savedIndex;
+
+    public final o71 owner;
+
+    public d83 savedPoint;
+
+    public p81 savedContinuation;
+
+    public WorldScreenContinuation(o71 owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.savedInput = obj;
+        // Setting the sign bit tells owner.c this call is a resumption rather than a fresh start.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.owner.c(null, null, null, null, null, this);
+    }
+}

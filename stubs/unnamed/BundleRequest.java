@@ -1,0 +1,12 @@
+// Stand-in for an unidentified library piece (renamed): a request carrying a Bundle payload.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class BundleRequest {
+    public final Bundle payload;
+
+    public BundleRequest(Bundle payload) {
+        this.payload = payload;
+    }
+}

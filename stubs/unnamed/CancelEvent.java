@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (renamed library piece):
+// a press that was cancelled.
+package unnamed;
+
+public final class CancelEvent implements c22 {
+    public final PressEvent press;
+
+    public CancelEvent(PressEvent press) {
+        this.press = press;
+    }
+}

@@ -1,0 +1,125 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (renamed library piece): LaunchedEffect,
+// DisposableEffect, SideEffect and rememberCoroutineScope. Effect coroutines run in a scope that
+// lives as long as the composition (main thread) and are cancelled when their key changes or they
+// leave the composition.
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** The scope a DisposableEffect body is given (its onDispose makes the result). */
+    public static final DisposableEffectScope DISPOSABLE_SCOPE = new DisposableEffectScope();
+
+    /** LaunchedEffectImpl: launches the block when remembered, cancels it when forgotten. */
+    static final class LaunchedEffectImpl implements RememberObserver {
+        private final CoroutineScope scope;
+        private final Function2 block;
+        private Job job;
+
+        LaunchedEffectImpl(CoroutineScope scope, Function2 block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            job = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    private static void launched(Composer composer, boolean changed, Function2 block) {
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerDefaults.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.compositionScope(), block));
+        }
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        launched(composer, composer.changed(key), block);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        launched(composer, composer.changed(key1) | composer.changed(key2), block);
+    }
+
+    /** DisposableEffect(key) { effect }: effect runs when remembered; its result is disposed when forgotten. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerDefaults.EMPTY) {
+            composer.updateRememberedValue(new DisposableSlot(effect));
+        }
+    }
+
+    /** SideEffect { effect }: runs after every successful pass. */
+    public static void sideEffect(Function0 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    /** Holder that cancels the remembered scope when it leaves the composition. */
+    static final class ScopeHolder implements RememberObserver {
+        final CoroutineScope scope;
+
+        ScopeHolder(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            JobKt.cancel(scope.getCoroutineContext(), null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** rememberCoroutineScope(): a scope tied to this point of the composition. */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY || !(remembered instanceof ScopeHolder)) {
+            CoroutineScope parent = composer.compositionScope();
+            Job job = JobKt.Job((Job) parent.getCoroutineContext().get(Job.Key));
+            remembered = new ScopeHolder(CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job)));
+            composer.updateRememberedValue(remembered);
+        }
+        return ((ScopeHolder) remembered).scope;
+    }
+}

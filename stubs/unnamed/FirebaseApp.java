@@ -1,0 +1,26 @@
+// Stand-in for com.google.firebase.FirebaseApp (Firebase, renamed library piece): the app context
+// and options a Firebase app is made from.
+package unnamed;
+
+import android.content.Context;
+
+public final class FirebaseApp {
+    public final Context applicationContext;
+    public final FirebaseOptions options;
+    private volatile boolean deleted;
+
+    public FirebaseApp(Context context, FirebaseOptions options) {
+        this.applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.options = options;
+    }
+
+    public void delete() {
+        deleted = true;
+    }
+
+    public void checkNotDeleted() {
+        if (deleted) {
+            throw new IllegalStateException("FirebaseApp was deleted");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for okhttp3.internal.connection.RealCall (renamed library piece): new RealCall(client,
+// request).execute(); the real OkHttp call does the HTTP exchange.
+package unnamed;
+
+import java.io.IOException;
+import okhttp3.Call;
+
+public final class HttpCall {
+    public final Call call;
+
+    public HttpCall(HttpClient client, HttpRequest request) {
+        this.call = client.client.newCall(request.request);
+    }
+
+    public HttpResponse execute() throws IOException {
+        return new HttpResponse(call.execute());
+    }
+
+    public void cancel() {
+        call.cancel();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.InlineClassHelperKt (renamed library piece): the
+// outlined throws of the inline checks.
+package unnamed;
+
+public final class InlineClassHelper {
+    private InlineClassHelper() {
+    }
+
+    public static void throwIllegalStateException(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (renamed library piece):
+// the end of a press.
+package unnamed;
+
+public final class ReleaseEvent implements c22 {
+    public final PressEvent press;
+
+    public ReleaseEvent(PressEvent press) {
+        this.press = press;
+    }
+}

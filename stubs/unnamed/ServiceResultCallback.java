@@ -1,0 +1,21 @@
+// Stand-in for BaseGmsClient's result callback (renamed library piece): a service result for one
+// connection of a client.
+package unnamed;
+
+import android.os.Bundle;
+
+public abstract class ServiceResultCallback {
+    public final LocationClient client;
+    public final int statusCode;
+    public final Bundle resolution;
+
+    public ServiceResultCallback(LocationClient client, int statusCode, Bundle resolution) {
+        this.client = client;
+        this.statusCode = statusCode;
+        this.resolution = resolution;
+    }
+
+    public abstract boolean handleServiceSuccess();
+
+    public abstract void handleServiceFailure(ConnectionResultInfo error);
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.SliderDefaults (renamed library piece): the object and
+// colors(thumbColor, activeTrackColor, inactiveTrackColor) as the compiled call gives it, and TickSize
+// (the diameter of a tick mark, in dp).
+package unnamed;
+
+public final class SliderStyles {
+    public static final SliderStyles INSTANCE = new SliderStyles();
+    public static final float TICK_SIZE = 2.0F;
+
+    private SliderStyles() {
+    }
+
+    public static SliderColors colors(long thumbColor, long activeTrackColor, long inactiveTrackColor, Composer composer) {
+        return new SliderColors(thumbColor, activeTrackColor, inactiveTrackColor);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (renamed library piece):
+// the component gained focus.
+package unnamed;
+
+public final class ToggleSnapshot implements c22 {
+}

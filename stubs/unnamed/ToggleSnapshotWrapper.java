@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus (renamed library piece):
+// the component lost the focus it gained with `focus`.
+package unnamed;
+
+public final class ToggleSnapshotWrapper implements c22 {
+    public final ToggleSnapshot focus;
+
+    public ToggleSnapshotWrapper(ToggleSnapshot focus) {
+        this.focus = focus;
+    }
+}

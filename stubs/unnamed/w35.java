@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl26 (renamed library piece;
+// package-private in core): see z35.
+package unnamed;
+
+import android.view.Window;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+
+public final class w35 extends z35 {
+    public w35(Window window, SoftwareKeyboardControllerCompat keyboardController) {
+        super(window, keyboardController);
+    }
+}

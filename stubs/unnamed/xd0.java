@@ -1,0 +1,6 @@
+// Stand-in for coil.ComponentRegistry (Coil 2 image loader, renamed piece); the callers use no
+// members.
+package unnamed;
+
+public interface xd0 {
+}
