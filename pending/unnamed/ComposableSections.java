@@ -15,7 +15,7 @@ public abstract class ComposableSections {
     public static final jj0 defaultStyle;
 
     static {
-        mg0 tokens = pe.a;
+        DesignTokens tokens = PopupLocals.TOKENS;
         long base = ColorValue.BLACK;
         defaultStyle = new jj0(ColorValue.WHITE, base, base, ColorValue.copyWithAlpha(0.38F, base), ColorValue.copyWithAlpha(0.38F, base));
     }

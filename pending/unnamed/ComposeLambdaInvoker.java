@@ -27,7 +27,7 @@ public final class ComposeLambdaInvoker implements Function2 {
                 Composer composer2 = (Composer) composer;
                 // Bit 0 is always set before updateChangedFlags, so a mask of 6 is passed as 7.
                 int changedMask = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
-                ComposeHelper.render(this.key, this.iconState, this.paint, composer2, changedMask);
+                AppUtilsKt.paintIconTinted(this.key, this.iconState, this.paint, composer2, changedMask);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composer;

@@ -39,13 +39,13 @@ public final class LambdaAdapter implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                KeyEvent keyEventInstance = ((KeyInput) p1).event;
+                KeyEvent keyEventInstance = ((KeyEventHolder) p1).event;
                 TextInputState selectionObserver4 = (TextInputState) this.first;
                 // Keycode 4 is KeyEvent.KEYCODE_BACK, and it is handled only in Selection mode.
                 // Returning false leaves the event for other handlers.
-                boolean handled = selectionObserver4.getMode() == SelectionMode.Selection &&
+                boolean handled = selectionObserver4.getHandleState() == HandleMode.Selection &&
                         keyEventInstance.getKeyCode() == 4 &&
-                        KeyEventUtils.A(keyEventInstance) == 1;
+                        KeyEventUtils.eventType(keyEventInstance) == 1;
                 if (handled) {
                     SelectionManager dismissHandler = (SelectionManager) this.second;
                     dismissHandler.dismiss(null);
@@ -75,12 +75,12 @@ public final class LambdaAdapter implements Function1 {
             case 5:
                 Throwable cause = (Throwable) p1;
                 ListHolder activityListState = (ListHolder) this.first;
-                Object instance1 = activityListState.s;
+                Object instance1 = activityListState.lock;
                 PendingAwaiter intentActionItem = (PendingAwaiter) this.second;
                 // The same lock object taken from s guards the list. ArrayList.remove(Object)
                 // drops the first equal entry and does nothing if the entry is absent.
                 synchronized (instance1) {
-                    ((ArrayList) activityListState.t).remove(intentActionItem);
+                    ((ArrayList) activityListState.awaiters).remove(intentActionItem);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -89,7 +89,7 @@ public final class LambdaAdapter implements Function1 {
                 List stationCategory2 = (List) this.second;
                 return mapper2fun.invoke(stationCategory2.get(position2));
             case 7:
-                KeyEvent input = ((KeyInput) p1).event;
+                KeyEvent input = ((KeyEventHolder) p1).event;
                 KeyHandler keyHandler2 = (KeyHandler) this.first;
                 InputDevice gameController = input.getDevice();
                 if (gameController != null) {
@@ -99,22 +99,22 @@ public final class LambdaAdapter implements Function1 {
                         // 33554433 is SOURCE_HDMI, so a virtual device counts only for
                         // HDMI-sourced events. 257 (SOURCE_KEYBOARD) is excluded below.
                         boolean physical = !gameController.isVirtual() || input.getSource() == 33554433;
-                        if (physical && KeyEventUtils.A(input) == 2 && input.getSource() != 257) {
+                        if (physical && KeyEventUtils.eventType(input) == 2 && input.getSource() != 257) {
                             // 19–23 are the KeyEvent codes for D-pad up, down, left, right and
                             // center.
-                            if (EventTracker.k(19, input)) {
-                                return ((DpadHandler) keyHandler2).g(5, true);
-                            } else if (EventTracker.k(20, input)) {
-                                return ((DpadHandler) keyHandler2).g(6, true);
-                            } else if (EventTracker.k(21, input)) {
-                                return ((DpadHandler) keyHandler2).g(3, true);
-                            } else if (EventTracker.k(22, input)) {
-                                return ((DpadHandler) keyHandler2).g(4, true);
-                            } else if (EventTracker.k(23, input)) {
+                            if (KeyEventUtils.isKeyCode(19, input)) {
+                                return ((FocusOwnerImpl) keyHandler2).moveFocus(5, true);
+                            } else if (KeyEventUtils.isKeyCode(20, input)) {
+                                return ((FocusOwnerImpl) keyHandler2).moveFocus(6, true);
+                            } else if (KeyEventUtils.isKeyCode(21, input)) {
+                                return ((FocusOwnerImpl) keyHandler2).moveFocus(3, true);
+                            } else if (KeyEventUtils.isKeyCode(22, input)) {
+                                return ((FocusOwnerImpl) keyHandler2).moveFocus(4, true);
+                            } else if (KeyEventUtils.isKeyCode(23, input)) {
                                 // Center is consumed even when inputSession is null.
                                 InputSession inputSession = ((TextInputState) this.second).inputSession;
                                 if (inputSession != null) {
-                                    ((Controller) inputSession).onConfirm();
+                                    inputSession.showSoftwareKeyboard();
                                 }
                                 return true;
                             }

@@ -3,13 +3,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MiniPlayerKt {
 
     static {
         // Java allows these simple assignments before the field declarations below.
-        Object dimensToken = Dimens.a;
-        ItemSpacing = Dimens.c;
+        Object dimensToken = NavigationTabTokens.INSTANCE;
+        ItemSpacing = NavigationTabTokens.CONTAINER_HEIGHT;
         // Used as the padding of the "text" box in ScaffoldSection.
         CardPadding = 16;
         IconSize = 14;
@@ -63,7 +64,7 @@ public abstract class MiniPlayerKt {
                 composer4j.skipToGroupEnd();
             }
             composer4j.endDefaults();
-            ComposableLambdaImpl contentColorState = ComposableLambdas.rememberComposableLambda(1128552423, new LambdaFactory2(p2, p0, BorderStrokes.border(0.0F, 2, p4, true), p3, p1, p6), composer4j);
+            ComposableLambdaImpl contentColorState = ComposableLambdas.rememberComposableLambda(1128552423, new LambdaFactory2(p2, p0, Ripples.ripple(0.0F, 2, p4, true), p3, p1, p6), composer4j);
             // Remaps groups into TintedSurface's slots. << 6 moves p0 (bits 1–3) to enabled (bits
             // 7–9). >> 12 moves p4 (bits 13–15) to color (bits 1–3) and p5 (bits 16–18) to bits
             // 4–6. 0xC00 fixes content.
@@ -115,7 +116,7 @@ public abstract class MiniPlayerKt {
             }
             // The size-changed modifier wraps whichever modifier was chosen above. ThemedCard gets
             // p0's group plus the fixed flags 0xd80c30.
-            ThemedCard(p0, p1, OnSizeChangedModifiers.onSizeChanged(modifier, new LambdaFactory4(3)), p3, p5, p6, ComposableLambdas.rememberComposableLambda(-906085472, new ContentWrapper(1, provider), composer4j), composer4j, (changedParams & 0xe) | 0xd80c30);
+            ThemedCard(p0, p1, LayoutModifiers.layout(modifier, new LambdaFactory4(3)), p3, p5, p6, ComposableLambdas.rememberComposableLambda(-906085472, new ContentWrapper(1, provider), composer4j), composer4j, (changedParams & 0xe) | 0xd80c30);
         } else {
             composer4j.skipToGroupEnd();
             modifier = p2;
@@ -137,12 +138,12 @@ public abstract class MiniPlayerKt {
         if (composer4j.shouldExecute(changed_1 & 0x1, (changed_1 & 0x13) != 0x12)) {
             int contentChanged = changed_1 & 0xE;
             // True when the second group equals 0x20 or p0's group equals 4. Either case rebuilds
-            // the MakeCallback.
+            // the TabBaselineMeasurePolicy.
             boolean el = (changed_1 & 0x70) == 32 | contentChanged == 4;
 
             Object value = composer4j.rememberedValue();
             if (el || value == ComposerDefaults.EMPTY) {
-                value = new MakeCallback(2, p0);
+                value = new TabBaselineMeasurePolicy(2, p0);
                 composer4j.updateRememberedValue(value);
             }
             MeasurePolicy boxMeasure = (MeasurePolicy) value;
@@ -163,7 +164,7 @@ public abstract class MiniPlayerKt {
             Function2 nestedScroll2_3 = UiNodeOps.SET_LOCALS;
             Updaters.set(composer4j, nestedScroll2_3, localDensity);
             Function2 nestedScroll2_4 = UiNodeOps.SET_KEY_HASH;
-            if (composer4j.inserting || !EventReporter.n(composer4j.rememberedValue(), compoundKeyHash_1)) {
+            if (composer4j.inserting || !Intrinsics.areEqual(composer4j.rememberedValue(), compoundKeyHash_1)) {
                 Updaters.updateAndApply(compoundKeyHash_1, composer4j, compoundKeyHash_1, nestedScroll2_4);
             }
             Function2 nestedScroll2_5 = UiNodeOps.SET_MODIFIER;
@@ -173,8 +174,8 @@ public abstract class MiniPlayerKt {
             // own group (bits 1–3) of changed_1.
             if (p0 != null) {
                 composer4j.startReplaceGroup(870361332);
-                Modifier tagged = TestTags.tagged(companion, "text");
-                Modifier padded1 = Widgets.paddedModifier(tagged, CardPadding, 0.0F, 2);
+                Modifier tagged = TestTagModifiers.testTag(companion, "text");
+                Modifier padded1 = PaddingModifiers.paddingSymmetric(tagged, CardPadding, 0.0F, 2);
 
                 MeasurePolicy boxMeasure2 = BoxLayouts.measurePolicy(contentColor, false);
 
@@ -192,7 +193,7 @@ public abstract class MiniPlayerKt {
 
                 Updaters.set(composer4j, nestedScroll2_2, boxMeasure2);
                 Updaters.set(composer4j, nestedScroll2_3, localDensity2);
-                if (composer4j.inserting || !EventReporter.n(composer4j.rememberedValue(), compoundKeyHash_2)) {
+                if (composer4j.inserting || !Intrinsics.areEqual(composer4j.rememberedValue(), compoundKeyHash_2)) {
                     Updaters.updateAndApply(compoundKeyHash_2, composer4j, compoundKeyHash_2, nestedScroll2_4);
                 }
                 Updaters.set(composer4j, nestedScroll2_5, combined2);
@@ -231,7 +232,7 @@ public abstract class MiniPlayerKt {
         // 1170 is 0x492. The second argument is false only when all four groups hold their lower
         // flag and bit 0 is clear.
         if (composerImpl.shouldExecute($dirty & 0x1, ($dirty & 0x493) != 1170)) {
-            StateTransition enabledState = AnimationHelpers.d((enabled), null,
+            StateTransition enabledState = AnimationHelpers.updateTransition((enabled), null,
                     composerImpl, ($dirty >> 6) & 0xe, 2);
             State currentState = enabledState.d;
 
@@ -250,7 +251,7 @@ public abstract class MiniPlayerKt {
             boolean holderChanged = composerImpl.changed(colorValue);
             Object obj5 = composerImpl.rememberedValue();
             if (holderChanged || obj5 == ComposerDefaults.EMPTY) {
-                ColorSpaces colorSpace = ColorSpaces.L;
+                ColorToVector colorSpace = ColorToVector.INSTANCE;
                 HolderLambda lambda2 = new HolderLambda(11,  colorValue);
                 SpecState spec = new SpecState(colorSpace, lambda2);
                 composerImpl.updateRememberedValue(spec);
@@ -280,7 +281,7 @@ public abstract class MiniPlayerKt {
             }
             composerImpl.end(false);
             ColorValue mutableState2 = new ColorValue(color2);
-            MapBuilder spec2 = enabledState.getSpec();
+            TransitionSegment spec2 = enabledState.getSpec();
             composerImpl.startReplaceGroup(1058649156);
             EffectSpec fast;
             // When spec2.matches(false, true) holds, DefaultEffects is used. Every other pair,
@@ -295,13 +296,13 @@ public abstract class MiniPlayerKt {
                 composerImpl.end(false);
             }
             composerImpl.end(false);
-            AnimatedValue animated = AnimationHelpers.animate(enabledState, colorTheme3, mutableState2, fast, anim, composerImpl, 0);
+            TransitionAnimationState animated = AnimationHelpers.createTransitionAnimation(enabledState, colorTheme3, mutableState2, fast, anim, composerImpl, 0);
 
             ValueHolderFactory factory2 = ContentColorKt.LocalContentColor;
             long packed = ((ColorValue) animated.colorState.getValue()).value;
             // >> 6 then & 0x70 moves content4's group from bits 10–12 to bits 4–6, its slot as the
             // second argument.
-            LocalProviders.provide(factory2.provide(new ColorValue(packed)), content4, composerImpl, ($dirty >> 6 &
+            LocalProviders.provide(factory2.provides(new ColorValue(packed)), content4, composerImpl, ($dirty >> 6 &
                     0x70) | 0x8);
         } else {
             composerImpl.skipToGroupEnd();

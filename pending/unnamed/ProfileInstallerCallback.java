@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 import okio.ByteString;
 
 import androidx.media3.extractor.ExtractorInput;
@@ -24,7 +25,7 @@ import java.util.Map;
  * Implements many unrelated callbacks, most as no-ops. variant selects how the track output
  * methods behave.
  */
-public final class ProfileInstallerCallback implements ImageMemoryCache, ElementPairFilter, Loader.Loadable, StackTraceTrimmer, ExtractorOutput, ResultCallback, ElapsedClock, PageSeeker, HardwareBitmapPolicy, ComponentCreator, MessageInfoSource, DiagnosticCallback
+public final class ProfileInstallerCallback implements ImageMemoryCache, ElementPairFilter, Loader.Loadable, StackTraceTrimmer, ExtractorOutput, InstallResultCallback, ElapsedClock, PageSeeker, HardwareBitmapPolicy, ComponentCreator, MessageInfoSource, DiagnosticCallback
 {
     public static final ProfileInstallerCallback DEFAULT = new ProfileInstallerCallback(29);
 
@@ -115,7 +116,7 @@ public final class ProfileInstallerCallback implements ImageMemoryCache, Element
                 }
                 if (labelRemaining >= entryRemaining) {
                     if (labelRemaining <= entryRemaining) {
-                        return bytes.substring(start, entryLength + start).string(CharsetConstants.UTF_8);
+                        return bytes.substring(start, entryLength + start).string(Charsets.UTF_8);
                     }
                     low = end + 1;
                     continue;
@@ -252,18 +253,18 @@ public final class ProfileInstallerCallback implements ImageMemoryCache, Element
         // loaderLock stops a second caller from loading at the same time. The slow load runs
         // outside valueLock so readers of the offset are not blocked meanwhile, and initialized is
         // set together with offsetMs.
-        synchronized (NtpTimeSource.loaderLock) {
-            Object valueLock = NtpTimeSource.valueLock;
+        synchronized (AppUtilsKt.timeLock) {
+            Object valueLock = AppUtilsKt.timeSyncLock;
             synchronized (valueLock) {
-                if (NtpTimeSource.initialized) {
+                if (AppUtilsKt.initialized) {
                     return;
                 }
             }
-            long offset = NtpTimeSource.loadTimeOffsetMs();
+            long offset = AppUtilsKt.fetchNetworkTimeOffset();
             synchronized (valueLock) {
                 SystemClock.elapsedRealtime();
-                NtpTimeSource.offsetMs = offset;
-                NtpTimeSource.initialized = true;
+                AppUtilsKt.cachedTimeMillis = offset;
+                AppUtilsKt.initialized = true;
             }
         }
     }

@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function3 {
                     Updaters.set(composer4, setModifier, outerModifier);
                     // The column takes the row's remaining width as weight 1 and fills it.
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ib0.a(Arrangements.TOP, Alignments.START, composer4, 0);
+                    ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer4, 0);
                     int columnHashCode = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer4.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer4, weight);
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function3 {
                     long tint = ColorKt.Color(4287626495L);
                     IconKt.Icon(icon, null, SizeModifiers.size(base, 24.0f), tint, composer4, 3504, 0);
                     SpacerKt.Spacer(composer4, SizeModifiers.width(base, 8.0f));
-                    TextKt.Text(si5.M(composer4, R.string.weather), null, ColorValue.WHITE, TextUnitKt.getSp(24), FontWeight.BLACK, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597824, 0, 262058);
+                    TextKt.Text(StringResources.get(composer4, R.string.weather), null, ColorValue.WHITE, TextUnitKt.getSp(24), FontWeight.BLACK, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597824, 0, 262058);
                     NodeEnds.endNodeWithSpacer(composer4, true, base, 4.0f, composer4);
                     // Here title is used as a language code: English text only when it equals
                     // "en".

@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
@@ -122,7 +123,7 @@ public final class ThumbDrawBlock implements Function1 {
                 // Uses the farther enabled thumb's angle minus 180, clamped to 0 to 180, and a
                 // disabled thumb counts as 0. For example, only right enabled at 270 gives a 90
                 // degree highlighted sweep.
-                float activeSweep = Ranges.clamp(Math.max(this.leftEnabled ? this.leftOffset - 180.0f : 0.0f, this.rightEnabled ? this.rightOffset - 180.0f : 0.0f), 0.0f, 180.0f);
+                float activeSweep = RangesKt.coerceIn(Math.max(this.leftEnabled ? this.leftOffset - 180.0f : 0.0f, this.rightEnabled ? this.rightOffset - 180.0f : 0.0f), 0.0f, 180.0f);
                 if (activeSweep > 0.0f) {
                     drawScope.drawArc(ColorValue.copyWithAlpha(0.6f, ColorKt.Color(4287626495L)), 180.0f, activeSweep,
                             ((long) Float.floatToRawIntBits(arcLeft) << 32) | (Float.floatToRawIntBits(arcTop) & 4294967295L),
@@ -152,7 +153,7 @@ public final class ThumbDrawBlock implements Function1 {
             } else {
                 // For example, sweep 0 gives 0.88, sweep 90 gives 0.94, and sweep 180 or more
                 // gives 1.0.
-                alpha = Ranges.clamp(this.sweep / 180.0f * 0.12f + 0.88f, 0.88f, 1.0f);
+                alpha = RangesKt.coerceIn(this.sweep / 180.0f * 0.12f + 0.88f, 0.88f, 1.0f);
             }
             long knobColor = ColorValue.copyWithAlpha(alpha, ColorKt.Color(4294967295L));
             float knobRadius = drawScope.toPx(9.0f);

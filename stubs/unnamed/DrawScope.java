@@ -35,6 +35,9 @@ public interface DrawScope extends PixelDensity {
 
     void drawPath(AndroidPath path, long color, float alpha, DrawStyle style, Object colorFilter, int blendMode);
 
+    void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style,
+                       Object colorFilter, int blendMode);
+
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style = style). */
     default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style) {
         drawArc(color, startAngle, sweepAngle, false, topLeft, size, 1.0F, style, null, 3);
@@ -56,6 +59,14 @@ public interface DrawScope extends PixelDensity {
         if ((mask & 4) != 0) size = scope.getSize();
         if ((mask & 8) != 0) cornerRadius = 0L;
         scope.drawRoundRect(color, topLeft, size, cornerRadius, (mask & 16) != 0 || style == null ? Fill.INSTANCE : style, 1.0F, null, 3);
+    }
+
+    /** drawRoundRect(brush, ...) with the Kotlin default mask: bit 1 topLeft, 2 size, 3 cornerRadius, 4 alpha, 5 style. */
+    static void drawRoundRect(DrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        if ((mask & 2) != 0) topLeft = 0L;
+        if ((mask & 4) != 0) size = scope.getSize();
+        if ((mask & 8) != 0) cornerRadius = 0L;
+        scope.drawRoundRect(brush, topLeft, size, cornerRadius, 1.0F, (mask & 32) != 0 || style == null ? Fill.INSTANCE : style, null, 3);
     }
 
     /** drawPath with the Kotlin default mask: bit 2 alpha, 3 style, 4 filter, 5 blend. */

@@ -23,6 +23,8 @@ public final class HostLocals {
     public static final StaticLocal DENSITY = new StaticLocal(notPresent("LocalDensity"));
     /** LocalLayoutDirection (androidx.compose.ui.unit.LayoutDirection). */
     public static final StaticLocal LAYOUT_DIRECTION = new StaticLocal(notPresent("LocalLayoutDirection"));
+    /** LocalViewConfiguration (a ViewConfig). */
+    public static final StaticLocal VIEW_CONFIGURATION = new StaticLocal(notPresent("LocalViewConfiguration"));
     /** LocalViewModelStoreOwner: null unless provided (callers then look in the view tree). */
     public static final ProvidableLocal VIEW_MODEL_STORE_OWNER = new ProvidableLocal(() -> null);
 }

@@ -22,6 +22,12 @@ public final class ListZipper {
                 (mask & 32) != 0 ? null : transform);
     }
 
+    /** joinToString(separator, transform) with the other defaults chosen by the mask. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String joinToString(Iterable items, CharSequence separator, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static boolean addAllTo(Iterable elements, Collection destination) {
         return CollectionsKt.addAll(destination, elements);

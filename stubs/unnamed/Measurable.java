@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Measurable {
     Placeable measure(long constraints);
+
+    /** IntrinsicMeasurable.parentData: what the child's parent-data modifiers (layoutId, weight...) set; none by default. */
+    default Object getParentData() {
+        return null;
+    }
 }

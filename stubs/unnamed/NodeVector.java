@@ -37,6 +37,14 @@ public final class NodeVector {
         return item;
     }
 
+    /** MutableVector.removeLast on an optional stack: the last item, or null when there is none. */
+    public static ModifierNode pop(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
     public boolean isEmpty() {
         return size == 0;
     }

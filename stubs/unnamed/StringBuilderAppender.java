@@ -14,6 +14,10 @@ public final class StringBuilderAppender {
         return a + b;
     }
 
+    public static String concat(String a, long b) {
+        return a + b;
+    }
+
     public static String joinWithInts(String a, int b, String c, int d) {
         return a + b + c + d;
     }

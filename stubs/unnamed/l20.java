@@ -21,4 +21,9 @@ public final class l20 {
     public static Modifier f0(Modifier modifier, Function1 onSizeChanged) {
         return OnSizeChangedModifiers.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /** DensityKt.Density(density = 1f, fontScale = 1f) with its defaults. */
+    public static mw0 d() {
+        return new mw0(1.0f, 1.0f);
+    }
 }

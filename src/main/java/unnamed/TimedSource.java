@@ -8,5 +8,5 @@ public interface TimedSource {
 
     long getDurationMs();
 
-    TimelineData getTimeline();
+    Brush getTimeline();
 }

@@ -19,7 +19,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
       if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") && !Intrinsics.areEqual(intent.getAction(), "android.intent.action.QUICKBOOT_POWERON")) {
          Log.d("AlarmReceiver", "Alarm received! Starting radio...");
          RadioPlayerManager.cancelAlarm(context);
-         RadioPlayerManager.startPlayback(context);
+         RadioPlayerManager.playRadio(context);
          Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
          if (launchIntent != null) {
             // The receiver's context has no task of its own, so NEW_TASK is needed to start the

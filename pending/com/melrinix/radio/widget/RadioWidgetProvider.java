@@ -469,7 +469,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                 context.startActivity(Companion.createOpenAppIntent(context));
                 return;
             } else {
-                RadioPlayerManager.startPlayback(context);
+                RadioPlayerManager.playRadio(context);
             }
             // All installed widgets are redrawn through the same canonical-id rule, not only the
             // tapped one.

@@ -1,0 +1,39 @@
+package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function0;
+
+public abstract class xb2 {
+    /**
+     * The single shared instance is created when the class loads and is never reassigned, because
+     * the field is final.
+     */
+    public static final pb2 a;
+
+    static {
+        q92 emptyMeasureResult = new q92(1);
+        ContextScope scope = bm2.b(EmptyCoroutineContext.INSTANCE);
+        mw0 density = l20.d();
+        long constraints = bi0.b(0, 0, 15);
+        a = new pb2(null, 0, false, 0.0F, emptyMeasureResult, 0.0F, false, scope, density, constraints, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
+    }
+
+    public static final ItemListState a(Composer composerScope) {
+        Object[] inputs = new Object[0];
+        Saver saver = ItemListState.Saver;
+        // Both d(0) calls always run because of the non-short-circuit |. The factory is rebuilt
+        // whenever either one reports a change.
+        boolean changed = ((ComposerImpl) composerScope).changed(0) | ((ComposerImpl) composerScope).changed(0);
+        ComposerImpl composer = (ComposerImpl) composerScope;
+        Object factory = composer.rememberedValue();
+        if (changed || factory == ComposerDefaults.EMPTY) {
+            factory = new StyleLambda(25);
+            composer.updateRememberedValue(factory);
+        }
+        // With an empty inputs array, the saved value is tied only to saver and the factory, not
+        // to any changing key.
+        return (ItemListState) Saveables.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged class of StringBuilder outlines (renamed library pieces) in
+// Kotlin-compiled toString code.
+package unnamed;
+
+public final class BuilderAppends {
+    private BuilderAppends() {}
+
+    /** Appends Color.toString(color), then text. */
+    public static void appendColor(long color, String text, StringBuilder sb) {
+        sb.append(ColorValue.colorToString(color));
+        sb.append(text);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.text.CoreTextFieldSemanticsModifierNode (renamed library
+// piece): the node CoreTextFieldSemanticsModifier makes, holding the nine values it copies.
+package unnamed;
+
+public final class CoreTextFieldSemanticsModifierNode extends ModifierNode {
+    public rr4 transformedText;
+    public TextValue value;
+    public TextInputState state;
+    public boolean readOnly;
+    public boolean enabled;
+    public OffsetMapping offsetMapping;
+    public SelectionManager manager;
+    public px1 imeOptions;
+    public FocusHandle focusRequester;
+    /** How often autofill was asked for; no autofill service in this host. */
+    public int autofillRequests;
+
+    /** requestAutofill: asks the autofill service to fill the field. */
+    public void requestAutofill() {
+        autofillRequests++;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's globals (renamed library piece): c is
+// the lock, e the next snapshot id.
+package unnamed;
+
+public final class IdGenerator {
+    private IdGenerator() {
+    }
+
+    public static final Object c = new Object();
+    public static long e = 1L;
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt's invalidate helpers (renamed library
+// piece): invalidateSemantics / invalidate (draw and semantics). Nothing keeps semantics or draws in
+// this host, so the node only records that it must update.
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void invalidateSemantics(ModifierNode node) {
+        node.updatePending = true;
+    }
+
+    public static void invalidate(ModifierNode node) {
+        node.updatePending = true;
+    }
+
+    /** autoInvalidateUpdatedNode: an attached node whose inputs changed. */
+    public static void invalidateUpdated(ModifierNode node) {
+        node.updatePending = true;
+    }
+}

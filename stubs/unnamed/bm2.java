@@ -1,0 +1,16 @@
+// Stand-in for R8-merged statics (renamed library pieces): b is kotlinx.coroutines' CoroutineScope(context)
+// factory (a ContextScope, with a Job added when the context has none).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.ContextScope;
+
+public final class bm2 {
+    private bm2() {
+    }
+
+    public static ContextScope b(CoroutineContext context) {
+        return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
+    }
+}

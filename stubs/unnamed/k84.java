@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.SliderComponents (renamed library piece): the layout ids
+// of a slider's parts.
+package unnamed;
+
+public enum k84 {
+    THUMB, TRACK
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.unit.DensityImpl (renamed library piece): a Density of a given
+// density and font scale.
+package unnamed;
+
+public final class mw0 implements PixelDensity {
+    private final float density;
+    private final float fontScale;
+
+    public mw0(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+}

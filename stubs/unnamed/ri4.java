@@ -1,0 +1,36 @@
+// Stand-in for material3 Tab's baseline-layout placement lambda (renamed library piece): places the
+// text (and icon, when there is one); with text alone it is centred vertically.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ri4 implements Function1 {
+    public final Placeable text;
+    public final Placeable icon;
+    public final MeasureScope scope;
+    public final int width;
+    public final int height;
+    public final Integer firstBaseline;
+    public final Integer lastBaseline;
+
+    public ri4(Placeable text, Placeable icon, MeasureScope scope, int width, int height, Integer firstBaseline, Integer lastBaseline) {
+        this.text = text;
+        this.icon = icon;
+        this.scope = scope;
+        this.width = width;
+        this.height = height;
+        this.firstBaseline = firstBaseline;
+        this.lastBaseline = lastBaseline;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        PlacementScope placement = (PlacementScope) placementScope;
+        Placeable only = text != null ? text : icon;
+        if (only != null) {
+            PlacementScope.placeRelative(placement, only, (width - only.width) / 2, (height - only.height) / 2);
+        }
+        return Unit.INSTANCE;
+    }
+}
