@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -15,9 +17,9 @@ import com.melrinix.radio.R;
 public final class ActionHandler implements Function0 {
     public final int action;
     public final Context appContext;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public ActionHandler(Context context, StateHolder state, int action) {
+    public ActionHandler(Context context, MutableState state, int action) {
         this.action = action;
         this.appContext = context;
         this.state = state;
@@ -27,7 +29,7 @@ public final class ActionHandler implements Function0 {
     public final Object invoke() {
         int action = this.action;
         Unit unit = Unit.INSTANCE;
-        StateHolder state = this.state;
+        MutableState state = this.state;
         Context appContext = this.appContext;
         switch (action) {
             case 0:

@@ -1,4 +1,10 @@
 package unnamed;
+
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -118,12 +124,12 @@ public final class ActionTask implements Function0 {
                 }
             case 7:
                 {
-                    EditState next = (EditState) target;
+                    TextValue next = (TextValue) target;
                     MutableState state = (MutableState) arg;
                     // Only selection and composition are compared, so a change limited to other
-                    // EditState fields never updates the state.
-                    if (!TextRange.sameRange(next.selection, ((EditState) state.getValue()).selection)
-                            || !Intrinsics.areEqual(next.composition, ((EditState) state.getValue()).composition)) {
+                    // TextValue fields never updates the state.
+                    if (!TextRange.sameRange(next.selection, ((TextValue) state.getValue()).selection)
+                            || !Intrinsics.areEqual(next.composition, ((TextValue) state.getValue()).composition)) {
                         state.setValue(next);
                     }
                     return Unit.INSTANCE;
@@ -254,12 +260,12 @@ public final class ActionTask implements Function0 {
             case 12:
                 {
                     Stoppable stoppable = (Stoppable) target;
-                    Cancellable job = (Cancellable) arg;
+                    Job job = (Job) arg;
                     // The stoppable is stopped before the job is cancelled. A null job is allowed,
                     // and TRUE is returned either way.
                     stoppable.stop();
                     if (job != null) {
-                        ((CancellableTask) job).cancel();
+                        ((Job) job).cancel((java.util.concurrent.CancellationException) null);
                     }
                     return Boolean.TRUE;
                 }
@@ -405,7 +411,7 @@ public final class ActionTask implements Function0 {
                             if (names != null) {
                                 for (String name : names) {
                                     String what;
-                                    if (Intrinsics.areEqual(descriptor.getKind(), DescriptorKind.ENUM)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         what = "enum value";
                                     } else {
                                         what = "property";
@@ -415,7 +421,7 @@ public final class ActionTask implements Function0 {
                                     if (map.containsKey(name)) {
                                         throw new JsonException("The suggested name '" + name + "' for " + what + " " + descriptor.getElementName(element)
                                                 + " is already one of the names for " + what + " "
-                                                + descriptor.getElementName(((Number) MapLookups.require(name, map)).intValue()) + " in " + descriptor);
+                                                + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor);
                                     }
                                     map.put(name, element);
                                 }

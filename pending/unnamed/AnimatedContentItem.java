@@ -94,7 +94,7 @@ public final class AnimatedContentItem implements Function4 {
             }
             RadioUiUtils.StationCard(itemData, true, showActive, isSelected, highlighted, null, false, null, action, (Function0) P4, composable2, 48, 224);
             // The group opened by startReplaceGroup must be closed before leaving this branch.
-            AbstractTraversal.Spacer(null, 0.5f, ColorKt.Color(301989887), composable2, 432, 1);
+            DividerKt.HorizontalDivider(null, 0.5f, ColorKt.Color(301989887), composable2, 432, 1);
             composable2.end(false);
         } else {
             composable2.skipToGroupEnd();

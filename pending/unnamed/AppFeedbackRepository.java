@@ -87,7 +87,7 @@ public final class AppFeedbackRepository {
         if (!WorldRadioRepository.loadApiAccessState(context).isLocked()) {
             return;
         }
-        CoroutineErrors.fail("Esta versión fue cerrada. Actualiza Estación Demo para usar Feedback.");
+        Failures.illegalState("Esta versión fue cerrada. Actualiza Estación Demo para usar Feedback.");
     }
 
     public final SharedPreferences getPreferences() {

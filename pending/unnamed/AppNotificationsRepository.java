@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
@@ -48,7 +50,7 @@ public final class AppNotificationsRepository {
      */
     public static List parseNotifications(String str) throws JSONException {
         if (StringsKt.isBlank(str)) {
-            return EmptyState.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         JSONArray optJSONArray = new JSONObject(str).optJSONArray("notifications");
         if (optJSONArray == null) {
@@ -94,7 +96,7 @@ public final class AppNotificationsRepository {
             string = "";
         }
         if (StringsKt.isBlank(string)) {
-            return EmptyState.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         // A parse failure is logged and yields an empty list instead of throwing. The stored cache
         // is left unchanged.
@@ -108,7 +110,7 @@ public final class AppNotificationsRepository {
             Log.w("AppNotificationsRepo", "Cach\u00e9 de notificaciones inv\u00e1lida", error);
         }
         if (parsed instanceof Failure) {
-            return EmptyState.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         return (List) parsed;
     }

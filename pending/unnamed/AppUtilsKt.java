@@ -1,13 +1,23 @@
 package unnamed;
+
+import kotlinx.coroutines.channels.BufferedChannel;
+
+import okhttp3.internal.Util;
+
+import kotlin.ResultKt;
+
+import kotlinx.serialization.json.internal.CharMappings;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.SetsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 import okhttp3.TlsVersion;
 import okhttp3.CipherSuite;
 import okhttp3.Handshake;
@@ -133,7 +143,7 @@ public abstract class AppUtilsKt {
         if (fromIndex <= toIndex) {
             return;
         }
-        CoroutineErrors.illegalArgument(StringBuilderAppender.joinWithInts("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        Errors.illegalArgument(StringBuilderAppender.joinWithInts("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
     }
 
     /**
@@ -273,7 +283,7 @@ public abstract class AppUtilsKt {
     public static final byte charToByte(char c) {
         // Only chars below '~' index the table. '~' and everything above map to 0.
         if (c < '~') {
-            return CharTokens.TABLE[c];
+            return CharMappings.CHAR_TO_TOKEN[c];
         }
         return 0;
     }
@@ -301,7 +311,7 @@ public abstract class AppUtilsKt {
      * unless overflow is non-suspending, in which case it becomes one slot. Integer.MAX_VALUE is
      * unbounded.
      */
-    public static BufferedQueue createChannel(int capacity, int defaultsMask, BufferOverflow onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int defaultsMask, BufferOverflow onBufferOverflow) {
         if ((defaultsMask & 1) != 0) {
             capacity = 0;
         }
@@ -330,7 +340,7 @@ public abstract class AppUtilsKt {
                 BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 return new ConflatedQueue(1, dropOldest);
             }
-            CoroutineErrors.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Errors.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (onBufferOverflow == suspend) {
@@ -450,7 +460,7 @@ public abstract class AppUtilsKt {
             }
             return 31 - Integer.numberOfLeadingZeros(x);
         }
-        CoroutineErrors.illegalArgument(StringBuilderAppender.wrapInt("x (", ") must be > 0", x));
+        Errors.illegalArgument(StringBuilderAppender.wrapInt("x (", ") must be > 0", x));
         return 0;
     }
 
@@ -464,7 +474,7 @@ public abstract class AppUtilsKt {
         } else {
             maxWidth = Constraints.getMaxWidth(constraints);
         }
-        int widthInt = Constraints.getMinWidth(constraints) != maxWidth ? ComposeHelpers.clamp(ceilToInt(width), Constraints.getMinWidth(constraints), maxWidth) : maxWidth;
+        int widthInt = Constraints.getMinWidth(constraints) != maxWidth ? RangesKt.coerceIn(ceilToInt(width), Constraints.getMinWidth(constraints), maxWidth) : maxWidth;
         return ConstraintsKt.Constraints(0, widthInt, 0, Constraints.getMaxHeight(constraints));
     }
 
@@ -658,7 +668,7 @@ public abstract class AppUtilsKt {
             Object slot = recorder.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (slot == empty) {
-                StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState cell = new ParcelableSnapshotMutableState(null, policy);
                 recorder.updateRememberedValue(cell);
                 slot = cell;
@@ -693,7 +703,7 @@ public abstract class AppUtilsKt {
             ProvidedValueHolder[] contentColorProvider = new ProvidedValueHolder[2];
             ProvidableLocal localStyle = TextStyleLocals.LOCAL_STYLE;
             TextStyle mergedStyle = ((TextStyle) recorder.consume(localStyle)).merge(visualEffects);
-            contentColorProvider[0] = ContentColorLocals.LOCAL_COLOR.provides(new ColorValue(value));
+            contentColorProvider[0] = ContentColorKt.LocalContentColor.provides(new ColorValue(value));
             contentColorProvider[1] = localStyle.provides(mergedStyle);
             // dirty >> 3 & 0x70 moves the content bits from 0x380 down to the slot provideLocals
             // uses for its content argument.
@@ -744,7 +754,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final Object unwrapValue(Object state) {
-        return state instanceof CompletedExceptionally ? ResultFactory.failure(((CompletedExceptionally) state).cause) : state;
+        return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 
     // Queries an SNTP server; the result added to elapsedRealtime() gives the network time.
@@ -830,13 +840,13 @@ public abstract class AppUtilsKt {
                     // These checks run before the offset is used.
                     if ((byte) (header >> 6 & 3) != 3) {
                         if (mode != 4 && mode != 5) {
-                            Failures.raise(StringJoin.prefixed(mode, "SNTP: Untrusted mode: "));
+                            Failures.raise(FloatAppender.appendInt(mode, "SNTP: Untrusted mode: "));
                         } else if (stratum != 0 && stratum <= 15) {
                             if (transmitTime == 0L) {
                                 Failures.raise("SNTP: Zero transmitTime");
                             }
                         } else {
-                            Failures.raise(StringJoin.prefixed(stratum, "SNTP: Untrusted stratum: "));
+                            Failures.raise(FloatAppender.appendInt(stratum, "SNTP: Untrusted stratum: "));
                         }
                     } else {
                         Failures.raise("SNTP: Unsynchronized server");
@@ -1028,22 +1038,22 @@ public abstract class AppUtilsKt {
                         TlsVersion tlsVersion = TlsVersion.Companion.forJavaName(protocol);
                         List peerCertificates;
                         try {
-                            peerCertificates = ImmutableLists.of(session.getPeerCertificates());
+                            peerCertificates = Util.immutableListOf(session.getPeerCertificates());
                         } catch (SSLPeerUnverifiedException e) {
                             peerCertificates = EmptyList.INSTANCE;
                         }
-                        return new Handshake(tlsVersion, suite, ImmutableLists.of(session.getLocalCertificates()), new CertificatesSupplier(2, peerCertificates));
+                        return new Handshake(tlsVersion, suite, Util.immutableListOf(session.getLocalCertificates()), new CertificatesSupplier(2, peerCertificates));
                     }
                     Failures.raise("tlsVersion == NONE");
                     return null;
                 }
-                CoroutineErrors.illegalState("tlsVersion == null");
+                Failures.illegalState("tlsVersion == null");
                 return null;
             }
             Failures.raise("cipherSuite == ".concat(cipherSuite));
             return null;
         }
-        CoroutineErrors.illegalState("cipherSuite == null");
+        Failures.illegalState("cipherSuite == null");
         return null;
     }
 

@@ -65,7 +65,7 @@ public final class BanReportContent implements Function2 {
                 composerImpl.updateRememberedValue(heartbeatBlock);
                 cachedValue = heartbeatBlock;
             }
-            Combine.combineStates(states, (Function2) cachedValue, composerImpl);
+            Effects.launchedEffect(states, (Function2) cachedValue, composerImpl);
 
             boolean booleanValue = ((Boolean) this.reportState.getValue()).booleanValue();
             // True when reasonState is set and pendingState is not. It is tested only after the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.DataStoreFile;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
@@ -90,12 +91,12 @@ public final class ClickActionHandler implements Function0 {
             }
             case 6:
                 // Returns the File itself, so callers of this id get a path rather than unit.
-                File file = StorageFiles.dataStoreFile(ctx, "firebaseSessions/sessionConfigsDataStore.data");
+                File file = DataStoreFile.dataStoreFile(ctx, "firebaseSessions/sessionConfigsDataStore.data");
                 Checks.checkValue(file);
                 return file;
             // Any unmatched id, including negatives, lands here.
             default:
-                File sessionFile = StorageFiles.dataStoreFile(ctx, "firebaseSessions/sessionDataStore.data");
+                File sessionFile = DataStoreFile.dataStoreFile(ctx, "firebaseSessions/sessionDataStore.data");
                 Checks.checkValue(sessionFile);
                 return sessionFile;
         }

@@ -39,47 +39,47 @@ class ClipboardPaster(
             }
             1 -> {
                 // Cut: remove the selected text and put it on the clipboard.
-                val cutText: ji?
-                if (!TextRange.getCollapsed(viewModel.n().b) && viewModel.j()) {
-                    cutText = bs5.x(viewModel.n())
-                    val before = bs5.B(viewModel.n(), viewModel.n().a.s.length)
-                    val after = bs5.A(viewModel.n(), viewModel.n().a.s.length)
-                    val builder = hi(before)
-                    builder.a(after)
-                    val remaining = builder.e()
-                    val cursor = TextRange.getMin(viewModel.n().b)
+                val cutText: AnnotatedString?
+                if (!TextRange.getCollapsed(viewModel.currentValue().selection) && viewModel.isEditable()) {
+                    cutText = TextFieldValues.getSelectedText(viewModel.currentValue())
+                    val before = TextFieldValues.getTextBeforeSelection(viewModel.currentValue(), viewModel.currentValue().styledText.text.length)
+                    val after = TextFieldValues.getTextAfterSelection(viewModel.currentValue(), viewModel.currentValue().styledText.text.length)
+                    val builder = AnnotatedString.Builder(before)
+                    builder.append(after)
+                    val remaining = builder.build()
+                    val cursor = TextRange.getMin(viewModel.currentValue().selection)
                     // The cursor collapses to the single position yn4.f returns for the old
                     // selection.
-                    val newValue = SelectionManager.e(remaining, ep.d(cursor, cursor))
-                    viewModel.c.a(newValue)
-                    viewModel.q(HandleMode.None)
-                    viewModel.a.e = true
+                    val newValue = SelectionManager.createTextFieldValue(remaining, ep.d(cursor, cursor))
+                    viewModel.onValueChange.invoke(newValue)
+                    viewModel.setHandleState(HandleMode.None)
+                    viewModel.undoManager.forceNextSnapshot = true
                 } else {
                     cutText = null
                 }
                 if (cutText != null) {
-                    val clipboard = viewModel.g
+                    val clipboard = viewModel.clipboard
                     if (clipboard != null) {
-                        val clipEntry = ns5.b0(cutText)
-                        (clipboard as fa).a(clipEntry)
+                        val clipEntry = ClipEntries.toClipEntry(cutText)
+                        (clipboard as AndroidClipboard).setClipEntry(clipEntry)
                     }
                 }
             }
             else -> {
                 // Without a clipboard or a primary clip, paste does nothing.
-                val clipboard = viewModel.g ?: return
-                val primaryClip = (clipboard as fa).a.a.primaryClip
-                val clipboardEntry = (if (primaryClip != null) f90(primaryClip) else null) ?: return
+                val clipboard = viewModel.clipboard ?: return
+                val primaryClip = (clipboard as AndroidClipboard).clipboardManager.clipboardManager.primaryClip
+                val clipboardEntry = (if (primaryClip != null) ClipEntry(primaryClip) else null) ?: return
                 // Only the first clip item is used.
-                val item: ClipData.Item? = clipboardEntry.a.getItemAt(0)
+                val item: ClipData.Item? = clipboardEntry.clipData.getItemAt(0)
                 val t: CharSequence? = item?.text
 
-                val clipboardText: ji? = if (t == null) {
+                val clipboardText: AnnotatedString? = if (t == null) {
                     null
                 } else if (t !is Spanned) {
-                    ji(t.toString())
+                    AnnotatedString(t.toString())
                 } else {
-                    val spans = ArrayList<ii>()
+                    val spans = ArrayList<AnnotatedString.Range>()
                     val spanned = t
                     // Only annotations with the compose SpanStyle key become spans; others are
                     // ignored.
@@ -88,9 +88,9 @@ class ClipboardPaster(
                             val start = spanned.getSpanStart(annotation)
                             val end = spanned.getSpanEnd(annotation)
                             val encoded = annotation.value
-                            val decoder = oq0()
+                            val decoder = DecodeHelper()
                             val parcel = Parcel.obtain()
-                            decoder.a = parcel
+                            decoder.parcel = parcel
                             val decoded = Base64.decode(encoded, Base64.DEFAULT)
                             parcel.unmarshall(decoded, 0, decoded.size)
                             parcel.setDataPosition(0)
@@ -98,17 +98,17 @@ class ClipboardPaster(
                             // Attributes missing from the parcel keep these defaults; background
                             // starts equal to color and letter spacing to font size.
                             var color = ColorValue.UNSPECIFIED
-                            var fontSize = lo4.c
+                            var fontSize = TextStyle.UNSPECIFIED_UNIT
                             var background = color
                             var letterSpacing = fontSize
                             var fontWeight: FontWeight? = null
-                            var fontStyle: tk1? = null
-                            var fontSynthesis: uk1? = null
+                            var fontStyle: FontStyleValue? = null
+                            var fontSynthesis: FontSynthesisValue? = null
                             var fontFeatureSettings: String? = null
-                            var baselineShift: rx? = null
-                            var geometricTransform: cn4? = null
-                            var decoration: fl4? = null
-                            var shadow: b54? = null
+                            var baselineShift: BaselineShift? = null
+                            var geometricTransform: TextGeometricTransform? = null
+                            var decoration: TextDecoration? = null
+                            var shadow: TextShadow? = null
 
                             // Each entry is a tag byte followed by its value; stop when a value is truncated.
                             decode@ while (parcel.dataAvail() > 1) {
@@ -116,11 +116,11 @@ class ClipboardPaster(
                                     // Each tag checks that enough bytes remain for its value
                                     // before reading; a short value ends decoding with what was
                                     // read so far.
-                                    1 -> if (parcel.dataAvail() >= 8) color = decoder.a() else break@decode
-                                    2 -> if (parcel.dataAvail() >= 5) fontSize = decoder.b() else break@decode
+                                    1 -> if (parcel.dataAvail() >= 8) color = decoder.decodeColor() else break@decode
+                                    2 -> if (parcel.dataAvail() >= 5) fontSize = decoder.decodeTextUnit() else break@decode
                                     3 -> if (parcel.dataAvail() >= 4) fontWeight = FontWeight(parcel.readInt()) else break@decode
                                     4 -> if (parcel.dataAvail() >= 1) {
-                                        fontStyle = tk1(if (parcel.readByte().toInt() == 1) 1 else 0)
+                                        fontStyle = FontStyleValue(if (parcel.readByte().toInt() == 1) 1 else 0)
                                     } else {
                                         break@decode
                                     }
@@ -132,45 +132,45 @@ class ClipboardPaster(
                                             2 -> 1
                                             else -> 0
                                         }
-                                        fontSynthesis = uk1(synthesis)
+                                        fontSynthesis = FontSynthesisValue(synthesis)
                                     } else {
                                         break@decode
                                     }
                                     6 -> fontFeatureSettings = parcel.readString()
-                                    7 -> if (parcel.dataAvail() >= 5) letterSpacing = decoder.b() else break@decode
-                                    8 -> if (parcel.dataAvail() >= 4) baselineShift = rx(parcel.readFloat()) else break@decode
+                                    7 -> if (parcel.dataAvail() >= 5) letterSpacing = decoder.decodeTextUnit() else break@decode
+                                    8 -> if (parcel.dataAvail() >= 4) baselineShift = BaselineShift(parcel.readFloat()) else break@decode
                                     9 -> if (parcel.dataAvail() >= 8) {
                                         val first = parcel.readFloat()
                                         val second = parcel.readFloat()
-                                        geometricTransform = cn4(first, second)
+                                        geometricTransform = TextGeometricTransform(first, second)
                                     } else {
                                         break@decode
                                     }
-                                    10 -> if (parcel.dataAvail() >= 8) background = decoder.a() else break@decode
+                                    10 -> if (parcel.dataAvail() >= 8) background = decoder.decodeColor() else break@decode
                                     11 -> {
                                         if (parcel.dataAvail() < 4) break@decode
                                         val flags = parcel.readInt()
                                         val hasSecondFlag = (flags and 2) != 0
                                         val hasFirstFlag = (flags and 1) != 0
                                         // With both flag bits set, the decoration ORs the a values
-                                        // of fl4.d and fl4.c.
+                                        // of TextDecoration.LineThrough and TextDecoration.Underline.
                                         decoration = if (hasSecondFlag && hasFirstFlag) {
-                                            val parts = listOf(fl4.d, fl4.c)
+                                            val parts = listOf(TextDecoration.LineThrough, TextDecoration.Underline)
                                             var combined = 0
                                             for (index in parts.indices) {
-                                                combined = parts[index].a or combined
+                                                combined = parts[index].mask or combined
                                             }
-                                            fl4(combined)
+                                            TextDecoration(combined)
                                         } else if (hasSecondFlag) {
-                                            fl4.d
+                                            TextDecoration.LineThrough
                                         } else if (hasFirstFlag) {
-                                            fl4.c
+                                            TextDecoration.Underline
                                         } else {
-                                            fl4.b
+                                            TextDecoration.None
                                         }
                                     }
                                     12 -> if (parcel.dataAvail() >= 20) {
-                                        val shadowColor = decoder.a()
+                                        val shadowColor = decoder.decodeColor()
                                         val x = parcel.readFloat()
                                         val y = parcel.readFloat()
                                         // Packs x into the high 32 bits and y into the low 32. The
@@ -179,42 +179,42 @@ class ClipboardPaster(
                                         // ones.
                                         val offset = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
                                         val blur = parcel.readFloat()
-                                        shadow = b54(shadowColor, offset, blur)
+                                        shadow = TextShadow(shadowColor, offset, blur)
                                     } else {
                                         break@decode
                                     }
                                 }
                             }
-                            val style = ub4(
+                            val style = SpanStyle(
                                 color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings,
                                 letterSpacing, baselineShift, geometricTransform, null, background, decoration, shadow
                             )
-                            spans.add(ii(style, start, end))
+                            spans.add(AnnotatedString.Range(style, start, end))
                         }
                     }
                     // An empty span list is passed as null, so a clip with no decoded styles
                     // pastes as plain text.
-                    ji(if (spans.isNotEmpty()) spans else null, t.toString())
+                    AnnotatedString(if (spans.isNotEmpty()) spans else null, t.toString())
                 }
 
-                // Pasting replaces the current selection only when viewModel.j() holds.
-                if (clipboardText != null && viewModel.j()) {
-                    val before = bs5.B(viewModel.n(), viewModel.n().a.s.length)
-                    val headBuilder = hi(before)
-                    headBuilder.a(clipboardText)
-                    val head = headBuilder.e()
-                    val after = bs5.A(viewModel.n(), viewModel.n().a.s.length)
-                    val builder = hi(head)
-                    builder.a(after)
-                    val combined = builder.e()
-                    val selectionStart = TextRange.getMin(viewModel.n().b)
+                // Pasting replaces the current selection only when viewModel.isEditable() holds.
+                if (clipboardText != null && viewModel.isEditable()) {
+                    val before = TextFieldValues.getTextBeforeSelection(viewModel.currentValue(), viewModel.currentValue().styledText.text.length)
+                    val headBuilder = AnnotatedString.Builder(before)
+                    headBuilder.append(clipboardText)
+                    val head = headBuilder.build()
+                    val after = TextFieldValues.getTextAfterSelection(viewModel.currentValue(), viewModel.currentValue().styledText.text.length)
+                    val builder = AnnotatedString.Builder(head)
+                    builder.append(after)
+                    val combined = builder.build()
+                    val selectionStart = TextRange.getMin(viewModel.currentValue().selection)
                     // The cursor lands after the pasted text. A selection starting at 4 with "abc"
                     // pasted puts it at 7.
-                    val cursor = clipboardText.s.length + selectionStart
-                    val newValue = SelectionManager.e(combined, ep.d(cursor, cursor))
-                    viewModel.c.a(newValue)
-                    viewModel.q(HandleMode.None)
-                    viewModel.a.e = true
+                    val cursor = clipboardText.text.length + selectionStart
+                    val newValue = SelectionManager.createTextFieldValue(combined, ep.d(cursor, cursor))
+                    viewModel.onValueChange.invoke(newValue)
+                    viewModel.setHandleState(HandleMode.None)
+                    viewModel.undoManager.forceNextSnapshot = true
                 }
             }
         }

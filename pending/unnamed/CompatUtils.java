@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.common.base.Strings;
 import java.util.Iterator;
 import kotlin.Result.Failure;
 
@@ -73,7 +77,7 @@ public abstract class CompatUtils {
                     Object result = ReflectionHelper.invokeStatic(android.os.Process.class, "isIsolated");
                     Object[] args = new Object[0];
                     if (result == null) {
-                        throw new CodedException(10, MessageFormatter.format("expected a non-null reference", args));
+                        throw new CodedException(10, Strings.lenientFormat("expected a non-null reference", args));
                     }
                     isolated = (Boolean) result;
                 } catch (ReflectiveOperationException e) {
@@ -244,7 +248,7 @@ public abstract class CompatUtils {
                             StrictMode.setThreadPolicy(policy);
                         }
                         String line = reader.readLine();
-                        NullChecks.checkNotNull(line);
+                        Intrinsics.checkNotNull(line);
                         // trim also strips the NUL padding of cmdline, since it drops every char
                         // up to U+0020
                         name = line.trim();

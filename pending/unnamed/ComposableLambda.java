@@ -56,7 +56,7 @@ public final class ComposableLambda implements Function2 {
                     Updaters.reconcile(composer, UiNodeOps.APPLY_ON_DEACTIVATED);
                     Updaters.set(composer, UiNodeOps.SET_MODIFIER, modifier);
 
-                    TextKt.Text(StringResources.get(composer, R.string.feedback_change_nickname_hint), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    TextKt.Text(StringResources.stringResource(composer, R.string.feedback_change_nickname_hint), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((ThemeTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium, composer, 0, 0, 131070);
 
                     Modifier filled = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);

@@ -61,15 +61,15 @@ public abstract class ComposableSections {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             VerticalBias bias = lj0.a;
             RoundedCornerShape container = RoundedCornerShape.of(4.0F);
-            boolean hasBorder = r01.a(3.0F, 0.0F) > 0;
-            long borderColor = lq1.a;
+            boolean hasBorder = Float.compare(3.0F, 0.0F) > 0;
+            long borderColor = ColorValue.BLACK;
             // The border is applied only when hasBorder is true; otherwise style is used
             // unchanged.
-            Modifier columnModifier = ep.T(PaddingModifiers.paddingSymmetric(i00.g0(BackgroundModifiers.background(r01.a(3.0F, 0.0F) > 0 || hasBorder ? style.then(new c54(container, hasBorder, borderColor, borderColor)) : style, styleContext.a, v06.k)), 0.0F, lj0.d, 1), ep.H($composer));
+            Modifier columnModifier = ep.T(PaddingModifiers.paddingSymmetric(IntrinsicModifiers.widthMax(BackgroundModifiers.background(Float.compare(3.0F, 0.0F) > 0 || hasBorder ? style.then(new ShadowGraphicsLayerElement(container, hasBorder, borderColor, borderColor)) : style, styleContext.a, Shape.RECTANGLE)), 0.0F, lj0.d, 1), ep.H($composer));
             // Moves content's slot from bits 7–9 up to 10–12 (mask 7168). Content changed gives
             // 256 → 2048 here, then >> 6 & 112 gives 32, and | 6 makes 38.
             int shiftedDirty = $dirty << 3 & 7168;
-            ColumnMeasurePolicy measurePolicy = ib0.a(Arrangements.TOP, Alignments.START, $composer, 0);
+            ColumnMeasurePolicy measurePolicy = RowColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, columnModifier);
@@ -272,7 +272,7 @@ public abstract class ComposableSections {
             } else {
                 $composer.startReplaceGroup(-1597947093);
                 float thumbPadding = lj0.e;
-                Modifier boxModifier = a84.i(EmptyModifier.INSTANCE, thumbPadding, 0.0F, thumbPadding, thumbPadding, 2);
+                Modifier boxModifier = PaddingModifiers.paddingSides(EmptyModifier.INSTANCE, thumbPadding, 0.0F, thumbPadding, thumbPadding, 2);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();

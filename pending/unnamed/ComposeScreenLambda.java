@@ -43,7 +43,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (composer.shouldExecute(defaultBit, valid)) {
             // Uppercasing with Locale.ROOT gives the same label on every device locale. With a
             // default locale such as Turkish, the letter i would map to a dotted capital.
-            String label = ResourcesKt.stringResource(composer, R.string.widget_save).toUpperCase(Locale.ROOT);
+            String label = StringResources.stringResource(composer, R.string.widget_save).toUpperCase(Locale.ROOT);
             // Null check on the uppercased label before Text receives it.
             label.getClass();
             // The style is the theme's labelStyle copied with bold weight and an em(1.5) value.
@@ -157,12 +157,12 @@ public final class ComposeScreenLambda implements Function3 {
             Updaters.set(composer, setDensity, columnDensity);
             Updaters.setKeyHashAndReconcile(columnKey, composer, setKey, composer, initBlock);
             Updaters.set(composer, setModifier, columnModifier);
-            String loadingTitle = ResourcesKt.stringResource(composer, R.string.world_radio_countries_loading_title);
+            String loadingTitle = StringResources.stringResource(composer, R.string.world_radio_countries_loading_title);
             long titleColor = ColorValue.WHITE;
             long titleSize = Preconditions2.sp(17);
             FontWeight titleWeight = FontWeight.BOLD;
             TextKt.Text(loadingTitle, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            String loadingBody = ResourcesKt.stringResource(composer, R.string.world_radio_countries_loading_body);
+            String loadingBody = StringResources.stringResource(composer, R.string.world_radio_countries_loading_body);
             long bodyColor = ColorKt.Color(4293523455L);
             TextKt.Text(loadingBody, null, bodyColor, Preconditions2.sp(13), null, 0L, null, Preconditions2.sp(18), 0, false, 0, 0, null, composer, 24960, 48, 260074);
             // Closes the column node, and the next line closes the row. There are three
@@ -231,7 +231,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int defaultBit12 = mask12 & 1;
                 Composer composer12 = (Composer) composeScope12;
                 if (composer12.shouldExecute(defaultBit12, valid12)) {
-                    String emptyLabel = ResourcesKt.stringResource(composer12, R.string.notifications_offline_empty);
+                    String emptyLabel = StringResources.stringResource(composer12, R.string.notifications_offline_empty);
                     RadioUiUtils.SectionTitle(emptyLabel, composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int defaultBit13 = mask13 & 1;
                 Composer composer13 = (Composer) composeScope13;
                 if (composer13.shouldExecute(defaultBit13, valid13)) {
-                    String errorLabel = ResourcesKt.stringResource(composer13, R.string.notifications_error);
+                    String errorLabel = StringResources.stringResource(composer13, R.string.notifications_error);
                     RadioUiUtils.SectionTitle(errorLabel, composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
@@ -263,7 +263,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int defaultBit30 = mask30 & 1;
                 Composer composer30 = (Composer) composeScope30;
                 if (composer30.shouldExecute(defaultBit30, valid30)) {
-                    String emptyWorldRadioLabel = ResourcesKt.stringResource(composer30, R.string.notifications_empty);
+                    String emptyWorldRadioLabel = StringResources.stringResource(composer30, R.string.notifications_empty);
                     RadioUiUtils.SectionTitle(emptyWorldRadioLabel, composer30, 0);
                 } else {
                     composer30.skipToGroupEnd();
@@ -318,7 +318,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Updaters.reconcile(composer5, UiNodeOps.APPLY_ON_DEACTIVATED);
                     Updaters.set(composer5, UiNodeOps.SET_MODIFIER, materialized);
                     // Icons are built once and cached in static fields.
-                    ImageVector securityIcon = StorageFiles.securityIcon;
+                    ImageVector securityIcon = Icons.security;
                     if (securityIcon == null) {
                         // The vector is 24 by 24 with a 24-unit viewport, so the path coordinates
                         // below lie between 0 and 24.
@@ -348,11 +348,11 @@ public final class ComposeScreenLambda implements Function3 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solid2);
                         securityIcon = builder.build();
-                        StorageFiles.securityIcon = securityIcon;
+                        Icons.security = securityIcon;
                     }
                     // Each line pairs a cached vector with its string through
                     // AbstractTraversal.IconLabel, always in the order 1, 2, 3.
-                    String safeLineOne = ResourcesKt.stringResource(composer5, R.string.paypal_sheet_safe_line_1);
+                    String safeLineOne = StringResources.stringResource(composer5, R.string.paypal_sheet_safe_line_1);
                     AbstractTraversal.IconLabel(securityIcon, safeLineOne, composer5, 0);
                     // The second vector is cached in StateFlowFactory.lockIcon. If the field is
                     // null, the vector is built on this call and stored for later calls.
@@ -394,7 +394,7 @@ public final class ComposeScreenLambda implements Function3 {
                         lockIcon = builder2.build();
                         StateFlowFactory.lockIcon = lockIcon;
                     }
-                    String safeLineTwo = ResourcesKt.stringResource(composer5, R.string.paypal_sheet_safe_line_2);
+                    String safeLineTwo = StringResources.stringResource(composer5, R.string.paypal_sheet_safe_line_2);
                     AbstractTraversal.IconLabel(lockIcon, safeLineTwo, composer5, 0);
                     // The third vector's cache field is AppUtilsKt.emphasizedTextStyle, read and
                     // written as an ImageVector like the other two.
@@ -429,7 +429,7 @@ public final class ComposeScreenLambda implements Function3 {
                         verifiedUserIcon = builder3.build();
                         AppUtilsKt.emphasizedTextStyle = verifiedUserIcon;
                     }
-                    String safeLineThree = ResourcesKt.stringResource(composer5, R.string.paypal_sheet_safe_line_3);
+                    String safeLineThree = StringResources.stringResource(composer5, R.string.paypal_sheet_safe_line_3);
                     AbstractTraversal.IconLabel(verifiedUserIcon, safeLineThree, composer5, 0);
                     // Closes the node opened above the icons. All three IconLabel calls sit inside
                     // it.
@@ -473,12 +473,12 @@ public final class ComposeScreenLambda implements Function3 {
                     Modifier lineModifier = SizeModifiers.size(mem, 26.0F);
                     long accentColor = ColorKt.Color(4287626495L);
                     ProgressIndicatorKt.CircularProgressIndicator(lineModifier, accentColor, 2.0F, 0L, 0, 0.0F, composer6, 438, 56);
-                    String titleText = ResourcesKt.stringResource(composer6, R.string.paypal_sheet_returned_title);
+                    String titleText = StringResources.stringResource(composer6, R.string.paypal_sheet_returned_title);
                     long titleColor = ColorValue.WHITE;
                     FontWeight boldWeight = FontWeight.BOLD;
                     TextAlign sysSans = new TextAlign(3);
                     TextKt.Text(titleText, null, titleColor, 0L, boldWeight, 0L, sysSans, 0L, 0, false, 0, 0, null, composer6, 1573248, 0, 261050);
-                    String bodyText = ResourcesKt.stringResource(composer6, R.string.paypal_sheet_returned_text);
+                    String bodyText = StringResources.stringResource(composer6, R.string.paypal_sheet_returned_text);
                     long bodyColor = ColorKt.Color(4293523455L);
                     TextKt.Text(bodyText, null, bodyColor, Preconditions2.sp(13), null, 0L, new TextAlign(3), Preconditions2.sp(18), 0, false, 0, 0, null, composer6, 24960, 48, 259050);
                     composer6.end(true);
@@ -513,7 +513,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int defaultBit8 = mask8 & 1;
                 Composer composer8 = (Composer) composeScope8;
                 if (composer8.shouldExecute(defaultBit8, valid8)) {
-                    String actionText = ResourcesKt.stringResource(composer8, R.string.paypal_sheet_verify_now);
+                    String actionText = StringResources.stringResource(composer8, R.string.paypal_sheet_verify_now);
                     long actionColor = ColorKt.Color(4287626495L);
                     TextKt.Text(actionText, null, actionColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1573248, 0, 262074);
                 } else {
@@ -530,7 +530,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int defaultBit9 = mask9 & 1;
                 Composer composer9 = (Composer) composeScope9;
                 if (composer9.shouldExecute(defaultBit9, valid9)) {
-                    String closeText = ResourcesKt.stringResource(composer9, R.string.paypal_sheet_close);
+                    String closeText = StringResources.stringResource(composer9, R.string.paypal_sheet_close);
                     long closeColor = ColorKt.Color(4294956785L);
                     TextKt.Text(closeText, null, closeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 384, 0, 262138);
                 } else {
@@ -547,7 +547,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int defaultBit10 = mask10 & 1;
                 Composer composer10 = (Composer) composeScope10;
                 if (composer10.shouldExecute(defaultBit10, valid10)) {
-                    String deleteLabel = ResourcesKt.stringResource(composer10, R.string.delete);
+                    String deleteLabel = StringResources.stringResource(composer10, R.string.delete);
                     long deleteColor = ColorValue.RED;
                     TextKt.Text(deleteLabel, null, deleteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 384, 0, 262138);
                 } else {
@@ -564,7 +564,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int defaultBit11 = mask11 & 1;
                 Composer composer11 = (Composer) composeScope11;
                 if (composer11.shouldExecute(defaultBit11, valid11)) {
-                    String cancelLabel = ResourcesKt.stringResource(composer11, R.string.cancel);
+                    String cancelLabel = StringResources.stringResource(composer11, R.string.cancel);
                     long cancelColor = ColorKt.Color(4287626495L);
                     TextKt.Text(cancelLabel, null, cancelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 384, 0, 262138);
                 } else {
@@ -583,7 +583,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int defaultBit12a = mask12a & 1;
                 Composer composer12 = (Composer) composeScope12a;
                 if (composer12.shouldExecute(defaultBit12a, valid12)) {
-                    String deleteWorldRadioLabel = ResourcesKt.stringResource(composer12, R.string.delete);
+                    String deleteWorldRadioLabel = StringResources.stringResource(composer12, R.string.delete);
                     long deleteColor12 = ColorValue.RED;
                     TextKt.Text(deleteWorldRadioLabel, null, deleteColor12, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 384, 0, 262138);
                 } else {
@@ -601,7 +601,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int defaultBit13a = mask13a & 1;
                 Composer composer13 = (Composer) composeScope13a;
                 if (composer13.shouldExecute(defaultBit13a, valid13)) {
-                    String cancelWorldRadioLabel = ResourcesKt.stringResource(composer13, R.string.cancel);
+                    String cancelWorldRadioLabel = StringResources.stringResource(composer13, R.string.cancel);
                     long cancelColor13 = ColorKt.Color(4287626495L);
                     TextKt.Text(cancelWorldRadioLabel, null, cancelColor13, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 384, 0, 262138);
                 } else {
@@ -618,7 +618,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int defaultBit14 = mask14 & 1;
                 Composer composer14 = (Composer) composeScope14;
                 if (composer14.shouldExecute(defaultBit14, valid14)) {
-                    String cancelSubscriptionLabel = ResourcesKt.stringResource(composer14, R.string.subscriptions_cancel_button);
+                    String cancelSubscriptionLabel = StringResources.stringResource(composer14, R.string.subscriptions_cancel_button);
                     long cancelSubscriptionColor = ColorKt.Color(4294938531L);
                     TextKt.Text(cancelSubscriptionLabel, null, cancelSubscriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 384, 0, 262138);
                 } else {
@@ -636,7 +636,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int defaultBit15 = mask15 & 1;
                 Composer composer15 = (Composer) composeScope15;
                 if (composer15.shouldExecute(defaultBit15, valid15)) {
-                    String cancelLabel = ResourcesKt.stringResource(composer15, R.string.cancel);
+                    String cancelLabel = StringResources.stringResource(composer15, R.string.cancel);
                     long cancelColor15 = ColorKt.Color(4287626495L);
                     TextKt.Text(cancelLabel, null, cancelColor15, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 384, 0, 262138);
                 } else {
@@ -657,7 +657,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // label, emitted in that order.
                     IconKt.Icon(Icons.refresh(), null, SizeModifiers.size(mem, 18.0F), 0L, composer16, 432, 8);
                     SpacerKt.Spacer(composer16, SizeModifiers.height(mem, 6.0F));
-                    String refreshLabel = ResourcesKt.stringResource(composer16, R.string.subscriptions_refresh);
+                    String refreshLabel = StringResources.stringResource(composer16, R.string.subscriptions_refresh);
                     TextKt.Text(refreshLabel, null, 0L, Preconditions2.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 24576, 0, 262126);
                 } else {
                     composer16.skipToGroupEnd();
@@ -673,8 +673,8 @@ public final class ComposeScreenLambda implements Function3 {
                 int defaultBit17 = mask17 & 1;
                 Composer composer17 = (Composer) composeScope17;
                 if (composer17.shouldExecute(defaultBit17, valid17)) {
-                    String offlineTitle = ResourcesKt.stringResource(composer17, R.string.subscriptions_offline_title);
-                    String offlineMessage = ResourcesKt.stringResource(composer17, R.string.subscriptions_offline_message);
+                    String offlineTitle = StringResources.stringResource(composer17, R.string.subscriptions_offline_title);
+                    String offlineMessage = StringResources.stringResource(composer17, R.string.subscriptions_offline_message);
                     // Both strings are resolved before InfoDialog runs, and it receives the title
                     // first and the message second.
                     BuildersKt.InfoDialog(offlineTitle, offlineMessage, composer17, 0);
@@ -693,7 +693,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Composer composer18 = (Composer) composeScope18;
                 if (composer18.shouldExecute(defaultBit18, valid18)) {
                     // A 12 sp legal note on a 17 sp line height, with paddingEdges of 2 and 24.
-                    String legalNote = ResourcesKt.stringResource(composer18, R.string.subscriptions_legal_note);
+                    String legalNote = StringResources.stringResource(composer18, R.string.subscriptions_legal_note);
                     long legalNoteColor = ColorKt.Color(4287603640L);
                     Modifier paddingModifier = PaddingModifiers.paddingSides(mem, 0.0F, 2.0F, 0.0F, 24.0F, 5);
                     TextKt.Text(legalNote, paddingModifier, legalNoteColor, Preconditions2.sp(12), null, 0L, null, Preconditions2.sp(17), 0, false, 0, 0, null, composer18, 25008, 48, 260072);
@@ -711,7 +711,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int defaultBit19 = mask19 & 1;
                 Composer composer19 = (Composer) composeScope19;
                 if (composer19.shouldExecute(defaultBit19, valid19)) {
-                    String openVevoText = ResourcesKt.stringResource(composer19, R.string.open_vevo);
+                    String openVevoText = StringResources.stringResource(composer19, R.string.open_vevo);
                     long openVevoSize = Preconditions2.sp(18);
                     Modifier openVevoModifier = SizeModifiers.fillMaxWidth(mem, 1.0F);
                     TextAlign mono = new TextAlign(3);
@@ -784,11 +784,11 @@ public final class ComposeScreenLambda implements Function3 {
                     Updaters.setKeyHash(composer22, saveKey, UiNodeOps.SET_KEY_HASH);
                     Updaters.reconcile(composer22, UiNodeOps.APPLY_ON_DEACTIVATED);
                     Updaters.set(composer22, UiNodeOps.SET_MODIFIER, saveModifier);
-                    ImageVector warningIcon = StringsEqual.warning();
+                    ImageVector warningIcon = Icons.warning();
                     long orangeAccent = ColorKt.Color(4294956785L);
                     IconKt.Icon(warningIcon, null, SizeModifiers.size(mem, 20.0F), orangeAccent, composer22, 3504, 0);
                     SpacerKt.Spacer(composer22, SizeModifiers.height(mem, 12.0F));
-                    String saveWarningText = ResourcesKt.stringResource(composer22, R.string.widget_save_warning);
+                    String saveWarningText = StringResources.stringResource(composer22, R.string.widget_save_warning);
                     long saveWarningColor = ColorKt.Color(4294956785L);
                     TextKt.Text(saveWarningText, null, saveWarningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((ThemeTypography) composer22.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium, 0L, 0L, FontWeight.MEDIUM, null, 0L, null, Preconditions2.sp(18), null, 16646139), composer22, 384, 0, 131066);
                     // Matches the startDefaults call above, so the row node is closed before the
@@ -819,7 +819,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int defaultBit24 = mask24 & 1;
                 Composer composer24 = (Composer) composeScope24;
                 if (composer24.shouldExecute(defaultBit24, valid24)) {
-                    String acceptText = ResourcesKt.stringResource(composer24, R.string.landing_accept);
+                    String acceptText = StringResources.stringResource(composer24, R.string.landing_accept);
                     long acceptColor = ColorKt.Color(4287626495L);
                     TextKt.Text(acceptText, null, acceptColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 384, 0, 262138);
                 } else {
@@ -836,7 +836,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int defaultBit25 = mask25 & 1;
                 Composer composer25 = (Composer) composeScope25;
                 if (composer25.shouldExecute(defaultBit25, valid25)) {
-                    String cancelText = ResourcesKt.stringResource(composer25, R.string.cancel);
+                    String cancelText = StringResources.stringResource(composer25, R.string.cancel);
                     long cancelColor25 = ColorValue.WHITE;
                     TextKt.Text(cancelText, null, cancelColor25, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 384, 0, 262138);
                 } else {
@@ -855,7 +855,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (composer26.shouldExecute(defaultBit26, valid26)) {
                     // Same Locale.ROOT uppercasing and labelStyle copy as saveButton, plus an
                     // explicit color argument.
-                    String resetLabel = ResourcesKt.stringResource(composer26, R.string.widget_reset).toUpperCase(Locale.ROOT);
+                    String resetLabel = StringResources.stringResource(composer26, R.string.widget_reset).toUpperCase(Locale.ROOT);
                     resetLabel.getClass();
                     long resetColor = ColorKt.Color(4287626495L);
                     TextKt.Text(resetLabel, null, resetColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((ThemeTypography) composer26.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium, 0L, 0L, FontWeight.BOLD, null, Preconditions2.em(1.5), null, 0L, null, 16777083), composer26, 384, 0, 131066);
@@ -881,7 +881,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int defaultBit = mask & 1;
                 Composer composer4 = (Composer) composeScope;
                 if (composer4.shouldExecute(defaultBit, valid)) {
-                    String noStationsText = ResourcesKt.stringResource(composer4, R.string.world_radio_no_stations);
+                    String noStationsText = StringResources.stringResource(composer4, R.string.world_radio_no_stations);
                     long mutedContent = ColorKt.Color(4293523455L);
                     Modifier emptyStationModifier = PaddingModifiers.padding(mem, 18.0F);
                     TextKt.Text(noStationsText, emptyStationModifier, mutedContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleSmall, composer4, 432, 0, 131064);

@@ -34,17 +34,17 @@ public final class ConverterFunction implements Function1 {
         try {
             switch (kind) {
                 case 12: {
-                    Density density = (Density) o;
-                    ContextKey key = ContextKeys.LEANBACK;
+                    DelegatableNode density = (DelegatableNode) o;
+                    StaticLocal key = HostLocals.CONTEXT;
                     density.getClass();
-                    Context context = (Context) ContextHelper.getContext(density, key);
+                    Context context = (Context) CompositionLocalMap.currentValueOf(density, key);
                     // Returns LeanbackFalse when the device lacks the "android.software.leanback"
                     // feature, and LeanbackTrue otherwise.
                     if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
-                        DeviceNoLeanback.INSTANCE.getClass();
-                        return LeanbackFalse.VALUE;
+                        BringIntoViewSpecs.COMPANION.getClass();
+                        return BringIntoViewSpecs.DEFAULT;
                     }
-                    return LeanbackTrue.VALUE;
+                    return BringIntoViewSpecs.PIVOT;
                 }
 
                 case 4: {
@@ -137,12 +137,12 @@ public final class ConverterFunction implements Function1 {
 
                 case 25: {
                     List values = (List) o;
-                    Object saver = IntSize.ZERO;
+                    Object saver = ItemListState.Saver;
                     // The list needs at least two Numbers, or get throws
                     // IndexOutOfBoundsException. For example [3, 4] gives IntSize(3, 4).
                     int first = ((Number) values.get(0)).intValue();
                     int second = ((Number) values.get(1)).intValue();
-                    return new IntSize(first, second);
+                    return new ItemListState(first, second);
                 }
 
                 case 7: {
@@ -157,15 +157,15 @@ public final class ConverterFunction implements Function1 {
 
                 case 28: {
                     List values = (List) o;
-                    Object saver = IntPair.ZERO;
+                    Object saver = GridScrollState.Saver;
                     int first = ((Number) values.get(0)).intValue();
                     int second = ((Number) values.get(1)).intValue();
-                    return new IntPair(first, second);
+                    return new GridScrollState(first, second);
                 }
 
                 case 18: {
                     List values = (List) o;
-                    Object defaults = Transition.DEFAULT;
+                    Object defaults = PagerScrollState.DEFAULT;
                     Object first = values.get(0);
                     first.getClass();
                     // Unboxing needs an Integer at index 0 and a Float at index 1. A Double at
@@ -175,7 +175,7 @@ public final class ConverterFunction implements Function1 {
                     second.getClass();
                     float floatValue = (Float) second;
                     ListLookup lookup = new ListLookup(0, values);
-                    return new Transition(intValue, floatValue, lookup);
+                    return new PagerScrollState(intValue, floatValue, lookup);
                 }
 
                 case 20: {
@@ -219,10 +219,10 @@ public final class ConverterFunction implements Function1 {
                 case 22: {
                     CorruptionException error = (CorruptionException) o;
                     error.getClass();
-                    // A corrupted store is logged and replaced by SessionDefaults.EMPTY instead of
+                    // A corrupted store is logged and replaced by SettingsPayload.EMPTY instead of
                     // propagating.
                     Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", error);
-                    return SessionDefaults.EMPTY;
+                    return SettingsPayload.EMPTY;
                 }
 
                 case 21: {

@@ -1,6 +1,8 @@
 package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.channels.SendChannel
+import androidx.compose.runtime.MutableState
 
 import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.delay
@@ -34,7 +36,7 @@ class CoroutineTask(private val first: Any?, private val time: Long, private val
     /**
      * Kind 3. text takes the second slot, and the classifier arrives later as the invoke receiver.
      */
-    constructor(time: Long, helper: TextClassifierHelper, text: CharSequence) : this(helper, time, text, 3)
+    constructor(time: Long, helper: TextClassificationState, text: CharSequence) : this(helper, time, text, 3)
 
     /**
      * @param receiver : the text classifier for kind 3, the drag scope for kind 4
@@ -53,7 +55,7 @@ class CoroutineTask(private val first: Any?, private val time: Long, private val
             }
             1 -> {
                 val channel = second as InteractionChannel
-                val awaiter = first as Deferred
+                val awaiter = first as Deferred<*>
                 // Nothing is emitted until the await returns, and the release wraps the same press
                 // instance.
                 awaiter.await()
@@ -70,21 +72,21 @@ class CoroutineTask(private val first: Any?, private val time: Long, private val
                     // Converts nanoseconds to whole milliseconds, so 5,500,000 ns delays 5 ms.
                     delay((end.nanos - start.nanos) / 1000000)
                     val now = System.nanoTime()
-                    (clock.owner.handle as SharedHandle).send(TimedSignal(1, now))
+                    (clock.owner.handle as SendChannel<Any?>).send(TimedSignal(1, now))
                     synchronized(clock.lock) { clock.lastTimestamp = now }
                 } else {
                     // The end mark is not later than the start, so the signal is sent at once with
                     // the constructor's time instead of a fresh clock reading.
                     yield()
-                    (clock.owner.handle as SharedHandle).send(TimedSignal(1, time))
+                    (clock.owner.handle as SendChannel<Any?>).send(TimedSignal(1, time))
                     synchronized(clock.lock) { clock.lastTimestamp = time }
                 }
             }
             3 -> {
                 val classifier = receiver as TextClassifier
-                val helper = first as TextClassifierHelper
+                val helper = first as TextClassificationState
                 val text = second as CharSequence
-                TextClassifierHelper.classify(helper, text, time, classifier)
+                TextClassificationState.classifySelection(helper, text, time, classifier)
             }
             4 -> {
                 val controller = first as DragController
@@ -105,7 +107,7 @@ class CoroutineTask(private val first: Any?, private val time: Long, private val
             }
             else -> {
                 val channel = second as InteractionChannel?
-                val state = first as StateHolder
+                val state = first as MutableState<Any?>
                 val previous = state.value as PressEvent?
                 if (previous != null) {
                     val cancel = CancelEvent(previous)

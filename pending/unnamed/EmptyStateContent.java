@@ -112,7 +112,7 @@ public final class EmptyStateContent implements Function3 {
                     Updaters.set(composerImpl, setModifier, materializedRow);
                     // Icon box of size 52 with the 16 corner shape passed twice; these sizes and
                     // colors must stay equal to cases 3 and 5.
-                    Modifier iconBoxModifier = AppUtilsKt.withBorder(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(baseModifier, 52.0F), RoundedCornerShape.of(16.0F)), ColorKt.Color(865074431), v06.k), 1.0F,
+                    Modifier iconBoxModifier = AppUtilsKt.withBorder(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(baseModifier, 52.0F), RoundedCornerShape.of(16.0F)), ColorKt.Color(865074431), Shape.RECTANGLE), 1.0F,
                             ColorKt.Color(1720712447), RoundedCornerShape.of(16.0F));
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -138,7 +138,7 @@ public final class EmptyStateContent implements Function3 {
                     composerImpl.end(true);
                     // Gap of 12 between the icon box and the text.
                     SpacerKt.Spacer(composerImpl, SizeModifiers.width(baseModifier, 12.0F));
-                    String text = si5.M(composerImpl, R.string.global_search_pick_target);
+                    String text = StringResources.stringResource(composerImpl, R.string.global_search_pick_target);
                     long textColor = ColorKt.Color(4293523455L);
                     long fontSize = TextUnitKt.getSp(15);
                     long lineHeight = TextUnitKt.getSp(20);
@@ -187,7 +187,7 @@ public final class EmptyStateContent implements Function3 {
                     Updaters.reconcile(composerImpl, reuseUpdater);
                     Function2 setModifier = UiNodeOps.SET_MODIFIER;
                     Updaters.set(composerImpl, setModifier, materializedRow);
-                    Modifier iconBoxModifier = AppUtilsKt.withBorder(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(baseModifier, 52.0F), RoundedCornerShape.of(16.0F)), ColorKt.Color(865074431), v06.k), 1.0F,
+                    Modifier iconBoxModifier = AppUtilsKt.withBorder(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(baseModifier, 52.0F), RoundedCornerShape.of(16.0F)), ColorKt.Color(865074431), Shape.RECTANGLE), 1.0F,
                             ColorKt.Color(1720712447), RoundedCornerShape.of(16.0F));
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -208,7 +208,7 @@ public final class EmptyStateContent implements Function3 {
                     IconKt.Icon(icon, null, SizeModifiers.size(baseModifier, 28.0F), iconTint, composerImpl, 3504, 0);
                     composerImpl.end(true);
                     SpacerKt.Spacer(composerImpl, SizeModifiers.width(baseModifier, 12.0F));
-                    String text = si5.M(composerImpl, R.string.album_search_empty_intro);
+                    String text = StringResources.stringResource(composerImpl, R.string.album_search_empty_intro);
                     long textColor = ColorKt.Color(4293523455L);
                     long fontSize = TextUnitKt.getSp(15);
                     long lineHeight = TextUnitKt.getSp(20);
@@ -231,7 +231,7 @@ public final class EmptyStateContent implements Function3 {
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
                     // Plain text with no icon or row, using size 14 and a color different from the
                     // row cases.
-                    String text = si5.M(composerImpl, R.string.album_search_no_results);
+                    String text = StringResources.stringResource(composerImpl, R.string.album_search_no_results);
                     long textColor = ColorKt.Color(3439329279L);
                     Modifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 22.0F);
                     long fontSize = TextUnitKt.getSp(14);
@@ -276,7 +276,7 @@ public final class EmptyStateContent implements Function3 {
                     Updaters.reconcile(composerImpl, reuseUpdater);
                     Function2 setModifier = UiNodeOps.SET_MODIFIER;
                     Updaters.set(composerImpl, setModifier, materializedRow);
-                    Modifier iconBoxModifier = AppUtilsKt.withBorder(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(baseModifier, 52.0F), RoundedCornerShape.of(16.0F)), ColorKt.Color(865074431), v06.k), 1.0F,
+                    Modifier iconBoxModifier = AppUtilsKt.withBorder(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(baseModifier, 52.0F), RoundedCornerShape.of(16.0F)), ColorKt.Color(865074431), Shape.RECTANGLE), 1.0F,
                             ColorKt.Color(1720712447), RoundedCornerShape.of(16.0F));
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -297,7 +297,7 @@ public final class EmptyStateContent implements Function3 {
                     IconKt.Icon(icon, null, SizeModifiers.size(baseModifier, 28.0F), iconTint, composerImpl, 3504, 0);
                     composerImpl.end(true);
                     SpacerKt.Spacer(composerImpl, SizeModifiers.width(baseModifier, 12.0F));
-                    String text = si5.M(composerImpl, R.string.world_radio_search_empty_intro);
+                    String text = StringResources.stringResource(composerImpl, R.string.world_radio_search_empty_intro);
                     long textColor = ColorKt.Color(4293523455L);
                     long fontSize = TextUnitKt.getSp(15);
                     long lineHeight = TextUnitKt.getSp(20);
@@ -365,7 +365,7 @@ public final class EmptyStateContent implements Function3 {
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
                     // Header that uses the same k95.J icon as case 5, with the
                     // world_radio_stations title.
-                    db3.q(k95.J(), si5.M(composerImpl, R.string.world_radio_stations), composerImpl, 0);
+                    db3.q(k95.J(), StringResources.stringResource(composerImpl, R.string.world_radio_stations), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,6 +1,8 @@
 package unnamed
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleEventObserver
+import kotlin.jvm.internal.Ref
 
 import android.app.Activity
 import android.content.Context
@@ -16,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -113,7 +116,7 @@ class GlanceWidgetCoroutine(
         mutex.lock()
         try {
             try {
-                return (fifth as DrawCallback).run()
+                return (fifth as suspend () -> Any?).invoke()
             } finally {
                 // The mutator is cleared only if it is still the installed one, so a newer mutator
                 // is never erased. This runs before the mutex is released.
@@ -150,7 +153,7 @@ class GlanceWidgetCoroutine(
         mutex.lock()
         try {
             try {
-                return (fifth as DrawCallback).run()
+                return (fifth as suspend () -> Any?).invoke()
             } finally {
                 handle.currentMutator.compareAndSet(mutator, null)
             }
@@ -213,11 +216,11 @@ class GlanceWidgetCoroutine(
     private suspend fun runCompositionKind(): Any? {
         val context = third as Context
         val session = second as GlanceSession
-        val errors = fifth as CoroutineErrorSink
+        val errors = fifth as CoroutineScope
         try {
-            val host = sixth as CompositionHost
+            val host = sixth as Composition
             host.setContent(ComposableLambdaImpl(-1784282257, SessionContent(context, session), true))
-            (fourth as CompositionRunner).run()
+            (fourth as Composition).runRecomposeAndApplyChanges()
         } catch (e: CancellationException) {
             return Unit
         } catch (e: Throwable) {
@@ -234,11 +237,11 @@ class GlanceWidgetCoroutine(
     }
 
     private suspend fun runSessionKind(scope: CoroutineScope): Any? {
-        val session = first as WidgetSession
+        val session = first as GlanceSession
         val body = second as ScopedAction
-        val a = third as DrawCallback
-        val b = fourth as DrawCallback
-        val c = fifth as DrawCallback
+        val a = third as suspend () -> Any?
+        val b = fourth as suspend () -> Any?
+        val c = fifth as suspend () -> Any?
         val inner = AnalyticsCoroutine(scope, body, a, b, c, WidgetSessionScope(session), null)
         SessionLauncher.run(session, inner)
         return Unit
@@ -267,12 +270,12 @@ class GlanceWidgetCoroutine(
     }
 
     private suspend fun runHolderKind(scope: CoroutineScope): Any? {
-        val holder = first as GlanceViewHolder
+        val holder = first as Ref.ObjectRef<Any?>
         val owner = third as LifecycleOwner
-        val observer = fourth as WindowLifecycleObserver
+        val observer = fourth as LifecycleEventObserver
         var job: Job? = null
         try {
-            val ws = holder.motionScale as MotionScale?
+            val ws = holder.element as MotionDurationScale?
             if (ws != null) {
                 val scaleFlow = AnimationScales.scaleFlowFor((fifth as View).context.applicationContext)
                 // The current scale is applied before watching begins, so it is set even before
@@ -280,7 +283,7 @@ class GlanceWidgetCoroutine(
                 ws.scaleFactor.floatValue = scaleFlow.value
                 job = scope.launch(block = ScaleWatchTask(scaleFlow, ws, null, 18))
             }
-            (second as CompositionRunner).run()
+            (second as Composition).runRecomposeAndApplyChanges()
         } catch (t: Throwable) {
             if (job != null) {
                 job.cancel()

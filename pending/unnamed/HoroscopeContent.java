@@ -166,13 +166,13 @@ public final class HoroscopeContent implements Function3 {
                     Integer keyHashValue = keyHash2;
                     Function2 setCompoundKey = UiNodeOps.SET_KEY_HASH;
                     Updaters.setKeyHash(activeComposer2, keyHashValue, setCompoundKey);
-                    NodeCallback onAttach = UiNodeOps.APPLY_ON_DEACTIVATED;
+                    Function1 onAttach = UiNodeOps.APPLY_ON_DEACTIVATED;
                     Updaters.reconcile(activeComposer2, onAttach);
                     Function2 setModifier = UiNodeOps.SET_MODIFIER;
                     Updaters.set(activeComposer2, setModifier, composed);
                     // The title is the sign symbol, a space, then the name, for example a symbol
                     // followed by " Aries".
-                    TextKt.Text(Helpers.join(horoscopeSign.symbol, " ", signName), null, horoscopeSign.color, TextUnitKt.getSp(24), FontWeight.EXTRA_BOLD, 0L, null, 0L, 0, false, 0, 0, null, activeComposer2, 1597440, 0, 262058);
+                    TextKt.Text(FloatAppender.concat(horoscopeSign.symbol, " ", signName), null, horoscopeSign.color, TextUnitKt.getSp(24), FontWeight.EXTRA_BOLD, 0L, null, 0L, 0, false, 0, 0, null, activeComposer2, 1597440, 0, 262058);
                     boolean english = this.flag;
                     // For example, English with dateLabel "Mon 3" gives "Daily reading · Mon 3".
                     String subtitle = (english ? "Daily reading \u00b7 " : "Lectura diaria \u00b7 ").concat(dateLabel);
@@ -191,7 +191,7 @@ public final class HoroscopeContent implements Function3 {
                         // replaces the content instead of reusing it.
                         activeComposer2.startReplaceGroup(1084803708);
                         VerticalBias rowAlignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy inputView = RowLayout.measurePolicy(Arrangements.START, rowAlignment, activeComposer2, 48);
+                        RowMeasurePolicy inputView = RowColumnPolicies.rowMeasurePolicy(Arrangements.START, rowAlignment, activeComposer2, 48);
                         int keyHash3 = Long.hashCode(activeComposer2.compoundKeyHash);
                         CompositionLocalMap localMap3 = activeComposer2.currentCompositionLocalMap();
                         Modifier composed2 = ModifierMaterializer.materialize(activeComposer2, modifier);
@@ -203,7 +203,7 @@ public final class HoroscopeContent implements Function3 {
                         }
                         Updaters.set(activeComposer2, setMeasurePolicy, inputView);
                         Updaters.set(activeComposer2, setLocalMap, localMap3);
-                        Helpers.setKeyAndAttach(keyHash3, activeComposer2, setCompoundKey, activeComposer2, onAttach);
+                        Updaters.setKeyHashAndReconcile(keyHash3, activeComposer2, setCompoundKey, activeComposer2, onAttach);
                         Updaters.set(activeComposer2, setModifier, composed2);
                         ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(modifier, 20.0f), ColorKt.Color(4294955366L), 2.0f, 0L, 0, 0.0f, activeComposer2, 438, 56);
                         SpacerKt.Spacer(activeComposer2, SizeModifiers.width(modifier, 10.0f));

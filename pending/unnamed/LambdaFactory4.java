@@ -78,7 +78,7 @@ public final class LambdaFactory4 implements Function3 {
                     remembered = new ColorLambda(0, color);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Modifier result = modifier.then(fm0.q(EmptyModifier.INSTANCE, (Function1) remembered));
+                Modifier result = modifier.then(DrawModifiers.drawWithCache(EmptyModifier.INSTANCE, (Function1) remembered));
                 composerImpl.end(false);
                 return result;
             }
@@ -106,7 +106,7 @@ public final class LambdaFactory4 implements Function3 {
                 // true. Bit 0 is passed on separately. Every row and item case uses this same
                 // test.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(si5.M(composerImpl, R.string.feedback_delete_nickname_request_confirm), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.feedback_delete_nickname_request_confirm), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class LambdaFactory4 implements Function3 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The literal 4294956785L is shared by the cancel, later and close labels in
                     // cases 5, 7, 17, 19, 20 and 26. Change them together to keep them matching.
-                    TextKt.Text(si5.M(composerImpl, R.string.cancel), null, ColorKt.Color(4294956785L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.cancel), null, ColorKt.Color(4294956785L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class LambdaFactory4 implements Function3 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // 4287626495L is shared by cases 6, 8, 11, 21 and 28, the copy icon tint and
                     // the notifications icon tint. Change them together to keep them matching.
-                    TextKt.Text(si5.M(composerImpl, R.string.feedback_recover_nickname), null, ColorKt.Color(4287626495L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.feedback_recover_nickname), null, ColorKt.Color(4287626495L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class LambdaFactory4 implements Function3 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Case 7 has the same body as case 5, and cases 19, 20 and 26 match each
                     // other.
-                    TextKt.Text(si5.M(composerImpl, R.string.cancel), null, ColorKt.Color(4294956785L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.cancel), null, ColorKt.Color(4294956785L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class LambdaFactory4 implements Function3 {
                 rowScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(si5.M(composerImpl, R.string.ok), null, ColorKt.Color(4287626495L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.ok), null, ColorKt.Color(4287626495L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -178,8 +178,8 @@ public final class LambdaFactory4 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The ContentCopy icon is built once and cached
-                    ImageVector icon = ns5.o;
-                    // A null ns5.o is the only condition for building. Once it is stored, later
+                    ImageVector icon = Icons.contentCopy;
+                    // A null Icons.contentCopy is the only condition for building. Once it is stored, later
                     // calls reuse that instance, and resetting it to null forces a rebuild on the
                     // next call.
                     if (icon == null) {
@@ -214,9 +214,9 @@ public final class LambdaFactory4 implements Function3 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
                         icon = builder.build();
-                        ns5.o = icon;
+                        Icons.contentCopy = icon;
                     }
-                    String description = si5.M(composerImpl, R.string.copy);
+                    String description = StringResources.stringResource(composerImpl, R.string.copy);
                     long tint = ColorKt.Color(4287626495L);
                     IconKt.Icon(icon, description, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), tint, composerImpl, 3456, 0);
                 } else {
@@ -231,7 +231,7 @@ public final class LambdaFactory4 implements Function3 {
                 rowScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(si5.M(composerImpl, R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class LambdaFactory4 implements Function3 {
                 rowScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(si5.M(composerImpl, R.string.save), null, ColorKt.Color(4287626495L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.save), null, ColorKt.Color(4287626495L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class LambdaFactory4 implements Function3 {
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, lj0.g, 1), 1.0F), lj0.f), scope.c, v06.k), composerImpl, 0);
+                    BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, lj0.g, 1), 1.0F), lj0.f), scope.c, Shape.RECTANGLE), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class LambdaFactory4 implements Function3 {
                 rowScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(si5.M(composerImpl, R.string.premium_albums_open_info_button), null, 0L, TextUnitKt.getSp(12), FontWeight.BOLD, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241582);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.premium_albums_open_info_button), null, 0L, TextUnitKt.getSp(12), FontWeight.BOLD, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241582);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class LambdaFactory4 implements Function3 {
                 rowScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(si5.M(composerImpl, R.string.premium_albums_later), null, ColorKt.Color(4294956785L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.premium_albums_later), null, ColorKt.Color(4294956785L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final class LambdaFactory4 implements Function3 {
                 rowScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(si5.M(composerImpl, R.string.close), null, ColorKt.Color(4294956785L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.close), null, ColorKt.Color(4294956785L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -371,7 +371,7 @@ public final class LambdaFactory4 implements Function3 {
                 rowScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(si5.M(composerImpl, R.string.close), null, ColorKt.Color(4294956785L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.close), null, ColorKt.Color(4294956785L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class LambdaFactory4 implements Function3 {
                 rowScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(si5.M(composerImpl, R.string.feedback_lottery_refresh), null, ColorKt.Color(4287626495L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.feedback_lottery_refresh), null, ColorKt.Color(4287626495L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -397,7 +397,7 @@ public final class LambdaFactory4 implements Function3 {
                 rowScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(si5.M(composerImpl, R.string.feedback_lottery_button), null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.feedback_lottery_button), null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -410,7 +410,7 @@ public final class LambdaFactory4 implements Function3 {
                 columnScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(si5.M(composerImpl, R.string.feedback_empty), null, ColorKt.Color(4290299865L), TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.feedback_empty), null, ColorKt.Color(4290299865L), TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -423,7 +423,7 @@ public final class LambdaFactory4 implements Function3 {
                 rowScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(si5.M(composerImpl, R.string.pagination_previous), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.pagination_previous), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -436,7 +436,7 @@ public final class LambdaFactory4 implements Function3 {
                 rowScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(si5.M(composerImpl, R.string.pagination_next), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.pagination_next), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -449,7 +449,7 @@ public final class LambdaFactory4 implements Function3 {
                 rowScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.Text(si5.M(composerImpl, R.string.close), null, ColorKt.Color(4294956785L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.close), null, ColorKt.Color(4294956785L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -462,7 +462,7 @@ public final class LambdaFactory4 implements Function3 {
                 rowScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String text = si5.M(composerImpl, R.string.landing_accept);
+                    String text = StringResources.stringResource(composerImpl, R.string.landing_accept);
                     TextStyle textStyle = ((ThemeTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
                     TextKt.Text(text, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
                 } else {
@@ -526,7 +526,7 @@ public final class LambdaFactory4 implements Function3 {
                     // Weight 1.0 with true is the column's only modifier, and it is the one
                     // materialized below.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ib0.a(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);
@@ -554,11 +554,11 @@ public final class LambdaFactory4 implements Function3 {
                     Updaters.set(composerImpl, setLocals, titleLocals);
                     Updaters.setKeyHashAndReconcile(titleKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                     Updaters.set(composerImpl, setModifier, titleMaterialized);
-                    ImageVector icon = lq0.F();
+                    ImageVector icon = Icons.notifications();
                     long iconTint = ColorKt.Color(4287626495L);
                     IconKt.Icon(icon, null, SizeModifiers.size(companion, 26.0F), iconTint, composerImpl, 3504, 0);
                     SpacerKt.Spacer(composerImpl, SizeModifiers.size(companion, 8.0F));
-                    TextKt.Text(si5.M(composerImpl, R.string.notifications_title), null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.notifications_title), null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, TextStyle.copy(((ThemeTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, null, 16777211), composerImpl,
                             384, 0, 131066);
                     // The three p(true) calls close the nodes innermost first. This one comes
@@ -566,7 +566,7 @@ public final class LambdaFactory4 implements Function3 {
                     // the column after the title row rather than inside the title row. Moving it
                     // changes the layout.
                     composerImpl.end(true);
-                    String subtitle = si5.M(composerImpl, R.string.notifications_subtitle);
+                    String subtitle = StringResources.stringResource(composerImpl, R.string.notifications_subtitle);
                     long subtitleColor = ColorKt.Color(4289312969L);
                     long subtitleSize = TextUnitKt.getSp(13);
                     TextKt.Text(subtitle, PaddingModifiers.paddingSides(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0,

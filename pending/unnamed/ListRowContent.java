@@ -84,7 +84,7 @@ public final class ListRowContent implements Function2 {
                         // The row starts its children at the start edge and centres them
                         // vertically. The icon and text therefore line up on one axis whatever
                         // their heights.
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+                        RowMeasurePolicy measurePolicy = RowColumnPolicies.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         // Folds the 64-bit key to 32 bits as high word XOR low word. For example,
                         // compoundKeyHash 4294967298 (high 1, low 2) gives 3. It is read before
                         // the node is opened, and setHash stores it on the node.
@@ -125,9 +125,9 @@ public final class ListRowContent implements Function2 {
                         IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
                         SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.section_info);
-                        // Row labels use ColorPalette.textColor and otherwise default text
+                        // Row labels use ColorValue.WHITE and otherwise default text
                         // settings. Cases 1 to 9 pass identical arguments apart from the string.
-                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        TextKt.Text(label, null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ListRowContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         VerticalBias alignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+                        RowMeasurePolicy measurePolicy = RowColumnPolicies.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -204,7 +204,7 @@ public final class ListRowContent implements Function2 {
                         IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
                         SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.feedback_title);
-                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        TextKt.Text(label, null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ListRowContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         VerticalBias alignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+                        RowMeasurePolicy measurePolicy = RowColumnPolicies.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -269,7 +269,7 @@ public final class ListRowContent implements Function2 {
                         IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
                         SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.widget_config_title);
-                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        TextKt.Text(label, null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -286,7 +286,7 @@ public final class ListRowContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         VerticalBias alignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+                        RowMeasurePolicy measurePolicy = RowColumnPolicies.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -343,7 +343,7 @@ public final class ListRowContent implements Function2 {
                         IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
                         SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.view_more_apps);
-                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        TextKt.Text(label, null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -361,7 +361,7 @@ public final class ListRowContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         VerticalBias alignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+                        RowMeasurePolicy measurePolicy = RowColumnPolicies.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -384,7 +384,7 @@ public final class ListRowContent implements Function2 {
                         IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
                         SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.subscriptions_title);
-                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        TextKt.Text(label, null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -401,7 +401,7 @@ public final class ListRowContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         VerticalBias alignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+                        RowMeasurePolicy measurePolicy = RowColumnPolicies.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -422,7 +422,7 @@ public final class ListRowContent implements Function2 {
                         IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
                         SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.weather);
-                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        TextKt.Text(label, null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -440,7 +440,7 @@ public final class ListRowContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         VerticalBias alignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+                        RowMeasurePolicy measurePolicy = RowColumnPolicies.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -461,7 +461,7 @@ public final class ListRowContent implements Function2 {
                         IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
                         SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.notifications);
-                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        TextKt.Text(label, null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -479,7 +479,7 @@ public final class ListRowContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         VerticalBias alignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+                        RowMeasurePolicy measurePolicy = RowColumnPolicies.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -500,7 +500,7 @@ public final class ListRowContent implements Function2 {
                         IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
                         SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.share_app);
-                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        TextKt.Text(label, null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -517,7 +517,7 @@ public final class ListRowContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         VerticalBias alignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+                        RowMeasurePolicy measurePolicy = RowColumnPolicies.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -567,7 +567,7 @@ public final class ListRowContent implements Function2 {
                         IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 20.0F), tint, composerImpl, 3504, 0);
                         SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         String label = context.getString(R.string.contact);
-                        TextKt.Text(label, null, ColorPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                        TextKt.Text(label, null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -585,7 +585,7 @@ public final class ListRowContent implements Function2 {
                     if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                         String label = context.getString(R.string.sleep_timer);
                         // Label-only content with no row node and no icon. It passes 0L where the
-                        // rows pass ColorPalette.textColor, and fixes the size at 12 sp.
+                        // rows pass ColorValue.WHITE, and fixes the size at 12 sp.
                         TextKt.Text(label, null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                                 262126);
                     } else {

@@ -1,4 +1,5 @@
 package unnamed
+import okhttp3.FormBody
 import androidx.compose.runtime.MutableState
 
 import android.content.Context
@@ -31,7 +32,7 @@ internal suspend fun cancelPremiumSubscription(context: Context): Boolean {
     val appContext = context.applicationContext
     // Any exception, such as a network error or a non-JSON body, is logged and returns false.
     return runCatching {
-        val formBody = FormBuilder().apply {
+        val formBody = FormBody.Builder().apply {
             add("api_key", API_KEY)
             add("device_hash", AppIdentity.getInstallId(appContext))
             add("app_version", PayPalDirectManager.appVersion(appContext))

@@ -178,7 +178,7 @@ public final class NowPlayingContent implements Function3 {
             Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowColumnPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -192,14 +192,14 @@ public final class NowPlayingContent implements Function3 {
             Updaters.set(composer, setLocals, headerLocals);
             Updaters.setKeyHashAndReconcile(headerHash, composer, setHash, composer, reuse);
             Updaters.set(composer, setModifier, headerMaterialized);
-            String title = StringResources.get(composer, com.melrinix.radio.R.string.cultural_broadcast);
+            String title = StringResources.stringResource(composer, com.melrinix.radio.R.string.cultural_broadcast);
             long titleColor = ColorKt.Color(4287626495L);
             ProvidableLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleSmall = ((ThemeTypography) composer.consume(typographyKey)).titleSmall;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             TextStyle titleStyle = TextStyle.copy(titleSmall, 0L, TextUnitKt.getSp(14), semiBold, null, 0L, null, 0L, null, 16777209);
             TextKt.Text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 384, 24960, 110584);
-            RowMeasurePolicy statusPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 54);
+            RowMeasurePolicy statusPolicy = RowColumnPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 54);
             int statusHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap statusLocals = composer.currentCompositionLocalMap();
             Modifier statusMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -257,7 +257,7 @@ public final class NowPlayingContent implements Function3 {
                             int defaultFillType = ImageVector.DEFAULT_FILL_TYPE;
                             long black;
                             SolidColor fill = new SolidColor(black = ColorValue.BLACK);
-                            PathBuilder path = ComposeHelpers.pathStartingAt(11.1F, 12.08F);
+                            PathBuilder path = FloatAppender.startPath(11.1F, 12.08F);
                             path.curveTo(8.77F, 7.57F, 10.6F, 3.6F, 11.63F, 2.01F);
                             path.curveTo(6.27F, 2.2F, 1.98F, 6.59F, 1.98F, 12.0F);
                             path.curveToRelative(0.0F, 0.14F, 0.02F, 0.28F, 0.02F, 0.42F);
@@ -340,7 +340,7 @@ public final class NowPlayingContent implements Function3 {
                     composer, 1572918, 60);
             SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 6.0F));
             ImageVector liveIcon = LiveIcons.live();
-            String liveLabel = StringResources.get(composer, com.melrinix.radio.R.string.live);
+            String liveLabel = StringResources.stringResource(composer, com.melrinix.radio.R.string.live);
             long liveColor = ColorKt.Color(4294956785L);
             IconKt.Icon(liveIcon, liveLabel, SizeModifiers.size(modifier, 13.0F), liveColor, composer, 3456, 0);
             SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 3.0F));
@@ -377,7 +377,7 @@ public final class NowPlayingContent implements Function3 {
                 trendingUp = builder.build();
                 LayoutDefaults.trendingUpIcon = trendingUp;
             }
-            String peakLabel = StringResources.get(composer, com.melrinix.radio.R.string.peak);
+            String peakLabel = StringResources.stringResource(composer, com.melrinix.radio.R.string.peak);
             long peakColor = ColorKt.Color(4287626495L);
             IconKt.Icon(trendingUp, peakLabel, SizeModifiers.size(modifier, 13.0F), peakColor, composer, 3456, 0);
             SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 3.0F));
@@ -438,7 +438,7 @@ public final class NowPlayingContent implements Function3 {
                 composer.updateRememberedValue(recentExpandedSlot);
             }
             MutableState recentExpanded = (MutableState) recentExpandedSlot;
-            String recentTitle = StringResources.get(composer, com.melrinix.radio.R.string.recently);
+            String recentTitle = StringResources.stringResource(composer, com.melrinix.radio.R.string.recently);
             List recentList = (List) recentTracks.getValue();
             Map albumMap = (Map) albumsState.getValue();
             State trackNameState = currentTrackName;
@@ -505,7 +505,7 @@ public final class NowPlayingContent implements Function3 {
             MutableState albumsExpanded = (MutableState) albumsExpandedSlot;
             if ((Boolean) showAlbums.getValue()) {
                 composer.startReplaceGroup(604017432);
-                String albumsTitle = StringResources.get(composer, com.melrinix.radio.R.string.section_albums);
+                String albumsTitle = StringResources.stringResource(composer, com.melrinix.radio.R.string.section_albums);
                 ImageVector albumsIcon = ComposeUtils.albumsIcon();
                 // Shares the album map and the current track name and artist with the recent
                 // section, but lists albumList instead of recentTracks.

@@ -86,7 +86,7 @@ public final class NowPlayingContent2 implements Function3 {
             Modifier headerWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalBias alignTop = Alignments.TOP;
             Arrangement rowStart = AppUtilsKt.smallBufferPool;
-            RowMeasurePolicy headerRowPolicy = RowLayout.Row(rowStart, alignTop, composer, 48);
+            RowMeasurePolicy headerRowPolicy = RowColumnPolicies.rowMeasurePolicy(rowStart, alignTop, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerWidth);
@@ -118,7 +118,7 @@ public final class NowPlayingContent2 implements Function3 {
             Updaters.set(composer, setModifier, infoMaterialized);
             VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier labelRowWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy labelRowPolicy = RowLayout.Row(rowStart, centerVertically, composer, 48);
+            RowMeasurePolicy labelRowPolicy = RowColumnPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
             Modifier labelMaterialized = ModifierMaterializer.materialize(composer, labelRowWidth);
@@ -142,7 +142,7 @@ public final class NowPlayingContent2 implements Function3 {
                 labelGroupKey = -1465239411;
                 labelRes = R.string.on_air_now;
             }
-            String stringResource = StringResources2.stringResource(composer, labelGroupKey, labelRes, composer, false);
+            String stringResource = StringBuilderAppender.stringResourceInGroup(composer, labelGroupKey, labelRes, composer, false);
             long colorValue = ColorKt.Color(4294956785L);
             TextStyle textStyle = ((ThemeTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
             FontWeight bold = FontWeight.BOLD;
@@ -161,7 +161,7 @@ public final class NowPlayingContent2 implements Function3 {
                     composer.updateRememberedValue(stopClick);
                 }
                 Modifier clickable = ClickModifiers.clickable(background, false, null, null, (Function0) stopClick, 15);
-                MeasurePolicy stopBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                MeasurePolicy stopBoxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                 int stopKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap stopLocals = composer.currentCompositionLocalMap();
                 Modifier stopMaterialized = ModifierMaterializer.materialize(composer, clickable);
@@ -184,7 +184,7 @@ public final class NowPlayingContent2 implements Function3 {
             }
             NodeEnds.endNodeWithSpacer(composer, true, base, 10.0F, composer);
             Modifier artistRowWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy artistRowPolicy = RowLayout.Row(rowStart, centerVertically, composer, 48);
+            RowMeasurePolicy artistRowPolicy = RowColumnPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int artistKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap artistLocals = composer.currentCompositionLocalMap();
             Modifier artistMaterialized = ModifierMaterializer.materialize(composer, artistRowWidth);
@@ -217,7 +217,7 @@ public final class NowPlayingContent2 implements Function3 {
             composer.end(true);
             SpacerKt.Spacer(composer, SizeModifiers.height(base, 6.0F));
             BiasAlignment topEnd = Alignments.TOP_END;
-            MeasurePolicy coverBoxPolicy = BoxLayout.boxMeasurePolicy(topEnd, false);
+            MeasurePolicy coverBoxPolicy = BoxLayouts.measurePolicy(topEnd, false);
             int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap coverLocals = composer.currentCompositionLocalMap();
             Modifier coverMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -289,7 +289,7 @@ public final class NowPlayingContent2 implements Function3 {
             long fadeColor2 = ColorKt.Color(1711341559);
             dividerColors[3] = new ColorValue(fadeColor2);
             dividerColors[4] = new ColorValue(edgeColor);
-            BoxLayout.Box(BackgroundModifiers.background(dividerSize, Brush.horizontalGradient(CollectionsKt.listOf(dividerColors))), composer, 6);
+            BoxLayouts.box(BackgroundModifiers.background(dividerSize, Brush.horizontalGradient(CollectionsKt.listOf(dividerColors))), composer, 6);
             SpacerKt.Spacer(composer, SizeModifiers.height(base, 14.0F));
             String album;
             if (song != null) {
@@ -306,7 +306,7 @@ public final class NowPlayingContent2 implements Function3 {
                     composer.startReplaceGroup(1713447032);
                     SpacerKt.Spacer(composer, SizeModifiers.height(base, 10.0F));
                     Modifier albumRowWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-                    RowMeasurePolicy albumRowPolicy = RowLayout.Row(rowStart, centerVertically, composer, 48);
+                    RowMeasurePolicy albumRowPolicy = RowColumnPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int albumKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap albumLocals = composer.currentCompositionLocalMap();
                     Modifier albumMaterialized = ModifierMaterializer.materialize(composer, albumRowWidth);
@@ -324,7 +324,7 @@ public final class NowPlayingContent2 implements Function3 {
                     ImageVector albumIcon = ComposedModifiers.cachedIcon;
                     if (albumIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.RadioButtonChecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = DefaultTint.VALUE;
+                        int fillType = ImageVector.DEFAULT_FILL_TYPE;
                         SolidColor solidFill = new SolidColor(ColorValue.BLACK);
                         PathBuilder pathBuilder = FloatAppender.startPath(12.0F, 7.0F);
                         pathBuilder.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
@@ -369,7 +369,7 @@ public final class NowPlayingContent2 implements Function3 {
             }
             SpacerKt.Spacer(composer, SizeModifiers.height(base, 10.0F));
             Modifier titleRowWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy titleRowPolicy = RowLayout.Row(rowStart, centerVertically, composer, 48);
+            RowMeasurePolicy titleRowPolicy = RowColumnPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleRowWidth);
@@ -407,7 +407,7 @@ public final class NowPlayingContent2 implements Function3 {
             long secondFadeColor2 = ColorKt.Color(1711341559);
             secondDividerColors[3] = new ColorValue(secondFadeColor2);
             secondDividerColors[4] = new ColorValue(secondEdgeColor);
-            BoxLayout.Box(BackgroundModifiers.background(secondDividerSize, Brush.horizontalGradient(CollectionsKt.listOf(secondDividerColors))), composer, 6);
+            BoxLayouts.box(BackgroundModifiers.background(secondDividerSize, Brush.horizontalGradient(CollectionsKt.listOf(secondDividerColors))), composer, 6);
             SpacerKt.Spacer(composer, SizeModifiers.height(base, 20.0F));
             boolean selected = this.$selected;
             boolean toggleChanged = composer.changed(selected) | composer.changedInstance(context);

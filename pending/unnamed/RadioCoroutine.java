@@ -82,7 +82,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                         (String) this.secondArg, output);
             // Any stateIndex other than 0, 1 or 2 produces a copy with stateIndex 3.
             default:
-                RadioCoroutine variant = new RadioCoroutine((WidgetSession) this.secondArg,
+                RadioCoroutine variant = new RadioCoroutine((PointerInputScope) this.secondArg,
                         (WidgetTarget) this.firstArg, output, 3);
                 variant.owner = input;
                 return variant;
@@ -481,7 +481,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
             default: {
                 l20.x0(input);
                 coroutineScope = (CoroutineScope) this.owner;
-                WidgetSession session = (WidgetSession) this.secondArg;
+                PointerInputScope session = (PointerInputScope) this.secondArg;
                 WidgetTarget target = (WidgetTarget) this.firstArg;
                 // Both loaders share the same session and target and go to ld5.L on the same
                 // scope. Only the second call's result is returned.

@@ -40,7 +40,7 @@ public final class RadioDbStatusContent implements Function2 {
                     if (StringsKt.isBlank(title)) {
                         title = "Radio del Mundo actualizada";
                     }
-                    TextKt.Text(title, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.BASE, TextUnitKt.getSp(20), FontWeight.BOLD, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 1597872, 0, 261032);
+                    TextKt.Text(title, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorValue.WHITE, TextUnitKt.getSp(20), FontWeight.BOLD, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 1597872, 0, 261032);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class RadioDbStatusContent implements Function2 {
                     // Modifier order matters. The content is clipped to 18-corner rounding, then
                     // the fill and a 1-wide border use the same shape, and the 12 padding is
                     // applied last so it sits inside the border.
-                    Modifier card = PaddingModifiers.padding(AppUtilsKt.withBorder(BackgroundModifiers.background(ComposeHelpers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShape.of(18.0f)), ColorKt.Color(571602431), Shape.RECTANGLE), 1.0f, ColorKt.Color(1150287103), RoundedCornerShape.of(18.0f)), 12.0f);
+                    Modifier card = PaddingModifiers.padding(AppUtilsKt.withBorder(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShape.of(18.0f)), ColorKt.Color(571602431), Shape.RECTANGLE), 1.0f, ColorKt.Color(1150287103), RoundedCornerShape.of(18.0f)), 12.0f);
                     ColumnMeasurePolicy cardPolicy = RowColumnPolicies.columnMeasurePolicy(new SpacedArrangement(5.0f, true, new SpacedAlignment(0)), centered, composerImpl2, 54);
                     int cardKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionLocalMap cardLocals = composerImpl2.currentCompositionLocalMap();

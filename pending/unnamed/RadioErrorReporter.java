@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
@@ -258,7 +259,7 @@ public final class RadioErrorReporter {
         CompletableJob job = CommonUtils.createJob();
         CoroutineDispatcher defaultDispatcher = DefaultScheduler.INSTANCE;
         // Report work runs in this scope on the IO dispatcher under its own job.
-        scope = AppUtilsKt.createJobContext(AbstractTraversal.plusElement(job, DefaultIoScheduler.INSTANCE));
+        scope = AppUtilsKt.createJobContext(CoroutineContext.DefaultImpls.plus(job, DefaultIoScheduler.INSTANCE));
         ClientProvider clientProvider = new ClientProvider(2);
         httpClient = new LazyValue(clientProvider);
     }

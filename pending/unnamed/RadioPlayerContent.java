@@ -113,7 +113,7 @@ public final class RadioPlayerContent implements Function3 {
                     Modifier artworkModifier = AppUtilsKt.withBorder(BackgroundModifiers.background(artworkClip, artworkBackground, rectangle),
                             1.0F, ColorKt.Color(1150287103), RoundedCornerShape.of(14.0F));
                     BiasAlignment center = Alignments.CENTER;
-                    MeasurePolicy artworkPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                    MeasurePolicy artworkPolicy = BoxLayouts.measurePolicy(center, false);
                     int artworkKeyHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap artworkLocals = impl.currentCompositionLocalMap();
                     Modifier artworkMaterialized = ModifierMaterializer.materialize(impl, artworkModifier);
@@ -139,7 +139,7 @@ public final class RadioPlayerContent implements Function3 {
                     // Weight 1 lets the text column take the width left over by the fixed-size
                     // artwork, spacer and button.
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+                    ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
                     int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(impl, weight);
@@ -205,7 +205,7 @@ public final class RadioPlayerContent implements Function3 {
                             rectangle), 1.0F,
                             playing ? ColorKt.Color(4294956906L) : loading ? ColorKt.Color(4294925690L) : ColorKt.Color(1720712447),
                             circle);
-                    MeasurePolicy buttonPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                    MeasurePolicy buttonPolicy = BoxLayouts.measurePolicy(center, false);
                     int buttonKeyHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap buttonLocals = impl.currentCompositionLocalMap();
                     Modifier buttonMaterialized = ModifierMaterializer.materialize(impl, buttonModifier);
@@ -282,7 +282,7 @@ public final class RadioPlayerContent implements Function3 {
                     SpacerKt.Spacer(impl, SizeModifiers.width(modifier, 12.0F));
 
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+                    ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
                     int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(impl, weight);
@@ -339,7 +339,7 @@ public final class RadioPlayerContent implements Function3 {
                             playing ? ColorKt.Color(4294956906L) : loading && expanded ? ColorKt.Color(4294925690L)
                                     : ColorKt.Color(1720712447),
                             circle);
-                    MeasurePolicy buttonPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy buttonPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                     int buttonKeyHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap buttonLocals = impl.currentCompositionLocalMap();
                     Modifier buttonMaterialized = ModifierMaterializer.materialize(impl, buttonModifier);

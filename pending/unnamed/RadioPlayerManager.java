@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.collections.MapsKt;
+
+import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import kotlin.Pair;
@@ -84,7 +88,7 @@ public final class RadioPlayerManager {
 
     public static String streamUrl = RadioPlayerManager.RADIO_STREAM_URL;
 
-    public static final ContextScope scope = AppUtilsKt.createScope(
+    public static final ContextScope scope = AppUtilsKt.createJobContext(
             ContextCombiner.plus(MainDispatcherLoader.a, SupervisorJobFactory.create())
     );
 
@@ -150,19 +154,19 @@ public final class RadioPlayerManager {
             StateFlowWrapper.asStateFlow(radioMetaState);
 
     public static final MutableStateValue radioHistoryState =
-            MutableStateValue.create(Collections.r);
+            MutableStateValue.create(EmptyList.INSTANCE);
 
     public static final StateFlowWrapper radioHistoryFlow =
             StateFlowWrapper.asStateFlow(radioHistoryState);
 
     public static final MutableStateValue discographyHistoryState =
-            MutableStateValue.create(Collections.r);
+            MutableStateValue.create(EmptyList.INSTANCE);
 
     public static final StateFlowWrapper discographyHistoryFlow =
             StateFlowWrapper.asStateFlow(discographyHistoryState);
 
     public static final MutableStateValue displayedHistoryState =
-            MutableStateValue.create(Collections.r);
+            MutableStateValue.create(EmptyList.INSTANCE);
 
     public static final MutableStateValue albumTitleState =
             MutableStateValue.create(null);
@@ -419,7 +423,7 @@ public final class RadioPlayerManager {
         HttpDataSourceFactory httpDataSourceFactory = new HttpDataSourceFactory(0);
         httpDataSourceFactory.userAgent = "SampleDuoRadio/2026 (Android; ExoPlayer; AlbumAudio)";
         httpDataSourceFactory.allowCrossProtocolRedirects = true;
-        httpDataSourceFactory.setDefaultRequestProperties(MapFactory.of(
+        httpDataSourceFactory.setDefaultRequestProperties(MapsKt.mapOf(
                 new Pair("X-JA-AUDIO-KEY", "YOUR_AUDIO_KEY"),
                 new Pair("X-JA-APP", "YOUR_APP_ID"),
                 new Pair("Accept", "audio/mpeg,*/*"),
@@ -462,14 +466,14 @@ public final class RadioPlayerManager {
 
     /**
      * Reads a history list stored as a JSON array of {artist, title, timestamp}. A missing key
-     * returns Collections.r. Missing fields default to empty strings, and a missing timestamp to
+     * returns EmptyList.INSTANCE. Missing fields default to empty strings, and a missing timestamp to
      * the current time. On a parse error the items read before the failure are returned, not an
      * empty list.
      */
     public static List loadHistory(Context context, String key) {
         String json = context.getSharedPreferences("player_history", 0).getString(key, null);
         if (json == null) {
-            return Collections.r;
+            return EmptyList.INSTANCE;
         }
         ArrayList<HistoryItem> list = new ArrayList<>();
         try {
@@ -1140,7 +1144,7 @@ public final class RadioPlayerManager {
             }
         }
         try {
-            CoroutineLauncher.launch(AppUtilsKt.createScope(MainDispatcherLoader.a), null,
+            CoroutineLauncher.launch(AppUtilsKt.createJobContext(MainDispatcherLoader.a), null,
                     new WidgetRefreshTask(applicationContext, 1, null), 3);
             AppWidgetManager widgetManager = AppWidgetManager.getInstance(applicationContext);
             if (widgetManager != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -230,7 +231,7 @@ public final class RadioScreenLambda implements Function3 {
                     boolean forward = ComposeUtils.isForward(pagerState, velocity);
                     // In a horizontal pager with a direction other than Ltr, scrolling runs the
                     // other way, so forward is inverted.
-                    if (pagerState.layoutInfo().orientation != Axis.Vertical && direction != LayoutDirection.Ltr) {
+                    if (pagerState.layoutInfo().orientation != Orientation.Vertical && direction != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -403,9 +404,9 @@ public final class RadioScreenLambda implements Function3 {
                     if (rememberedAnimation == empty) {
                         // The animation starts from the target's value at first composition, so
                         // nothing jumps on its first frame.
-                        long packed = ((PackedOffset) target.getValue()).packed;
+                        long packed = ((PackedOffset) target.getValue()).packedValue;
                         PackedOffset initial = new PackedOffset(packed);
-                        VectorConverter converter = OffsetDefaults.CONVERTER;
+                        SpecState converter = OffsetDefaults.CONVERTER;
                         long threshold = OffsetDefaults.THRESHOLD;
                         PackedOffset visibilityThreshold = new PackedOffset(threshold);
                         rememberedAnimation = new AnimatedValue(initial, converter, visibilityThreshold, 8);
@@ -560,7 +561,7 @@ public final class RadioScreenLambda implements Function3 {
                         stops[0] = new ColorValue(topColor);
                         long transparent = ColorValue.TRANSPARENT;
                         stops[1] = new ColorValue(transparent);
-                        Modifier gradientBox = BackgroundModifiers.background(fill, Brush.verticalGradient(StateFactory.asList(stops)));
+                        Modifier gradientBox = BackgroundModifiers.background(fill, Brush.verticalGradient(CollectionsKt.listOf(stops)));
                         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -601,7 +602,7 @@ public final class RadioScreenLambda implements Function3 {
                         Updaters.set(composer, setModifier, columnMaterialized);
                         // Flags 6 are passed on to content with the shared column scope.
                         Integer contentFlags = 6;
-                        content.render(ColumnScope.INSTANCE, composer, contentFlags);
+                        content.invoke(ColumnScope.INSTANCE, composer, contentFlags);
                         // Two ends are needed here: the first closes the padded column, the second
                         // the gradient box around it.
                         composer.end(true);
@@ -702,7 +703,7 @@ public final class RadioScreenLambda implements Function3 {
                         int count = station.count;
                         // Locale.ROOT keeps the lowercasing independent of the device locale, for
                         // example the Turkish dotted and dotless i.
-                        String label = StringLookup.get(composer, R.string.world_radio_stations).toLowerCase(Locale.ROOT);
+                        String label = StringResources.stringResource(composer, R.string.world_radio_stations).toLowerCase(Locale.ROOT);
                         label.getClass();
                         // The line reads as the station count, a space and the label, for example
                         // "12 " followed by the label text.

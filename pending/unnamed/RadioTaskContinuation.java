@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -314,7 +316,7 @@ public final class RadioTaskContinuation extends SuspendLambda implements Functi
                     AppViewModel vm = (AppViewModel) this.state;
                     // Liked is true when the observed list has at least one entry.
                     boolean liked = !((List) ((MutableState) this.input).getValue()).isEmpty();
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm), null, new LikedSongsRefresh(liked, vm, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, new LikedSongsRefresh(liked, vm, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 11: {

@@ -69,7 +69,7 @@ class RadioWidgetUpdater(private val service: RadioPlaybackService) {
         // Failures are logged and not rethrown, so a widget error never reaches the caller.
         try {
             val widget = RadioGlanceWidget()
-            ResourceKeys.updateAll(widget, service)
+            GlanceUpdates.updateAll(widget, service)
         } catch (e: Exception) {
             Log.e("RadioPlaybackService", "Error updating widget", e)
         }

@@ -28,16 +28,16 @@ public final class ServiceTaskSupplier implements Function0 {
                     // The cached layout is cleared first so the next measure rebuilds it. Draw,
                     // measurement and semantics are then all invalidated.
                     textNode.cachedLayout = null;
-                    NodeDrawing.invalidateDraw(textNode);
-                    EventReporter.invalidateMeasurement(textNode);
-                    WorldRadioUi.invalidateSemantics(textNode);
+                    NodeUpdates.invalidateDraw(textNode);
+                    NodeUpdates.invalidateMeasurement(textNode);
+                    NodeUpdates.invalidateSemantics(textNode);
                     return Boolean.TRUE;
                 case 1:
                     PendingIntent actionIntent = ((RemoteAction) this.target).getActionIntent();
                     // API level 34 and above sends through PendingIntentSender; older levels call
                     // send directly.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        PendingIntentSender.send(actionIntent);
+                        Api34Helper.send(actionIntent);
                     } else {
                         actionIntent.send();
                     }
@@ -50,13 +50,13 @@ public final class ServiceTaskSupplier implements Function0 {
                     }
                     return TextContextMenuData.EMPTY;
                 case 3:
-                    return new SizeValue(((MeasuredSizeSource) this.target).currentSize());
+                    return new IntSizeValue(((MeasuredSizeSource) this.target).currentSize());
                 case 4:
                     RichTextLayoutNode richTextNode = (RichTextLayoutNode) this.target;
-                    richTextNode.cachedParagraph = null;
-                    NodeDrawing.invalidateDraw(richTextNode);
-                    EventReporter.invalidateMeasurement(richTextNode);
-                    WorldRadioUi.invalidateSemantics(richTextNode);
+                    richTextNode.textSubstitution = null;
+                    NodeUpdates.invalidateDraw(richTextNode);
+                    NodeUpdates.invalidateMeasurement(richTextNode);
+                    NodeUpdates.invalidateSemantics(richTextNode);
                     return Boolean.TRUE;
                 case 5:
                     ToggleableNode toggleNode = (ToggleableNode) this.target;

@@ -100,7 +100,7 @@ public final class SignCardLambda implements Function3 {
                 if (composer.shouldExecute(skipFlag, shouldRender)) {
                     EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                     Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 16.0F);
-                    ColumnMeasurePolicy measurePolicy = ib0.a(Arrangements.TOP, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = RowColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -567,7 +567,7 @@ public final class SignCardLambda implements Function3 {
                 // Opens a group that composer.p(false) closes just before return. Both must run on
                 // every path through this branch.
                 composer.startReplaceGroup(-2137546592);
-                boolean isRtl = composer.consume(kg0.n) == LayoutDirection.Rtl;
+                boolean isRtl = composer.consume(HostLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl;
                 // This is false only for a horizontal orientation in a right-to-left layout.
                 // Vertical is true regardless of direction, and horizontal left-to-right is true.
                 boolean reverseDirection = (Orientation) orientation.getValue() == Orientation.Vertical || !isRtl;
@@ -602,7 +602,7 @@ public final class SignCardLambda implements Function3 {
                     composer.updateRememberedValue(wrappedState);
                 }
                 // Scrolling is enabled only when the flag is set and the holder's value is non-zero
-                Modifier scrollModifier = oy3.b((im4) wrappedState, (Orientation) orientation.getValue(), !english || scrollHolder.b.g() == 0.0F ? false : true, reverseDirection, interactionSource);
+                Modifier scrollModifier = oy3.b((im4) wrappedState, (Orientation) orientation.getValue(), !english || scrollHolder.b.getFloatValue() == 0.0F ? false : true, reverseDirection, interactionSource);
                 composer.end(false);
                 return scrollModifier;
             }

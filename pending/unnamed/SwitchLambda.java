@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Ref;
@@ -138,11 +139,11 @@ public final class SwitchLambda implements Function2 {
                         Updaters.reconcile(composerImpl, key);
                         Function2 setModifier = UiNodeOps.SET_MODIFIER;
                         Updaters.set(composerImpl, setModifier, modifier);
-                        String warning = Strings.stringResource(composerImpl, R.string.feedback_new_recovery_code_warning);
+                        String warning = StringResources.stringResource(composerImpl, R.string.feedback_new_recovery_code_warning);
                         ProvidableLocal stateKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle warningStyle = ((ThemeTypography) composerImpl.consume(stateKey)).bodyMedium;
                         TextKt.Text(warning, null, 0L, 0L, null, 0L, null, Preconditions2.sp(18), 0, false, 0, 0, warningStyle, composerImpl, 0, 48, 129022);
-                        Modifier paddedModifier = PaddingModifiers.padding(AppUtilsKt.withBorder(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(defaults, 1.0F), RoundedCornerShape.of(14.0F)), ColorValue.copyWithAlpha(0.1F, ColorKt.Color(4287626495L)), Badges.defaultShape), 1.0F, ColorValue.copyWithAlpha(0.48F, ColorKt.Color(4287626495L)), RoundedCornerShape.of(14.0F)), 12.0F, 10.0F);
+                        Modifier paddedModifier = PaddingModifiers.padding(AppUtilsKt.withBorder(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(defaults, 1.0F), RoundedCornerShape.of(14.0F)), ColorValue.copyWithAlpha(0.1F, ColorKt.Color(4287626495L)), Shape.RECTANGLE), 1.0F, ColorValue.copyWithAlpha(0.48F, ColorKt.Color(4287626495L)), RoundedCornerShape.of(14.0F)), 12.0F, 10.0F);
                         VerticalBias bias = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy boxMeasure = RowColumnPolicies.rowMeasurePolicy(AppUtilsKt.sentinelHolder, bias, composerImpl, 54);
                         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -175,7 +176,7 @@ public final class SwitchLambda implements Function2 {
                         Function0 action = (Function0) rememberedValue;
                         ButtonKt.TextButton(action, null, false, null, null, null, RadioUiUtils.buttonContent, composerImpl, 805306368, 510);
                         composerImpl.end(true);
-                        String hint = Strings.stringResource(composerImpl, R.string.feedback_new_recovery_code_use_hint);
+                        String hint = StringResources.stringResource(composerImpl, R.string.feedback_new_recovery_code_use_hint);
                         long hintColor = ColorKt.Color(4294956785L);
                         TextStyle hintStyle = ((ThemeTypography) composerImpl.consume(stateKey)).labelMedium;
                         TextKt.Text(hint, null, hintColor, 0L, null, 0L, null, Preconditions2.sp(16), 0, false, 0, 0, hintStyle, composerImpl, 384, 48, 129018);
@@ -201,7 +202,7 @@ public final class SwitchLambda implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     MeasureScope scope = (MeasureScope) composerObj;
                     Constraints constraints = (Constraints) changedObj;
-                    ScopedConstraints scoped = new ScopedConstraints(scope, constraints.value);
+                    BoxWithConstraintsScopeImpl scoped = new BoxWithConstraintsScopeImpl(scope, constraints.value);
                     SwitchLambda lambda = new SwitchLambda(5, content, scoped);
                     // Subcomposes case 5 with the captured content and the scope-plus-constraints
                     // pair, then lets the wrapper measure the resulting children under the same
@@ -211,7 +212,7 @@ public final class SwitchLambda implements Function2 {
             case 5:
                 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
-                    ScopedConstraints scoped = (ScopedConstraints) second;
+                    BoxWithConstraintsScopeImpl scoped = (BoxWithConstraintsScopeImpl) second;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     boolean dirty = (intValue & 3) != 2;
@@ -280,7 +281,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 10:
                 {
-                    ContextMenuSource source = (ContextMenuSource) first;
+                    TextContextMenuDataProvider source = (TextContextMenuDataProvider) first;
                     ContextMenuState state = (ContextMenuState) second;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
@@ -291,7 +292,7 @@ public final class SwitchLambda implements Function2 {
                         boolean changed = composerImpl.changed(source);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == compositionKey) {
-                            rememberedValue = DerivedStates.derived(new FunctionReference(0, source, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1));
+                            rememberedValue = SnapshotStateKt.derivedStateOf(new FunctionReference(0, source, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1));
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         ContextMenu.show(state, (TextContextMenuData) ((State) rememberedValue).getValue(), composerImpl, 0);
@@ -352,14 +353,14 @@ public final class SwitchLambda implements Function2 {
                 }
             case 16:
                 {
-                    GridSpec spec = (GridSpec) first;
+                    FixedGridCells spec = (FixedGridCells) first;
                     Arrangement arrangement = (Arrangement) second;
                     PixelDensity extras = (PixelDensity) composerObj;
                     Constraints constraints = (Constraints) changedObj;
                     // An unbounded width only logs a warning. The math below then runs with
                     // Integer.MAX_VALUE as the width.
                     if (Constraints.getMaxWidth(constraints.value) == Integer.MAX_VALUE) {
-                        DebugLog.warn("LazyVerticalGrid's width should be bound by parent.");
+                        InlineClassHelper.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                     }
                     int availableWidth = Constraints.getMaxWidth(constraints.value);
                     int spacing = extras.roundToPx(arrangement.getSpacing());
@@ -394,15 +395,15 @@ public final class SwitchLambda implements Function2 {
                 }
             case 17:
                 {
-                    LazyItemsState lazy = (LazyItemsState) first;
-                    KeyHolder holder = (KeyHolder) second;
+                    LazyLayoutItemContentFactory lazy = (LazyLayoutItemContentFactory) first;
+                    CachedItemContent holder = (CachedItemContent) second;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     boolean dirty = (intValue & 3) != 2;
                     int forced = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, dirty)) {
-                        ItemProvider provider = (ItemProvider) lazy.items.get();
+                        LazyLayoutItemProvider provider = (LazyLayoutItemProvider) lazy.items.get();
                         int itemIndex = holder.index;
                         Object key = holder.key;
                         // The cached index is trusted only while it is in range and still maps to
@@ -441,11 +442,11 @@ public final class SwitchLambda implements Function2 {
                 }
             case 18:
                 {
-                    LazyItemsState lazy = (LazyItemsState) first;
-                    Measurer measurer = (Measurer) second;
+                    LazyLayoutItemContentFactory lazy = (LazyLayoutItemContentFactory) first;
+                    LazyLayoutMeasurePolicy measurer = (LazyLayoutMeasurePolicy) second;
                     MeasureScope scope = (MeasureScope) composerObj;
                     Constraints constraints = (Constraints) changedObj;
-                    LazyMeasureScope measureScope = new LazyMeasureScope(lazy, scope);
+                    LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl(lazy, scope);
                     return measurer.measure(measureScope, constraints.value);
                 }
             case 19:
@@ -523,12 +524,12 @@ public final class SwitchLambda implements Function2 {
             case 24:
                 {
                     Ref.FloatRef scroll = (Ref.FloatRef) first;
-                    FloatSpring spring = (FloatSpring) second;
+                    ScrollScope spring = (ScrollScope) second;
                     float scrollAmount = (Float) composerObj;
                     ((Float) changedObj).getClass();
                     float offset = scroll.element;
                     float delta = scrollAmount - offset;
-                    float animated = spring.consume(delta);
+                    float animated = spring.scrollBy(delta);
                     // The new offset is the old offset plus whatever part of the delta the spring
                     // consumed.
                     scroll.element = animated + offset;
@@ -566,7 +567,7 @@ public final class SwitchLambda implements Function2 {
                         // mapped through the offset mapping and then repacked.
                         long packed = size.packed;
                         OffsetMapping mapping = node.offsetMapping;
-                        long d = Geometry.pack(mapping.toTransformed((int) (packed >> 32)), mapping.toTransformed((int) (packed & 0xFFFFFFFFL)));
+                        long d = TextRange.pack(mapping.toTransformed((int) (packed >> 32)), mapping.toTransformed((int) (packed & 0xFFFFFFFFL)));
                         transformed = new TextRange(d);
                     }
                     TextRange capturedScale = transformed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource;
+
 import android.os.Build;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
@@ -22,7 +24,7 @@ public final class SwitchRunnable implements Runnable {
 
     private final void noOp() {}
 
-    public SwitchRunnable(AbstractSampleSource source, SampleSourceCallback callback) {
+    public SwitchRunnable(AbstractSampleSource source, MediaSource.MediaSourceCaller callback) {
         this.variant = 0;
     }
 

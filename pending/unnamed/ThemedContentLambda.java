@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -84,7 +86,7 @@ public final class ThemedContentLambda implements Function2 {
                         // The two branches open groups with different keys, so each path keeps its
                         // own slot layout. The single endGroup closes whichever group was opened.
                         composer.startReplaceGroup(1260197608);
-                        owner = ViewTreeOwners.findOwner((View) composer.consume(HostLocals.VIEW));
+                        owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(HostLocals.VIEW));
                     } else
                         composer.startReplaceGroup(1260196492);
                     composer.end(false);
@@ -93,7 +95,7 @@ public final class ThemedContentLambda implements Function2 {
                         // other owners go through ViewModelLookups.create.
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        KClass modelClass = ClassRefs.of(AppViewModel.class);
+                        KClass modelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
                         ViewModelProvider lookup = owner instanceof HasDefaultViewModelProviderFactory
                                 ? new ViewModelProvider(owner.getViewModelStore(),
                                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras)
@@ -277,7 +279,7 @@ public final class ThemedContentLambda implements Function2 {
                     } else {
                         // Without an owner nothing is composed, and invoke returns null instead of
                         // unit.
-                        CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
                     }
                 } else
@@ -293,11 +295,11 @@ public final class ThemedContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                ColorProvider colorProvider = (ColorProvider) target;
+                SliderColors colorProvider = (SliderColors) target;
                 DrawScope drawScope = (DrawScope) p1;
                 OffsetValue offsetHolder = (OffsetValue) p2;
                 SliderStyles colorDefaults = SliderStyles.INSTANCE;
-                long color = colorProvider.colorFor(flag, true);
+                long color = colorProvider.trackColor(flag, true);
                 float dotSize = SliderStyles.TICK_SIZE;
                 // The radius is half the dot size. For example, a dot of 8 dp at density 2 becomes
                 // 16 px, giving a radius of 8 px.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
@@ -329,7 +331,7 @@ public abstract class TrackUrlResolver
             if (StringsKt.contains(t, separator, false)) {
                 List<String> parts = CharSequenceUtils.split(t, new String[]{separator});
                 if (parts.size() >= 2) {
-                    t = StringsKt.trim(_Lists.joinToString(_Lists.drop(parts, 1), separator, null, null, null, 62)).toString();
+                    t = StringsKt.trim(ListZipper.joinToString(CollectionsKt.drop(parts, 1), separator, null, null, null, 62)).toString();
                     break;
                 }
             }

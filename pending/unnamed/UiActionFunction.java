@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.State;
@@ -108,10 +109,10 @@ public final class UiActionFunction implements Function1 {
                 float checkFraction = ((Number) sizeValue.getValue()).floatValue();
                 float centerShift = ((Number) shiftAnimation.getValue()).floatValue();
                 float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-                float crossX = l20.Z(0.4f, 0.5f, centerShift);
-                float crossY = l20.Z(0.7f, 0.5f, centerShift);
-                float leftY = l20.Z(0.5f, 0.5f, centerShift);
-                float rightY = l20.Z(0.3f, 0.5f, centerShift);
+                float crossX = MathHelpersKt.lerp(0.4f, 0.5f, centerShift);
+                float crossY = MathHelpersKt.lerp(0.7f, 0.5f, centerShift);
+                float leftY = MathHelpersKt.lerp(0.5f, 0.5f, centerShift);
+                float rightY = MathHelpersKt.lerp(0.3f, 0.5f, centerShift);
                 AndroidPath checkPath = drawHelper.a;
                 checkPath.reset();
                 Path path = checkPath.internalPath;

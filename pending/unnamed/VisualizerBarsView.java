@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.math.MathKt;
 import androidx.core.content.ContextCompat;
 import kotlin.ranges.RangesKt;
 import kotlin.Result.Failure;
@@ -332,7 +334,7 @@ public final class VisualizerBarsView extends View {
                 // Upward movement gives positive steps at 4px each: 40px up is 10 steps, or +0.10.
                 // The value is clamped to 0..1 and rounded to hundredths through el2.J.
                 int steps = (int) ((this.touchStartY - ev.getY()) / this.pixelsPerStep);
-                float coerceIn3 = RangesKt.coerceIn((el2.J(RangesKt.coerceIn((steps * this.volumeStep) + this.startVolume, 0.0f, 1.0f) * 100.0f) / 100.0f), 0.0f, 1.0f);
+                float coerceIn3 = RangesKt.coerceIn((MathKt.roundToInt(RangesKt.coerceIn((steps * this.volumeStep) + this.startVolume, 0.0f, 1.0f) * 100.0f) / 100.0f), 0.0f, 1.0f);
                 // Sends a change only when the value moved by about one step, which avoids repeats
                 // of the same value.
                 if (Math.abs(coerceIn3 - this.lastVolume) >= 0.009f) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import okhttp3.ResponseBody;
 import okhttp3.HttpUrl;
@@ -80,7 +82,7 @@ public final class WeatherFetchCoroutine extends SuspendLambda implements Functi
 
     // mode 0: Nominatim reverse geocode; the country falls back to an empty string
     private Object modeOne(Object result) {
-        CollectionsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Returned for a non-success status. The exception path returns an equal value.
         Pair fallback = new Pair("---", "");
 
@@ -169,7 +171,7 @@ public final class WeatherFetchCoroutine extends SuspendLambda implements Functi
 
     // mode 1: MET moon rise/set, checking up to eight days until both times are found
     private Object modeTwo(Object result) {
-        CollectionsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String rise = "--:--";
         String set = "--:--";
 

@@ -37,7 +37,7 @@ class WeatherFetcher(private val latitude: Double, private val longitude: Double
             // locale would give an unusable query value.
             val latitude = String.format(Locale.US, "%.6f", latitude)
             val longitude  = String.format(Locale.US, "%.6f", longitude)
-            val builder = HttpUrl.Builder()
+            val builder = UrlParser()
             builder.parse(null, "https://api.open-meteo.com/v1/forecast")
             val query = builder.build().newBuilder()
             query.addQueryParameter("latitude", latitude)

@@ -4,6 +4,7 @@ import android.util.Log
 import java.util.Calendar
 import java.util.Locale
 import kotlin.math.abs
+import kotlinx.coroutines.delay
 
 class WeatherRefresher(
     private val repository: AppViewModel,
@@ -66,7 +67,7 @@ class WeatherRefresher(
             }.timeInMillis - System.currentTimeMillis()
 
             // Never waits less than 30 s, even if the clock changes.
-            delayFor(if (nextHour > 30000L) nextHour else 30000L)
+            delay(if (nextHour > 30000L) nextHour else 30000L)
             repository.refreshWeather(latitude, longitude)
         }
     }

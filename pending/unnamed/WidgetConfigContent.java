@@ -137,7 +137,7 @@ public final class WidgetConfigContent implements Function3 {
                     Updaters.set(composer, setLocalMap, headerLocals);
                     Updaters.setKeyHashAndReconcile(headerKeyHash, composer, setCompositeKeyHash, composer, initializer);
                     Updaters.set(composer, setModifier, headerModifier);
-                    ImageVector paletteIcon = BasicComposables.paletteIcon();
+                    ImageVector paletteIcon = Icons.palette();
                     long headerIconTint = ColorKt.Color(4287626495L);
                     IconKt.Icon(paletteIcon, null, SizeModifiers.size(emptyModifier, 20.0F), headerIconTint, composer, 3504, 0);
                     SpacerKt.Spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
@@ -214,7 +214,7 @@ public final class WidgetConfigContent implements Function3 {
                         long labelColor = ColorValue.WHITE;
                         long containerColor = ColorKt.Color(587202559);
                         long unspecified = ColorValue.UNSPECIFIED;
-                        ChipColors defaults = WorldRadioUi.chipColors((ColorSchemeSet) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME));
+                        ChipColors defaults = FilterChipDefaults.defaultFilterChipColors((ColorSchemeSet) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME));
                         // A colour equal to 16L is treated as not given, so the scheme's chip
                         // default is used instead. The same rule applies to every colour in this
                         // block.
@@ -255,17 +255,17 @@ public final class WidgetConfigContent implements Function3 {
                         long borderColor = ColorKt.Color(1150287103);
                         long selectedBorderColor = ColorKt.Color(4287626495L);
                         if ((0xf0 & 4) != 0) {
-                            borderColor = ColorSchemeLocals.resolveColor(WorldRadioUi.borderColorToken, composer);
+                            borderColor = ColorSchemeLocals.resolveColor(FilterChipDefaults.BORDER_COLOR_TOKEN, composer);
                         }
                         if ((0xf0 & 8) != 0) {
                             selectedBorderColor = ColorValue.TRANSPARENT;
                         }
-                        long disabledBorderColor = ColorSchemeLocals.resolveColor(WorldRadioUi.disabledBorderColorToken, composer);
-                        ColorValue.copyWithAlpha(WorldRadioUi.disabledBorderAlpha, disabledBorderColor);
+                        long disabledBorderColor = ColorSchemeLocals.resolveColor(FilterChipDefaults.DISABLED_BORDER_COLOR_TOKEN, composer);
+                        ColorValue.copyWithAlpha(FilterChipDefaults.DISABLED_BORDER_ALPHA, disabledBorderColor);
                         int mode = ColorValue.STABILITY;
-                        float borderWidth = WorldRadioUi.borderWidth;
+                        float borderWidth = FilterChipDefaults.BORDER_WIDTH;
                         // A selected chip gets a zero-width border. Only unselected chips show a
-                        // stroke, at WorldRadioUi.borderWidth.
+                        // stroke, at FilterChipDefaults.BORDER_WIDTH.
                         if (selectedFlag != 0) {
                             borderColor = selectedBorderColor;
                         }
@@ -488,7 +488,7 @@ public final class WidgetConfigContent implements Function3 {
                     Updaters.setKeyHashAndReconcile(transparencyHeaderKeyHash, composer, setCompositeKeyHash, composer, initializer);
                     Updaters.set(composer, setModifier, transparencyHeaderMaterialized);
                     // "Filled.Opacity" icon, built once and cached
-                    ImageVector opacityIcon = WorldRadioUi.opacityIcon;
+                    ImageVector opacityIcon = Icons.opacity;
                     // The icon is built on first use and stored in a static field, so later
                     // compositions reuse the same ImageVector. The path coordinates are in a 24 by
                     // 24 viewport.
@@ -516,7 +516,7 @@ public final class WidgetConfigContent implements Function3 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         opacityIcon = builder.build();
-                        WorldRadioUi.opacityIcon = opacityIcon;
+                        Icons.opacity = opacityIcon;
                     }
                     long opacityTint = ColorKt.Color(4287626495L);
                     IconKt.Icon(opacityIcon, null, SizeModifiers.size(emptyModifier, 20.0F), opacityTint, composer, 3504, 0);

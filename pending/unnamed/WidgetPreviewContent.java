@@ -37,7 +37,7 @@ public abstract class WidgetPreviewContent {
             if ((defaults & 1) != 0) {
                 widgetId = 0;
             }
-            Context context = (Context) composerImpl.consume(tb.b);
+            Context context = (Context) composerImpl.consume(HostLocals.CONTEXT);
             // Every block of this shape computes its value only when the slot read returns
             // compositionKey, then stores it with n0. On later passes whatever the slot holds is
             // used as is, so preferences and loaded settings reflect the first build, not later
@@ -244,10 +244,10 @@ public abstract class WidgetPreviewContent {
             // Position in this list is the index kept in selectedTargetState: global, album, song,
             // artist, play, stop. Reordering changes which target each index names. These strings
             // are looked up on every pass, unlike the slot values above.
-            List targetNames = l20.c0(new String[]{si5.M(composerImpl, R.string.widget_target_global),
-                    si5.M(composerImpl, R.string.widget_target_album), si5.M(composerImpl, R.string.widget_target_song),
-                    si5.M(composerImpl, R.string.widget_target_artist), si5.M(composerImpl, R.string.widget_target_play),
-                    si5.M(composerImpl, R.string.widget_target_stop)});
+            List targetNames = l20.c0(new String[]{StringResources.stringResource(composerImpl, R.string.widget_target_global),
+                    StringResources.stringResource(composerImpl, R.string.widget_target_album), StringResources.stringResource(composerImpl, R.string.widget_target_song),
+                    StringResources.stringResource(composerImpl, R.string.widget_target_artist), StringResources.stringResource(composerImpl, R.string.widget_target_play),
+                    StringResources.stringResource(composerImpl, R.string.widget_target_stop)});
             Object bgHsvSlot = composerImpl.rememberedValue();
             if (bgHsvSlot == compositionKey) {
                 float[] hsv = new float[3];
@@ -277,8 +277,8 @@ public abstract class WidgetPreviewContent {
                         playColorState, stopColorState, targetHsvState, null);
                 composerImpl.updateRememberedValue(targetSyncSlot);
             }
-            // selectedTarget is read on each pass and passed to lq0.f together with the effect.
-            lq0.f(composerImpl, (Function2) targetSyncSlot, selectedTarget);
+            // selectedTarget is read on each pass and passed to Effects.launchedEffect together with the effect.
+            Effects.launchedEffect(composerImpl, (Function2) targetSyncSlot, selectedTarget);
             Boolean showSaved = (Boolean) showSavedState.getValue();
             Object showSavedEffectSlot = composerImpl.rememberedValue();
             if (showSavedEffectSlot == compositionKey) {
@@ -286,10 +286,10 @@ public abstract class WidgetPreviewContent {
                 showSavedEffectSlot = new StateEffectLambda(showSavedState, null, 3);
                 composerImpl.updateRememberedValue(showSavedEffectSlot);
             }
-            lq0.f(composerImpl, (Function2) showSavedEffectSlot, showSaved);
+            Effects.launchedEffect(composerImpl, (Function2) showSavedEffectSlot, showSaved);
             RoundedCornerShape cardShape = RoundedCornerShape.of(26.0f);
             Modifier columnModifier = ep.T(PaddingModifiers.paddingSymmetric(bm2.Q(SizeModifiers.FILL_MAX_SIZE, new ModifierLambda(23)), 16.0f, 0.0f, 2), ep.H(composerImpl));
-            ColumnMeasurePolicy columnPolicy = ib0.a(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             // The column, the header row and the button row all open with this sequence: key hash
             // from T, locals, materialised modifier, g0, then k(nodeFactory) when S is set or q0
             // otherwise, followed by the rw setters. The rows repeat it with their own policy and
@@ -332,11 +332,11 @@ public abstract class WidgetPreviewContent {
             Updaters.set(composerImpl, setLocals, rowLocals);
             Updaters.setKeyHashAndReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyToNode);
             Updaters.set(composerImpl, setModifier, rowMaterialized);
-            ImageVector icon = hr2.A();
+            ImageVector icon = Icons.widgetSettingsIcon();
             long iconTint = ColorKt.Color(4287626495L);
             IconKt.Icon(icon, null, SizeModifiers.size(modifier, 28.0f), iconTint, composerImpl, 3504, 0);
             SpacerKt.Spacer(composerImpl, SizeModifiers.width(modifier, 12.0f));
-            TextKt.Text(si5.M(composerImpl, R.string.widget_settings), null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResources.stringResource(composerImpl, R.string.widget_settings), null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(((ThemeTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineMedium, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, null, 16777211), composerImpl, 384, 0, 131066);
             NodeEnds.endNodeWithSpacer(composerImpl, true, modifier, 24.0f, composerImpl);
             CardKt.Card(PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 20.0f, 7), RoundedCornerShape.of(16.0f), CardDefaults.cardColors(ColorKt.Color(587192049), composerImpl, 6), null,

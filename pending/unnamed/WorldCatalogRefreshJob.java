@@ -22,9 +22,9 @@ public final class WorldCatalogRefreshJob extends SuspendLambda implements Funct
    public final Context appContext;
 
    public WorldCatalogRefreshJob(Context context, int i, Continuation continuation) {
+      super(2, continuation);
       this.resumeIndex = i;
       this.appContext = context;
-      super(2, continuation);
    }
 
    @Override

@@ -1,4 +1,10 @@
 package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+import kotlinx.coroutines.Dispatchers;
+
+import androidx.media3.common.util.Assertions;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
 import kotlin.sequences.SequencesKt;
@@ -80,7 +86,7 @@ public final class WorldRadioPlayer {
      */
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static final ContextScope scope = ContextScopes.createJobContext(ContextCombiner.plus(ContextSource.baseContext(), Dispatchers2.scopeDispatcher));
+    public static final ContextScope scope = AppUtilsKt.createJobContext(ContextCombiner.plus(SupervisorJobFactory.create(), Dispatchers.getIO()));
 
     public static final MutableStateValue _currentStation = MutableStateValue.create(null);
     public static final StateFlowWrapper currentStation = StateFlowWrapper.asStateFlow(_currentStation);
@@ -237,7 +243,7 @@ public final class WorldRadioPlayer {
             // A null type leaves the player to infer the format.
             mimeType = null;
         }
-        SharedHelpers.checkState(drmBuilder.licenseUri == null || drmBuilder.schemeUuid != null);
+        Assertions.checkState(drmBuilder.licenseUri == null || drmBuilder.schemeUuid != null);
         StreamConfiguration streamConfiguration = uri != null
                 ? new StreamConfiguration(uri, mimeType, drmBuilder.schemeUuid != null ? new DrmSettings(drmBuilder) : null, null, emptyList, null, emptyTracks, -9223372036854775807L)
                 : null;
@@ -301,7 +307,7 @@ public final class WorldRadioPlayer {
 
         PlayerOptionsBuilder builder = new PlayerOptionsBuilder();
         builder.useDefaultBuffers();
-        SharedHelpers.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
         PlayerOptions.assertGreaterOrEqual("backBufferDurationMs", 0, "0", 0);
         PlayerOptions options = builder.build();
 
@@ -328,15 +334,15 @@ public final class WorldRadioPlayer {
         }
 
         ExoPlayerBuilder playerBuilder = new ExoPlayerBuilder(appCtx);
-        SharedHelpers.checkState(!playerBuilder.buildCalled);
+        Assertions.checkState(!playerBuilder.buildCalled);
         playerBuilder.loadControlSupplier = new ComponentSupplier(1, options);
         DefaultMediaSourceFactory sourceFactory = new DefaultMediaSourceFactory(httpDataSourceFactory);
-        SharedHelpers.checkState(!playerBuilder.buildCalled);
+        Assertions.checkState(!playerBuilder.buildCalled);
         playerBuilder.mediaSourceFactorySupplier = new ComponentSupplier(2, sourceFactory);
-        SharedHelpers.checkState(!playerBuilder.buildCalled);
+        Assertions.checkState(!playerBuilder.buildCalled);
         // Playback pauses when audio output becomes noisy, such as when headphones are unplugged.
         playerBuilder.handleAudioBecomingNoisy = true;
-        SharedHelpers.checkState(!playerBuilder.buildCalled);
+        Assertions.checkState(!playerBuilder.buildCalled);
         playerBuilder.buildCalled = true;
         ExoPlayerImpl player = new ExoPlayerImpl(playerBuilder);
 
@@ -369,7 +375,7 @@ public final class WorldRadioPlayer {
             parts[1] = error.getMessage();
             parts[2] = "root=".concat(rootCause.getClass().getSimpleName());
             parts[3] = rootCause.getMessage();
-            Iterable iterable = SharedHelpers.asList(parts);
+            Iterable iterable = ArraysKt.asList(parts);
             ArrayList filtered = new ArrayList<>();
             for (Object obj : iterable) {
                 String it = (String) obj;

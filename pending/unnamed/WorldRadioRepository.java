@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
+import kotlin.io.FilesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
@@ -586,7 +590,7 @@ public final class WorldRadioRepository {
                 MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
                 byte[] bytes = rawKey.getBytes(Charsets.UTF_8);
                 byte[] digest = sha256.digest(bytes);
-                keyFingerprint = an.t0(digest, "", new ByteFormatter(29), 30);
+                keyFingerprint = ByteArrayUtils.joinToString(digest, "", new ByteFormatter(29), 30);
             }
 
             String previousKeyFingerprint = prefs.getString(API_KEY_FINGERPRINT_KEY, "");
@@ -793,7 +797,7 @@ public final class WorldRadioRepository {
             deletedGenreRadioIds = null;
         }
 
-        Set deletedStationIds = ka0.d1(bm2.F(deletedRadioIds,
+        Set deletedStationIds = CollectionsKt.toSet(SetsKt.plus(deletedRadioIds,
                 (Iterable) (deletedGenreRadioIds != null ? deletedGenreRadioIds : emptySet)));
         if (!deletedStationIds.isEmpty()) {
             // Iterates a copy of the keys while values are replaced.
@@ -1108,7 +1112,7 @@ public final class WorldRadioRepository {
             if (file.exists() && file.length() > 0L) {
                 Object result;
                 try {
-                    result = parseChangeSeq(cf1.b0(file, Charsets.UTF_8));
+                    result = parseChangeSeq(FilesKt.readText(file, Charsets.UTF_8));
                 } catch (Throwable readError) {
                     result = new Failure(readError);
                 }
@@ -1165,7 +1169,7 @@ public final class WorldRadioRepository {
                     File file = new File(context.getFilesDir(), CATALOG_FILE_NAME);
                     FileOutputStream stream = new FileOutputStream(file);
                     try {
-                        cf1.d0(stream, body, Charsets.UTF_8);
+                        FilesKt.writeTextImpl(stream, body, Charsets.UTF_8);
                     } catch (Throwable writeError) {
                         CloseableKt.closeFinally(stream, writeError);
                         throw writeError;
@@ -1356,7 +1360,7 @@ public final class WorldRadioRepository {
         if (exists && file.length() > 0L) {
             Object result;
             try {
-                result = parseCatalog(cf1.b0(file, Charsets.UTF_8));
+                result = parseCatalog(FilesKt.readText(file, Charsets.UTF_8));
             } catch (Throwable readError) {
                 result = new Failure(readError);
             }
@@ -1856,7 +1860,7 @@ public final class WorldRadioRepository {
 
     public static Object refreshInBackground(Context context, SuspendLambda continuation) {
         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-        return ld5.g0(ys0.t, new WorldCatalogRefreshJob(context, 4, null), continuation);
+        return ld5.g0(Dispatchers.getIO(), new WorldCatalogRefreshJob(context, 4, null), continuation);
     }
 
     /**
@@ -1981,7 +1985,7 @@ public final class WorldRadioRepository {
                                             String updatedText = updatedJson.toString();
                                             FileOutputStream stream = new FileOutputStream(file);
                                             try {
-                                                cf1.d0(stream, updatedText, Charsets.UTF_8);
+                                                FilesKt.writeTextImpl(stream, updatedText, Charsets.UTF_8);
                                             } catch (Throwable writeError) {
                                                 CloseableKt.closeFinally(stream, writeError);
                                                 throw writeError;

@@ -15,6 +15,16 @@ public final class AnnotatedString implements CharSequence {
         this.spanStyles = Collections.unmodifiableList(spanStyles);
     }
 
+    /** AnnotatedString(text): no spans. */
+    public AnnotatedString(String text) {
+        this(text, Collections.emptyList());
+    }
+
+    /** AnnotatedString(spanStyles, text) as the clipboard reader builds it; null means no spans. */
+    public AnnotatedString(List<Range> spanStyles, String text) {
+        this(text, spanStyles == null ? Collections.emptyList() : spanStyles);
+    }
+
     @Override
     public int length() {
         return text.length();
@@ -28,6 +38,19 @@ public final class AnnotatedString implements CharSequence {
     @Override
     public CharSequence subSequence(int start, int end) {
         return text.subSequence(start, end);
+    }
+
+    /** subSequence(start, end) as an AnnotatedString: the text and the spans clipped to the range. */
+    public AnnotatedString subString(int start, int end) {
+        List<Range> clipped = new ArrayList<>();
+        for (Range range : spanStyles) {
+            int from = Math.max(range.start, start);
+            int to = Math.min(range.end, end);
+            if (from < to || (range.start == range.end && range.start >= start && range.start <= end)) {
+                clipped.add(new Range(range.item, from - start, Math.max(from, to) - start));
+            }
+        }
+        return new AnnotatedString(text.substring(start, end), clipped);
     }
 
     @Override
@@ -77,6 +100,20 @@ public final class AnnotatedString implements CharSequence {
         private final List<Object[]> styleStack = new ArrayList<>();
 
         public Builder() {
+        }
+
+        /** Builder(text): starts with the text and its spans. */
+        public Builder(AnnotatedString initial) {
+            append(initial);
+        }
+
+        /** append(AnnotatedString): the text, with its spans moved to where it lands. */
+        public void append(AnnotatedString value) {
+            int offset = text.length();
+            text.append(value.text);
+            for (Range range : value.spanStyles) {
+                styles.add(new Object[] {range.item, offset + range.start, offset + range.end});
+            }
         }
 
         public void append(String value) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.ArraysKt.asList (renamed library piece) for a Kotlin caller, which
-// can't name the ArraysKt facade: a fixed-size List view of the array.
+// can't name the ArraysKt facade: a fixed-size List view of the array; contains (an.c0) tests membership.
 package unnamed;
 
 import java.util.List;
@@ -8,8 +8,11 @@ import kotlin.collections.ArraysKt;
 public final class ArrayUtils {
     private ArrayUtils() {}
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static List asList(Object[] array) {
+    public static <T> List<T> asList(T[] array) {
         return ArraysKt.asList(array);
+    }
+
+    public static boolean contains(Object[] array, Object element) {
+        return ArraysKt.contains(array, element);
     }
 }

@@ -10,4 +10,12 @@ public final class BuilderAppends {
         sb.append(ColorValue.colorToString(color));
         sb.append(text);
     }
+
+    /** Appends a, b, c and d to sb. */
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
 }

@@ -10,4 +10,9 @@ public abstract class CanvasDrawScope implements DrawScope {
     public DrawContext getDrawContext() {
         return drawContext;
     }
+
+    /** The drawing area's size (packed floats), as getSize(). */
+    public long size() {
+        return getSize();
+    }
 }

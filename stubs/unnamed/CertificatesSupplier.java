@@ -2,10 +2,11 @@
 // is the Function0 that hands back the captured peer certificate list.
 package unnamed;
 
+import java.security.cert.Certificate;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class CertificatesSupplier implements Function0<List> {
+public final class CertificatesSupplier implements Function0<List<Certificate>> {
     public final int kind;
     public final List certificates;
 
@@ -15,7 +16,8 @@ public final class CertificatesSupplier implements Function0<List> {
     }
 
     @Override
-    public List invoke() {
+    @SuppressWarnings("unchecked")
+    public List<Certificate> invoke() {
         return certificates;
     }
 }

@@ -12,6 +12,15 @@ public abstract class ClickableNode extends DelegatingNode implements Delegatabl
     public DelegatableNode indicationNode;
     /** Whether the indication node is created lazily, on the first interaction. */
     public boolean indicationDeferred;
+    /** The press interaction in progress, or null. */
+    public PressEvent pressEvent;
+    /** Whether the node sits in a scrollable container (nothing lays out here, so only a caller sets it). */
+    public boolean inScrollableContainer;
+
+    /** delayPressInteraction: a press in a scrollable container waits for the tap timeout first. */
+    public boolean shouldDelayPress() {
+        return inScrollableContainer;
+    }
 
     /** DelegatingNode.undelegate: removes the delegate from this node, detaching it. */
     public void undelegate(DelegatableNode node) {

@@ -16,6 +16,9 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -224,11 +227,22 @@ public final class Composition {
         return disposed;
     }
 
+    private final CompletableDeferred<Unit> closed = CompletableDeferredKt.CompletableDeferred(null);
+
+    /**
+     * Recomposer.runRecomposeAndApplyChanges: recomposition runs on its own here (after snapshot
+     * writes), so this only suspends until the composition is disposed (the recomposer closed).
+     */
+    public Object runRecomposeAndApplyChanges(Continuation<? super Unit> continuation) {
+        return closed.await(continuation);
+    }
+
     public void dispose() {
         if (disposed) {
             return;
         }
         disposed = true;
+        closed.complete(Unit.INSTANCE);
         composer.forgetAll();
         dispatchLifecycle();
         root.setChildren(new ArrayList<>());

@@ -5,8 +5,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 public interface CounterScope {
@@ -14,9 +12,9 @@ public interface CounterScope {
 
     Object incrementCount(Continuation<? super Integer> continuation);
 
-    Object withLock(Function1 action, Continuation<Object> continuation);
+    Object withLock(SuspendBlock action, Continuation<Object> continuation);
 
-    Object runWhenFlagged(Function2 block, Continuation<Object> continuation);
+    Object runWhenFlagged(SuspendFlagBlock block, Continuation<Object> continuation);
 
     Flow getContext();
 }

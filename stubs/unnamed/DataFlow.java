@@ -22,4 +22,13 @@ public final class DataFlow implements Flow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /**
+     * collect(collector, continuation) for SuspendTaskLambda.kt, which passes its own continuation
+     * explicitly (compiled-code style); Kotlin sees the override above as a suspend function.
+     */
+    @SuppressWarnings("unchecked")
+    public Object collect(FlowCollector collector, Object continuation) {
+        return flow.collect(collector, (Continuation) continuation);
+    }
 }

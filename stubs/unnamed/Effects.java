@@ -74,6 +74,15 @@ public final class Effects {
         launched(composer, composer.changed(key1) | composer.changed(key2), block);
     }
 
+    /** LaunchedEffect(vararg keys) { block }. */
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        launched(composer, changed, block);
+    }
+
     /** DisposableEffect(key) { effect }: effect runs when remembered; its result is disposed when forgotten. */
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);

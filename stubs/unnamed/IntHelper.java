@@ -4,7 +4,9 @@
 //   ActivityResultRegistry's lifecycle observer calls it (the stored result, or null);
 // - build: the content hash of a registry's entries (EntryRegistry's lazily built hash);
 // - searchIcon: material-icons Icons.Filled.Search, built once;
-// - rememberSpec: material3 MotionSchemeKeyTokens.value(): the motion scheme's spec for a key.
+// - rememberSpec: material3 MotionSchemeKeyTokens.value(): the motion scheme's spec for a key;
+// - renderItem: foundation's lazy-layout SkippableItem: an item's content under the SaveableStateHolder's
+//   provider for its key (here a movable group keyed by the item key).
 package unnamed;
 
 import android.os.Bundle;
@@ -37,6 +39,13 @@ public final class IntHelper {
             searchIcon = builder.build();
         }
         return searchIcon;
+    }
+
+    public static void renderItem(LazyLayoutItemProvider provider, Object saveableStateHolder, int index, Object key,
+                                  Composer composer, int changed) {
+        composer.startMovableGroup(207, key);
+        provider.Item(index, key, composer, 0);
+        composer.end(false);
     }
 
     public static EffectSpec rememberSpec(EffectKinds key, Composer composer) {

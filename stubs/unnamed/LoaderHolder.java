@@ -2,8 +2,8 @@
 // (SuspendTaskLambda kind 15). Its body is not in the tree, so the function is abstract.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public interface LoaderHolder {
-    Object awaitReady(Continuation continuation);
+    /** The continuation is typed Object so that its Kotlin caller, which passes its own continuation
+     * explicitly (compiled-code style), sees a plain function rather than a suspend one. */
+    Object awaitReady(Object continuation);
 }

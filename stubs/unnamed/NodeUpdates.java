@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt's invalidate helpers (renamed library
-// piece): invalidateSemantics / invalidate (draw and semantics). Nothing keeps semantics or draws in
+// piece): invalidateSemantics / invalidate (draw and semantics), with invalidateDraw and
+// invalidateMeasurement. Nothing keeps semantics or draws in
 // this host, so the node only records that it must update.
 package unnamed;
 
@@ -12,6 +13,16 @@ public final class NodeUpdates {
     }
 
     public static void invalidate(ModifierNode node) {
+        node.updatePending = true;
+    }
+
+    /** DrawModifierNodeKt.invalidateDraw. */
+    public static void invalidateDraw(ModifierNode node) {
+        node.updatePending = true;
+    }
+
+    /** LayoutModifierNodeKt.invalidateMeasurement. */
+    public static void invalidateMeasurement(ModifierNode node) {
         node.updatePending = true;
     }
 

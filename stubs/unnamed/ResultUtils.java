@@ -20,4 +20,15 @@ public final class ResultUtils {
     public static Object success(Object value) {
         return value;
     }
+
+    /** continuation.resumeWith(raw): a raw value or raw failure, as BaseContinuationImpl hands it on. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void resumeRaw(kotlin.coroutines.Continuation continuation, Object raw) {
+        continuation.resumeWith(raw);
+    }
+
+    /** The raw failed Result (kotlin.ResultKt.createFailure), as compiled suspend bodies receive it. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

@@ -13,13 +13,32 @@ public final class SelectionManager {
     public TextValue value = new TextValue(new AnnotatedString("", Collections.emptyList()), TextRange.EMPTY, null);
     public Function1 onValueChange;
     public String clipboardText;
+    /** The platform clipboard, where a caller gives one (the copy/cut/paste coroutines use it). */
+    public AndroidClipboard clipboard;
     public boolean editable = true;
+    public UndoManager undoManager = new UndoManager();
     public boolean toolbarShown;
     /** requestAutofillAction: set by the semantics node. */
     public Function0 requestAutofillAction;
 
     public TextValue currentValue() {
         return value;
+    }
+
+    /** createTextFieldValue(annotatedString, selection): a value with no composition range. */
+    public static TextValue createTextFieldValue(AnnotatedString text, long selection) {
+        return new TextValue(text, selection, null);
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    /** setHandleState: which handle the field shows. */
+    public void setHandleState(HandleMode mode) {
+        if (fieldState != null) {
+            fieldState.handleState.setValue(mode);
+        }
     }
 
     private void update(String text, long selection) {

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class SettingsPayload {
+    /** SessionConfigsSerializer.defaultValue: nothing fetched yet. */
+    public static final SettingsPayload EMPTY = new SettingsPayload(null, null, null, null, null);
+
     public final Boolean sessionsEnabled;
     public final Double sessionSamplingRate;
     public final Integer sessionTimeoutSeconds;

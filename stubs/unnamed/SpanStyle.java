@@ -8,9 +8,9 @@ public final class SpanStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;
-    public final Object fontStyle;
-    public final Object fontSynthesis;
-    public final Object fontFamily;
+    public final FontStyleValue fontStyle;
+    public final FontSynthesisValue fontSynthesis;
+    public final FontFamilyRef fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
     public final Object baselineShift;
@@ -25,8 +25,8 @@ public final class SpanStyle {
      * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
      * shadow) with the Kotlin default mask (bit i set = parameter i at its default).
      */
-    public SpanStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
-                     Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis,
+                     FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
                      Object textGeometricTransform, Object localeList, long background, Object textDecoration,
                      Object shadow, int mask) {
         this.color = (mask & 1) != 0 ? ColorValue.UNSPECIFIED : color;
@@ -43,6 +43,17 @@ public final class SpanStyle {
         this.background = (mask & 2048) != 0 ? ColorValue.UNSPECIFIED : background;
         this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
         this.shadow = (mask & 8192) != 0 ? null : shadow;
+    }
+
+    /**
+     * SpanStyle with every parameter given (no default mask).
+     */
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis,
+                     FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+                     Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+                     Object shadow) {
+        this(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+                baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, 0);
     }
 
     @Override

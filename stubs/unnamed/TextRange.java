@@ -28,6 +28,16 @@ public final class TextRange {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** start of this boxed range (Kotlin callers read range.start). */
+    public int getStart() {
+        return getStart(packed);
+    }
+
+    /** end of this boxed range. */
+    public int getEnd() {
+        return getEnd(packed);
+    }
+
     public static int getStart(long range) {
         return (int) (range >> 32);
     }

@@ -1,7 +1,8 @@
 // Stand-in for R8-merged statics (renamed library pieces) of androidx.compose.ui.unit.ConstraintsKt:
 // b is Constraints(minWidth, minHeight) with a defaults mask (bit 1 minWidth, bit 4 minHeight; the
 // maxima unbounded), j is Constraints.offset(horizontal, vertical) with a defaults mask (bit 1
-// horizontal, bit 2 vertical), handed on to the served ConstraintsKt.
+// horizontal, bit 2 vertical), g and f are constrainWidth / constrainHeight (a size coerced into the
+// constraints' bounds), handed on to the served ConstraintsKt.
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
@@ -13,11 +14,17 @@ public final class bi0 {
     }
 
     private static final MethodHandle OFFSET;
+    private static final MethodHandle CONSTRAIN_WIDTH;
+    private static final MethodHandle CONSTRAIN_HEIGHT;
 
     static {
         try {
             OFFSET = MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.ConstraintsKt.class, "offset-NN6Ew-U",
                     MethodType.methodType(long.class, long.class, int.class, int.class));
+            CONSTRAIN_WIDTH = MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.ConstraintsKt.class, "constrainWidth-K40F9xA",
+                    MethodType.methodType(int.class, long.class, int.class));
+            CONSTRAIN_HEIGHT = MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.ConstraintsKt.class, "constrainHeight-K40F9xA",
+                    MethodType.methodType(int.class, long.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -28,9 +35,30 @@ public final class bi0 {
                 (defaults & 4) != 0 ? 0 : minHeight, androidx.compose.ui.unit.Constraints.Infinity);
     }
 
+    /** Constraints.offset(horizontal, vertical) with both given. */
+    public static long i(int horizontal, int vertical, long constraints) {
+        return j(horizontal, vertical, 0, constraints);
+    }
+
     public static long j(int horizontal, int vertical, int defaults, long constraints) {
         try {
             return (long) OFFSET.invokeExact(constraints, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static int g(int width, long constraints) {
+        try {
+            return (int) CONSTRAIN_WIDTH.invokeExact(constraints, width);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static int f(int height, long constraints) {
+        try {
+            return (int) CONSTRAIN_HEIGHT.invokeExact(constraints, height);
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }

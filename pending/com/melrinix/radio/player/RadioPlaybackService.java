@@ -92,7 +92,7 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
       this.serviceJob = SupervisorJobFactory.create();
       // Every collector and job runs in this scope, so cancelling serviceJob in onDestroy stops
       // all of them.
-      this.scope = AppUtilsKt.createScope(ContextCombiner.plus(MainDispatcherLoader.a, this.serviceJob));
+      this.scope = AppUtilsKt.createJobContext(ContextCombiner.plus(MainDispatcherLoader.a, this.serviceJob));
       this.playerListener = new PlayerListener(this);
    }
 

@@ -1,0 +1,42 @@
+package unnamed
+import kotlinx.coroutines.CoroutineScope
+
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+
+class BitmapFetcher(
+    private val context: o71,
+    private val result: h71,
+    private val requestInfo: d83,
+    private val transformations: List<Any?>,
+    private val transformer: p81,
+    private val resources: dx1
+) {
+    suspend fun fetch(scope: CoroutineScope): h71? {
+        val drawable = result.a
+        var bitmap: Bitmap
+        if (drawable is BitmapDrawable) {
+            bitmap = drawable.bitmap
+            // A null config is checked as ARGB_8888.
+            val config = bitmap.config ?: Bitmap.Config.ARGB_8888
+            // Reuse the bitmap only when its config is one of the accepted ones
+            if (!ArrayUtils.contains(DrawableUtils.VALID_TRANSFORMATION_CONFIGS, config)) {
+                bitmap = DrawableUtils.convertToBitmap(drawable, requestInfo.b, requestInfo.d, requestInfo.e, requestInfo.f)
+            }
+        } else {
+            // Any non-bitmap drawable is always rendered with the request's b, d, e and f.
+            bitmap = DrawableUtils.convertToBitmap(drawable, requestInfo.b, requestInfo.d, requestInfo.e, requestInfo.f)
+        }
+
+        for (transformation in transformations) {
+            if (transformation != null) {
+                b53.j()
+                return null
+            }
+            throw NullPointerException()
+        }
+
+        // Only the drawable is replaced; b, c and d come from the incoming result.
+        return h71(BitmapDrawable(resources.a.getResources(), bitmap), result.b, result.c, result.d)
+    }
+}

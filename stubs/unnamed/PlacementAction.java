@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged lambda class (renamed library piece), kind chosen by an int. Kind 4 is a
+// layout modifier's placement block: placeRelative(placeable, 0, 0) in the given PlacementScope.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementAction implements Function1 {
+    public final Placeable placeable;
+    public final int kind;
+
+    public PlacementAction(Placeable placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind != 4) {
+            throw new IllegalStateException("PlacementAction kind " + kind);
+        }
+        PlacementScope.placeRelative((PlacementScope) scope, placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

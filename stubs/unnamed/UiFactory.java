@@ -1,0 +1,17 @@
+// Stand-in for a material-icons getter (renamed library piece): Icons.Filled.Pause, lazily built once. No path
+// data for it is in the first commit: a named placeholder ImageVector (24 dp, no paths).
+package unnamed;
+
+public final class UiFactory {
+    private static ImageVector icon;
+
+    private UiFactory() {
+    }
+
+    public static ImageVector pauseIcon() {
+        if (icon == null) {
+            icon = new ImageVectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a material-icons getter (renamed library piece): bs5.w, the global-search empty state's icon (exact material icon unknown), lazily built once. No path
+// data for it is in the first commit: a named placeholder ImageVector (24 dp, no paths).
+package unnamed;
+
+public final class bs5 {
+    private static ImageVector icon;
+
+    private bs5() {
+    }
+
+    public static ImageVector w() {
+        if (icon == null) {
+            icon = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return icon;
+    }
+}

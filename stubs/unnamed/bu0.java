@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState (renamed library piece):
+// a ScrollableState whose deltas go to onDelta (a Function1 of Float returning the consumed Float).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class bu0 implements vy3 {
+    public final Function1 onDelta;
+
+    public bu0(Function1 onDelta) {
+        this.onDelta = onDelta;
+    }
+
+    @Override
+    public float dispatchRawDelta(float delta) {
+        return (Float) onDelta.invoke(delta);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a material-icons getter (renamed library piece): k95.J, the world-radio stations icon (exact material icon unknown), lazily built once. No path
+// data for it is in the first commit: a named placeholder ImageVector (24 dp, no paths).
+package unnamed;
+
+public final class k95 {
+    private static ImageVector icon;
+
+    private k95() {
+    }
+
+    public static ImageVector J() {
+        if (icon == null) {
+            icon = new ImageVectorBuilder("Filled.Radio", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return icon;
+    }
+}
