@@ -17,10 +17,6 @@ public final class HorizontalValue {
         return "Horizontal(value=" + value + ')';
     }
 
-    public static String describe(int value) {
-        return toStringImpl(value);
-    }
-
     public boolean equals(Object obj) {
         return obj instanceof HorizontalValue && value == ((HorizontalValue) obj).value;
     }
