@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -239,7 +240,7 @@ public final class ActionTask implements Function0 {
                         }
                         // The path runs from the found slot, then continues with the composition's
                         // parent path. No match gives an empty path.
-                        path = ListOps.concat(collected, composition.parentPath());
+                        path = CollectionsKt.plus(collected, composition.parentPath());
                     } else {
                         path = EmptyList.INSTANCE;
                     }

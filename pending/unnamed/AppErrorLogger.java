@@ -277,7 +277,7 @@ public final class AppErrorLogger {
                 } catch (Throwable th) {
                     obj = new Failure(th);
                 }
-                Throwable error = ResultHelper.exceptionOrNull(obj);
+                Throwable error = ResultUtils.exceptionOrNull(obj);
                 if (error != null) {
                     Log.w("AppErrorLogRepo", "No se pudo enviar error al panel", error);
                 }
@@ -449,7 +449,7 @@ public final class AppErrorLogger {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         byte[] bytes = input.getBytes(Charsets.UTF_8);
         byte[] hash = digest.digest(bytes);
-        return ByteArrayUtils.joinToString(hash, "", new ConverterFunction(5), 30);
+        return ArrayUtils.joinToString(hash, "", new ConverterFunction(5), 30);
     }
 
     // Rethrows any throwable without declaring checked exceptions.

@@ -51,7 +51,7 @@ public abstract class AppIdentity {
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                 byte[] bytes = id.getBytes(Charsets.UTF_8);
                 byte[] digest = messageDigest.digest(bytes);
-                hash = ByteArrayUtils.joinToString(digest, "", new ConverterFunction(4), 30);
+                hash = ArrayUtils.joinToString(digest, "", new ConverterFunction(4), 30);
             }
             return hash;
         } catch (Throwable error) {

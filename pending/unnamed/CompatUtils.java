@@ -188,7 +188,7 @@ public abstract class CompatUtils {
 
     /**
      * Relies on TextWidgetType order: ordinal 0 is edittext and 1 is textview. Any other constant
-     * goes to BranchErrors.noMatch and returns null
+     * goes to Errors.noWhenBranchMatched and returns null
      */
     public static TextClassifier createTextClassifier(Context context, TextWidgetType widgetType) {
         TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
@@ -196,7 +196,7 @@ public abstract class CompatUtils {
         String type;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                BranchErrors.noMatch();
+                Errors.noWhenBranchMatched();
                 return null;
             }
             type = "textview";

@@ -48,7 +48,7 @@ public final class UiActionFunction implements Function1 {
     /**
      * Drawing constructor; always selects branch 0.
      */
-    public UiActionFunction(State progressAnimation, State waveAnimation, Stroke drawData, State offsetAnimation, as4 fractionAnimation, as4 shiftAnimation, Stroke specData, g70 drawHelper) {
+    public UiActionFunction(State progressAnimation, State waveAnimation, Stroke drawData, State offsetAnimation, TransitionAnimationState fractionAnimation, TransitionAnimationState shiftAnimation, Stroke specData, g70 drawHelper) {
         caseIndex = 0;
         progressState = progressAnimation;
         alphaState = waveAnimation;

@@ -590,7 +590,7 @@ public final class WorldRadioRepository {
                 MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
                 byte[] bytes = rawKey.getBytes(Charsets.UTF_8);
                 byte[] digest = sha256.digest(bytes);
-                keyFingerprint = ByteArrayUtils.joinToString(digest, "", new ByteFormatter(29), 30);
+                keyFingerprint = ArrayUtils.joinToString(digest, "", new ByteFormatter(29), 30);
             }
 
             String previousKeyFingerprint = prefs.getString(API_KEY_FINGERPRINT_KEY, "");

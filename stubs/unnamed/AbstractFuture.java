@@ -20,16 +20,6 @@ public abstract class AbstractFuture implements ListenableFuture {
     final CountDownLatch done = new CountDownLatch(1);
     private final List<Runnable> listeners = new ArrayList<>();
 
-    /** Completes this future from another one. */
-    public boolean setFuture(ListenableFuture future) {
-        FutureCompleter completer = new FutureCompleter(this, future);
-        if (!AbstractFutures.helper.casValue(this, null, completer)) {
-            return false;
-        }
-        future.addListener(completer, Runnable::run);
-        return true;
-    }
-
     /** Runs the listeners once; called by AbstractFutures.complete. */
     final void release() {
         List<Runnable> toRun;

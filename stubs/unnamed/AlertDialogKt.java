@@ -18,6 +18,7 @@ public final class AlertDialogKt {
         ComposerImpl c = (ComposerImpl) composer;
         UiNode node = c.beginNode((defaults & 4) != 0 ? null : modifier);
         node.setTag("dialog");
+        node.setOnDismiss(onDismissRequest);
         slot(1, (defaults & 16) != 0 ? null : icon, c);
         slot(2, (defaults & 32) != 0 ? null : title, c);
         slot(3, (defaults & 64) != 0 ? null : text, c);

@@ -5,20 +5,10 @@
 package unnamed;
 
 public final class AnimatedValue {
-    public final SpecState typeConverter;
-    public final Object visibilityThreshold;
-    public final String label;
     public final AnimationHolder state;
 
     public AnimatedValue(Object initialValue, SpecState typeConverter, Object visibilityThreshold, int mask) {
-        this.typeConverter = typeConverter;
-        this.visibilityThreshold = visibilityThreshold;
-        this.label = "Animatable";
         this.state = new AnimationHolder(initialValue);
-    }
-
-    public Object getValue() {
-        return state.getValue();
     }
 
     public void snapTo(Object targetValue) {

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class AudioManagerSupplier implements Function0<Object> {
     public final Context context;
-    public final int kind;
 
     public AudioManagerSupplier(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class BaseCoroutineTask(val arity: Int, val completion: Continuation<Any?>?) : Continuation<Any?> {
+abstract class BaseCoroutineTask(@Suppress("UNUSED_PARAMETER") arity: Int, val completion: Continuation<Any?>?) : Continuation<Any?> {
     /** For Kotlin subclasses whose body is their own suspend invoke: no completion, arity 2. */
     constructor() : this(2, null)
 

@@ -13,10 +13,6 @@ public final class BoxScope {
         return new Align(alignment);
     }
 
-    public Modifier align(Modifier modifier, Object alignment) {
-        return modifier.then(new Align(alignment));
-    }
-
     /** BoxChildDataElement. */
     public static final class Align implements Modifier.Element {
         public final Object alignment;

@@ -4,9 +4,6 @@ package unnamed;
 import android.os.Bundle;
 
 public final class BundleRequest {
-    public final Bundle payload;
-
     public BundleRequest(Bundle payload) {
-        this.payload = payload;
     }
 }

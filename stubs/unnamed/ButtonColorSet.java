@@ -1,17 +1,6 @@
-// Stand-in for androidx.compose.material3.ButtonColors (renamed library piece): container and content
-// colours of a button, enabled and disabled (packed Color values).
+// Stand-in for androidx.compose.material3.ButtonColors (renamed library piece): a button's colours;
+// the host neither draws nor reads them back, so it keeps none.
 package unnamed;
 
 public final class ButtonColorSet {
-    public final long containerColor;
-    public final long contentColor;
-    public final long disabledContainerColor;
-    public final long disabledContentColor;
-
-    public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.disabledContainerColor = disabledContainerColor;
-        this.disabledContentColor = disabledContentColor;
-    }
 }

@@ -9,11 +9,9 @@ import androidx.media3.session.CacheBitmapLoader;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CachingLoader implements BitmapLoader {
-    public final int kind;
     private final CacheBitmapLoader loader;
 
     public CachingLoader(int kind, BitmapLoader loader) {
-        this.kind = kind;
         this.loader = new CacheBitmapLoader(loader);
     }
 

@@ -3,12 +3,7 @@
 package unnamed;
 
 public abstract class CallbackBase {
-    public final int kind;
-    public final Object host;
-
     public CallbackBase(int kind, Object host) {
-        this.kind = kind;
-        this.host = host;
     }
 
     public abstract void onPageSelected(int position);

@@ -8,11 +8,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class CallbackHandler implements Runnable {
-    public final int kind;
     public final LazyValueHolder holder;
 
     public CallbackHandler(int kind, LazyValueHolder holder) {
-        this.kind = kind;
         this.holder = holder;
     }
 

@@ -11,14 +11,12 @@ public final class CallbackRegistration implements Parcelable {
     public final IBinder listener;
     public final IBinder callback;
     public final IBinder pendingIntent;
-    public final Object tag;
 
     public CallbackRegistration(int type, IBinder listener, IBinder callback, IBinder pendingIntent, Object tag) {
         this.type = type;
         this.listener = listener;
         this.callback = callback;
         this.pendingIntent = pendingIntent;
-        this.tag = tag;
     }
 
     @Override

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class CancelEvent implements c22 {
-    public final PressEvent press;
-
     public CancelEvent(PressEvent press) {
-        this.press = press;
     }
 }

@@ -1,13 +1,6 @@
-// Stand-in for androidx.compose.material3.CardColors (renamed library piece): container and content
-// colours of a card (packed Color values).
+// Stand-in for androidx.compose.material3.CardColors (renamed library piece): a card's colours; the
+// host neither draws nor reads them back, so it keeps none.
 package unnamed;
 
 public final class CardColorSet {
-    public final long containerColor;
-    public final long contentColor;
-
-    public CardColorSet(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-    }
 }

@@ -7,11 +7,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class CertificatesSupplier implements Function0<List<Certificate>> {
-    public final int kind;
     public final List certificates;
 
     public CertificatesSupplier(int kind, List certificates) {
-        this.kind = kind;
         this.certificates = certificates;
     }
 

@@ -8,12 +8,10 @@ import androidx.media3.common.util.BitmapLoader;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ClippedLoader implements BitmapLoader {
-    public final int kind;
     public final BitmapLoader loader;
     public final ArtworkSize size;
 
     public ClippedLoader(int kind, BitmapLoader loader, ArtworkSize size) {
-        this.kind = kind;
         this.loader = loader;
         this.size = size;
     }

@@ -7,12 +7,4 @@ public final class ColumnScope {
 
     private ColumnScope() {
     }
-
-    /** ColumnScope.weight(modifier, weight) (fill = true): kept on the node's modifier. */
-    public static Modifier weight(ColumnScope scope, Modifier modifier, float weight) {
-        if (!(weight > 0.0f)) {
-            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
-        }
-        return modifier.then(new WeightModifier(weight, true));
-    }
 }

@@ -5,11 +5,9 @@ package unnamed;
 import com.google.common.base.Supplier;
 
 public final class ComponentSupplier implements Supplier<Object> {
-    public final int kind;
     public final Object value;
 
     public ComponentSupplier(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

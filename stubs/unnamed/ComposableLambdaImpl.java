@@ -11,13 +11,11 @@ import kotlin.jvm.functions.Function6;
 
 public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** Gives the lambda a new body (rememberComposableLambda does this on every pass). */

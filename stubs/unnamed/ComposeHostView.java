@@ -1,8 +1,17 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView (renamed library piece; compose ui is
-// not served): the listeners run when the composition's changes have been applied.
+// not served): the listeners run when the composition's changes have been applied; as the Owner of
+// the modifier nodes, one owner for the process (INSTANCE), with its focus owner.
 package unnamed;
 
 public class ComposeHostView {
+    public static final ComposeHostView INSTANCE = new ComposeHostView();
+
+    private final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
+
+    public FocusOwnerImpl getFocusOwner() {
+        return focusOwner;
+    }
+
     /** endApplyChangesListeners: a MutableVector of () -> Unit. */
     public final NodeVector endApplyListeners = new NodeVector(new Object[16]);
 

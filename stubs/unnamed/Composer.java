@@ -18,7 +18,6 @@ public abstract class Composer {
     public abstract void startReplaceGroup(int key);
     public abstract void endReplaceGroup();
     public abstract void startMovableGroup(int key, Object dataKey);
-    public abstract void endMovableGroup();
     public abstract void end(boolean isNode);
     public abstract void startDefaults();
     public abstract void endDefaults();
@@ -42,6 +41,5 @@ public abstract class Composer {
     public abstract void createNode(Function0 factory);
     public abstract void useNode();
     public abstract void endNode();
-    public abstract void recordSideEffect(Function0 effect);
     public abstract CoroutineScope compositionScope();
 }

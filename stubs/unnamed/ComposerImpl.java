@@ -55,7 +55,6 @@ public final class ComposerImpl extends Composer {
     private CompositionLocalMap locals = CompositionLocalMap.EMPTY;
     final ArrayList<RememberObserver> remembering = new ArrayList<>();
     final ArrayList<RememberObserver> forgetting = new ArrayList<>();
-    final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     ComposerImpl(Composition composition) {
         this.composition = composition;
@@ -237,11 +236,6 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
-    public void endMovableGroup() {
-        endGroup();
-    }
-
-    @Override
     public void end(boolean isNode) {
         if (isNode) {
             endNode();
@@ -393,11 +387,6 @@ public final class ComposerImpl extends Composer {
         startGroup(NODE_KEY, null).isNode = true;
     }
 
-    /** Same as startReusableNode (Compose's non-reusable variant behaves alike here). */
-    public void startNode() {
-        startReusableNode();
-    }
-
     @Override
     public void createNode(Function0 factory) {
         Object made = factory.invoke();
@@ -459,11 +448,6 @@ public final class ComposerImpl extends Composer {
     }
 
     // ---- effects ----
-
-    @Override
-    public void recordSideEffect(Function0 effect) {
-        sideEffects.add(effect);
-    }
 
     @Override
     public CoroutineScope compositionScope() {

@@ -20,7 +20,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -44,14 +43,9 @@ public final class Composition {
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
-    private int passes;
 
     public Composition() {
         root.owner = this;
-    }
-
-    public static Composition create() {
-        return new Composition();
     }
 
     static synchronized Handler main() {
@@ -111,6 +105,17 @@ public final class Composition {
         return root;
     }
 
+    /** Sends pending state changes and composes again at once while anything read changed. */
+    public void recomposeNow() {
+        for (int i = 0; i < 16 && !disposed; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            if (!invalid) {
+                return;
+            }
+            compose();
+        }
+    }
+
     public List<String> texts() {
         return root.texts();
     }
@@ -121,15 +126,6 @@ public final class Composition {
 
     public UiNode findByTextContaining(String part) {
         return root.findByTextContaining(part);
-    }
-
-    /** How many times the content has been composed. */
-    public int passes() {
-        return passes;
-    }
-
-    public boolean isInvalid() {
-        return invalid;
     }
 
     /** Asks for a new pass, run on the main looper. */
@@ -156,17 +152,6 @@ public final class Composition {
         invalidate();
     }
 
-    /** Sends pending state changes and composes again at once while anything read changed. */
-    public void recomposeNow() {
-        for (int i = 0; i < 16 && !disposed; i++) {
-            Snapshot.Companion.sendApplyNotifications();
-            if (!invalid) {
-                return;
-            }
-            compose();
-        }
-    }
-
     void compose() {
         if (disposed || content == null) {
             return;
@@ -191,7 +176,6 @@ public final class Composition {
         } finally {
             composing = false;
             reads = newReads;
-            passes++;
         }
         dispatchLifecycle();
     }
@@ -206,11 +190,6 @@ public final class Composition {
         composer.remembering.clear();
         for (RememberObserver o : remembering) {
             o.onRemembered();
-        }
-        List<Function0> effects = new ArrayList<>(composer.sideEffects);
-        composer.sideEffects.clear();
-        for (Function0 e : effects) {
-            e.invoke();
         }
     }
 

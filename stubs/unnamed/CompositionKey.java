@@ -1,12 +1,9 @@
 // Stand-in for an unidentified R8-merged library class chosen by an int kind (renamed piece):
 // AppUtilsKt's static init makes kind 19, which a Row keeps as its horizontal arrangement object.
-// Nothing in this host measures, so it is only held; it holds its kind.
+// Nothing in this host measures, so it is only held; nothing reads its kind.
 package unnamed;
 
 public final class CompositionKey {
-    public final int kind;
-
     public CompositionKey(int kind) {
-        this.kind = kind;
     }
 }

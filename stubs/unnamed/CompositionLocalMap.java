@@ -35,10 +35,6 @@ public final class CompositionLocalMap {
         return local.getDefaultHolder().readValue(EMPTY);
     }
 
-    public boolean contains(LocalKey local) {
-        return values.containsKey(local);
-    }
-
     CompositionLocalMap plus(ProvidedValueHolder[] provided) {
         IdentityHashMap<LocalKey, ProvidedValueHolder> next = new IdentityHashMap<>(values);
         for (ProvidedValueHolder p : provided) {

@@ -3,9 +3,7 @@ package unnamed;
 
 public final class ConnectionResultInfo {
     public static final ConnectionResultInfo SUCCESS = new ConnectionResultInfo(0);
-    public final int statusCode;
 
     public ConnectionResultInfo(int statusCode) {
-        this.statusCode = statusCode;
     }
 }

@@ -1,13 +1,9 @@
-// Stand-in for androidx.media3.session.MediaSession.ControllerInfo (renamed library piece): the
-// real controller info.
+// Stand-in for androidx.media3.session.MediaSession.ControllerInfo (renamed library piece): made\n// from the real controller info, which nothing reads back.
 package unnamed;
 
 import androidx.media3.session.MediaSession;
 
 public final class ControllerDetails {
-    public final MediaSession.ControllerInfo info;
-
     public ControllerDetails(MediaSession.ControllerInfo info) {
-        this.info = info;
     }
 }

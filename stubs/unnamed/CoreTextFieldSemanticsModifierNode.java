@@ -12,11 +12,7 @@ public final class CoreTextFieldSemanticsModifierNode extends ModifierNode {
     public SelectionManager manager;
     public px1 imeOptions;
     public FocusHandle focusRequester;
-    /** How often autofill was asked for; no autofill service in this host. */
-    public int autofillRequests;
-
-    /** requestAutofill: asks the autofill service to fill the field. */
+    /** requestAutofill: asks the autofill service to fill the field; this host has none. */
     public void requestAutofill() {
-        autofillRequests++;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the easing constants an R8-merged class holds (renamed library pieces; animation is
-// not served): the standard framework interpolators as Compose easings, each handing on to the
+// not served): the standard framework interpolators as Compose easings, each made from the
 // served android.view.animation interpolator (fast-out-slow-in is the framework PathInterpolator
-// of androidx's FastOutSlowInInterpolator / Compose's FastOutSlowInEasing, 0.4, 0, 0.2, 1).
+// of androidx's FastOutSlowInInterpolator / Compose's FastOutSlowInEasing, 0.4, 0, 0.2, 1); no
+// caller runs one.
 package unnamed;
 
 import android.view.animation.AccelerateDecelerateInterpolator;

@@ -7,10 +7,7 @@ import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
 
 public final class DarkModeDetector implements Function1<Resources, Boolean> {
-    public final int kind;
-
     public DarkModeDetector(int kind) {
-        this.kind = kind;
     }
 
     @Override

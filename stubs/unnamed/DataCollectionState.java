@@ -1,11 +1,9 @@
-// Stand-in for com.google.firebase.sessions.DataCollectionState (Firebase Sessions).
+// Stand-in for com.google.firebase.sessions.DataCollectionState (Firebase Sessions): the states the
+// callers name (encoded by name).
 package unnamed;
 
 public enum DataCollectionState {
-    COLLECTION_UNKNOWN,
     COLLECTION_SDK_NOT_INSTALLED,
     COLLECTION_ENABLED,
-    COLLECTION_DISABLED,
-    COLLECTION_DISABLED_REMOTE,
-    COLLECTION_SAMPLED
+    COLLECTION_DISABLED
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class DoubleFlagValue extends FlagValue {
-    public final FlagConfig config;
-
     public DoubleFlagValue(String name, FlagConfig config) {
         super(name, Double.valueOf(-3.0d));
-        this.config = config;
     }
 }

@@ -14,14 +14,6 @@ public final class DraggableState {
         this.reverseDirection = reverseDirection;
     }
 
-    public Orientation getOrientation() {
-        return orientation;
-    }
-
-    public FlingHandler getFlingHandler() {
-        return flingHandler;
-    }
-
     public float applyDirection(float value) {
         return reverseDirection ? -value : value;
     }

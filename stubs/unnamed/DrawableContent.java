@@ -5,8 +5,6 @@
 package unnamed;
 
 public final class DrawableContent {
-    public static final DrawableContent INSTANCE = new DrawableContent();
-
     private DrawableContent() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.EffectsKt (renamed library piece): LaunchedEffect,
-// DisposableEffect, SideEffect and rememberCoroutineScope. Effect coroutines run in a scope that
+// DisposableEffect and rememberCoroutineScope. Effect coroutines run in a scope that
 // lives as long as the composition (main thread) and are cancelled when their key changes or they
 // leave the composition.
 package unnamed;
@@ -7,7 +7,6 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -90,11 +89,6 @@ public final class Effects {
         if (changed || remembered == ComposerDefaults.EMPTY) {
             composer.updateRememberedValue(new DisposableSlot(effect));
         }
-    }
-
-    /** SideEffect { effect }: runs after every successful pass. */
-    public static void sideEffect(Function0 effect, Composer composer) {
-        composer.recordSideEffect(effect);
     }
 
     /** Holder that cancels the remembered scope when it leaves the composition. */

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults (renamed library piece): colors()
-// with every colour defaulted, taken from the colour scheme (onSurface text, primary cursor and focused
-// outline, outline when unfocused).
+// with every colour defaulted (nothing draws here, so the colour set carries no colours).
 package unnamed;
 
 public final class FieldDefaults {
@@ -8,9 +7,6 @@ public final class FieldDefaults {
     }
 
     public static FieldColors colors(Composer composer) {
-        return new FieldColors(ColorSchemeLocals.resolveColor(ColorRole.OnSurface, composer),
-                ColorSchemeLocals.resolveColor(ColorRole.Primary, composer),
-                ColorSchemeLocals.resolveColor(ColorRole.Primary, composer),
-                ColorSchemeLocals.resolveColor(ColorRole.Outline, composer));
+        return new FieldColors();
     }
 }

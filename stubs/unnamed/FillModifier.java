@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class FillModifier implements Modifier.Element {
-    public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
     public static final int BOTH = 2;
 

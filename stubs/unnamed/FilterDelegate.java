@@ -7,12 +7,10 @@ import android.text.InputFilter;
 import android.widget.TextView;
 
 public final class FilterDelegate extends InputFilterHost {
-    public final TextView textView;
     public boolean enabled = true;
     public boolean focusable;
 
     public FilterDelegate(TextView textView) {
-        this.textView = textView;
     }
 
     @Override

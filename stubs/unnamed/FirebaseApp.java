@@ -7,20 +7,13 @@ import android.content.Context;
 public final class FirebaseApp {
     public final Context applicationContext;
     public final FirebaseOptions options;
-    private volatile boolean deleted;
 
     public FirebaseApp(Context context, FirebaseOptions options) {
         this.applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.options = options;
     }
 
-    public void delete() {
-        deleted = true;
-    }
-
+    /** Nothing deletes an app here, so the check always passes. */
     public void checkNotDeleted() {
-        if (deleted) {
-            throw new IllegalStateException("FirebaseApp was deleted");
-        }
     }
 }

@@ -15,10 +15,6 @@ public final class FlagEntry implements MessageBuilder.Message, Serializable {
         return DEFAULT_INSTANCE;
     }
 
-    public String getValue() {
-        return value;
-    }
-
     public List<String> getValues() {
         return values;
     }

@@ -5,14 +5,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class FocusModifierNode extends ModifierNode {
-    public final int focusability;
     public final Function2 onFocusChange;
     private FocusState focusState = FocusState.Inactive;
 
-    /** FocusTargetNode(focusability, onFocusChange) with the build's defaults mask last. */
+    /**
+     * FocusTargetNode(focusability, onFocusChange) with the Kotlin default mask last (bit 1:
+     * onFocusChange = null). Nothing reads the focusability here.
+     */
     public FocusModifierNode(int focusability, Function2 onFocusChange, int defaultsMask) {
-        this.focusability = focusability;
-        this.onFocusChange = onFocusChange;
+        this.onFocusChange = (defaultsMask & 2) != 0 ? null : onFocusChange;
     }
 
     public FocusState getFocusState() {
@@ -21,7 +22,7 @@ public final class FocusModifierNode extends ModifierNode {
 
     /** requestFocus: becomes the owner's active target. */
     public boolean requestFocus() {
-        AndroidOwner.INSTANCE.getFocusOwner().setActiveFocusTarget(this);
+        ComposeHostView.INSTANCE.getFocusOwner().setActiveFocusTarget(this);
         setFocusState(FocusState.Active);
         return true;
     }

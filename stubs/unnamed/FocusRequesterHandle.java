@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.PinnableContainer (renamed library piece): request() pins
-// the item (PinnableContainer.pin), release() gives the pin back; LOCAL is LocalPinnableContainer
+// the item (PinnableContainer.pin), release() gives the pin back (nothing is laid out or disposed here,
+// so a pin changes nothing); LOCAL is LocalPinnableContainer
 // (no container by default).
 package unnamed;
 
@@ -11,19 +12,9 @@ public class FocusRequesterHandle {
         }
     });
 
-    private int pinCount;
-
     public void request() {
-        pinCount++;
     }
 
     public void release() {
-        if (pinCount > 0) {
-            pinCount--;
-        }
-    }
-
-    public boolean isPinned() {
-        return pinCount > 0;
     }
 }

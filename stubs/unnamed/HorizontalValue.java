@@ -9,10 +9,6 @@ public final class HorizontalValue {
         this.value = value;
     }
 
-    public static HorizontalValue boxImpl(int value) {
-        return new HorizontalValue(value);
-    }
-
     public static String toStringImpl(int value) {
         return "Horizontal(value=" + value + ')';
     }

@@ -9,7 +9,6 @@ public class Http2Channel {
     /** Bytes the peer lets this stream write; writers wait on this object while it is used up. */
     public long writeWindow;
     public ErrorCode errorCode;
-    public IOException errorException;
 
     public Http2Channel(long writeWindow) {
         this.writeWindow = writeWindow;
@@ -21,7 +20,6 @@ public class Http2Channel {
             return;
         }
         errorCode = code;
-        errorException = cause;
         notifyAll();
     }
 }

@@ -45,7 +45,6 @@ public class Http2Session {
     public final Executor taskQueue;
     public final Map<Integer, Http2Channel> streams = new LinkedHashMap<>();
     public PeerSettings peerSettings = new PeerSettings();
-    public boolean isShutdown;
 
     public Http2Session(String name, Listener listener, Writer writer, Executor taskQueue) {
         this.name = name;
@@ -58,7 +57,6 @@ public class Http2Session {
     public void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
         Http2Channel[] open;
         synchronized (this) {
-            isShutdown = true;
             open = streams.values().toArray(new Http2Channel[0]);
             streams.clear();
         }

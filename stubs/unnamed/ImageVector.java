@@ -41,12 +41,10 @@ public final class ImageVector {
     /** VectorPath: path data and its fill. */
     public static final class VectorPath {
         public final List<PathNode> pathData;
-        public final int pathFillType;
         public final Brush fill;
 
         public VectorPath(List<PathNode> pathData, int pathFillType, Brush fill) {
             this.pathData = Collections.unmodifiableList(pathData);
-            this.pathFillType = pathFillType;
             this.fill = fill;
         }
     }

@@ -4,16 +4,11 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class InteractionChannel {
     private final MutableSharedFlow<c22> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-
-    public Flow<c22> getInteractions() {
-        return interactions;
-    }
 
     /** emit: with DROP_OLDEST the buffer never suspends, so it is tryEmit. */
     public void emit(c22 interaction) {

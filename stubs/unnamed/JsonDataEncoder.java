@@ -1,6 +1,6 @@
 // Stand-in for the DataEncoder that com.google.firebase.encoders.json.JsonDataEncoderBuilder
 // builds (renamed, R8-merged library piece; the int is the build's merged-class kind): objects to
-// JSON text through the registered encoders, built on org.json.
+// JSON values through the registered encoders, built on org.json.
 package unnamed;
 
 import org.json.JSONArray;
@@ -19,14 +19,6 @@ public final class JsonDataEncoder {
         this.kind = kind;
         this.encoders = new HashMap<>(builder.encoders);
         this.ignoreNullValues = builder.ignoreNullValues;
-    }
-
-    public String encode(Object value) {
-        try {
-            return String.valueOf(toJsonValue(value));
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
     }
 
     /** A JSON value for value: registered types as objects, enums by name, lists as arrays. */

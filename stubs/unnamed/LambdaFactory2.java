@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 public final class LambdaFactory2 implements Function2 {
     private final Modifier modifier;
     private final boolean selected;
-    private final Object indication;
     private final boolean enabled;
     private final Function0 onClick;
     private final Object content;
@@ -21,7 +20,6 @@ public final class LambdaFactory2 implements Function2 {
                           Object content) {
         this.modifier = modifier;
         this.selected = selected;
-        this.indication = indication;
         this.enabled = enabled;
         this.onClick = onClick;
         this.content = content;

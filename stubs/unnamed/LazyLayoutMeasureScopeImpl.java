@@ -4,11 +4,6 @@
 package unnamed;
 
 public final class LazyLayoutMeasureScopeImpl {
-    public final LazyLayoutItemContentFactory itemContentFactory;
-    public final MeasureScope subcomposeMeasureScope;
-
     public LazyLayoutMeasureScopeImpl(LazyLayoutItemContentFactory itemContentFactory, MeasureScope subcomposeMeasureScope) {
-        this.itemContentFactory = itemContentFactory;
-        this.subcomposeMeasureScope = subcomposeMeasureScope;
     }
 }

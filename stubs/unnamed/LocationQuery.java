@@ -8,13 +8,11 @@ public final class LocationQuery implements Parcelable {
     public final long maxUpdateAgeMillis;
     public final int granularity;
     public final boolean bypass;
-    public final Object impersonation;
 
     public LocationQuery(long maxUpdateAgeMillis, int granularity, boolean bypass, Object impersonation) {
         this.maxUpdateAgeMillis = maxUpdateAgeMillis;
         this.granularity = granularity;
         this.bypass = bypass;
-        this.impersonation = impersonation;
     }
 
     @Override

@@ -6,14 +6,10 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
 public final class LogMessage extends LogRecord {
-    public final int formatStyle;
-    public final boolean forced;
 
     public LogMessage(Level level, Throwable thrown, String message, Object[] args, int formatStyle, boolean forced) {
         super(level, message);
         setThrown(thrown);
         setParameters(args);
-        this.formatStyle = formatStyle;
-        this.forced = forced;
     }
 }

@@ -5,7 +5,5 @@ package unnamed;
 public abstract class LogMetadata {
     public abstract int size();
 
-    public abstract MetadataKey getKey(int index);
-
     public abstract Object getValue(int index);
 }

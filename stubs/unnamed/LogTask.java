@@ -5,14 +5,10 @@ package unnamed;
 import java.util.logging.Logger;
 
 public final class LogTask implements Runnable {
-    public final Object holder;
-    public final Object loggerFactory;
     public final LogMessage message;
     public final int kind;
 
     public LogTask(Object holder, Object loggerFactory, LogMessage message, int kind) {
-        this.holder = holder;
-        this.loggerFactory = loggerFactory;
         this.message = message;
         this.kind = kind;
     }

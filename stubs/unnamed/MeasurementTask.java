@@ -8,12 +8,10 @@ import android.os.SystemClock;
 public abstract class MeasurementTask implements Runnable {
     public final long timestamp;
     public final long elapsedTime;
-    public final boolean reportErrors;
 
     public MeasurementTask(MeasurementSdk sdk, boolean reportErrors) {
         this.timestamp = System.currentTimeMillis();
         this.elapsedTime = SystemClock.elapsedRealtime();
-        this.reportErrors = reportErrors;
     }
 
     public abstract void execute();

@@ -5,14 +5,10 @@ package unnamed;
 public final class MetadataKey {
     public final String label;
     public final Class clazz;
-    public final boolean canRepeat;
-    public final boolean customFormat;
 
     public MetadataKey(String label, Class clazz, boolean canRepeat, boolean customFormat) {
         this.label = label;
         this.clazz = clazz;
-        this.canRepeat = canRepeat;
-        this.customFormat = customFormat;
     }
 
     @Override

@@ -4,7 +4,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public interface Modifier {
     /** This chain followed by other. */
@@ -24,24 +23,6 @@ public interface Modifier {
         List<Modifier> out = new ArrayList<>();
         collectElements(out);
         return out;
-    }
-
-    default boolean any(Function1 predicate) {
-        for (Modifier m : elements()) {
-            if (Boolean.TRUE.equals(predicate.invoke(m))) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    default boolean all(Function1 predicate) {
-        for (Modifier m : elements()) {
-            if (!Boolean.TRUE.equals(predicate.invoke(m))) {
-                return false;
-            }
-        }
-        return true;
     }
 
     /** Modifier.Element: one link of a chain. */

@@ -5,15 +5,11 @@ package unnamed;
 public abstract class ModifierNode {
     /** The node this one delegates for (itself unless it is a delegate). */
     public ModifierNode host = this;
-    public ModifierNode parent;
     public ModifierNode child;
     public int kinds;
     public int aggregateKinds;
     public boolean attached;
     public boolean updatePending;
-
-    public void onAttach() {
-    }
 
     public void onDetach() {
     }

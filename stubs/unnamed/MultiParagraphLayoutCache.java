@@ -8,7 +8,6 @@ import java.util.List;
 public final class MultiParagraphLayoutCache {
     public AnnotatedString text;
     public TextStyle style;
-    public Object fontFamilyResolver;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
@@ -21,7 +20,6 @@ public final class MultiParagraphLayoutCache {
                                      int maxLines, int minLines, List placeholders) {
         this.text = text;
         this.style = style;
-        this.fontFamilyResolver = fontFamilyResolver;
         this.overflow = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
@@ -34,7 +32,6 @@ public final class MultiParagraphLayoutCache {
                        int minLines, List placeholders) {
         this.text = text;
         this.style = style;
-        this.fontFamilyResolver = fontFamilyResolver;
         this.overflow = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt's invalidate helpers (renamed library
-// piece): invalidateSemantics / invalidate (draw and semantics), with invalidateDraw and
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt's invalidate helpers and requireOwner
+// (renamed library piece): invalidateSemantics / invalidate (draw and semantics), with invalidateDraw and
 // invalidateMeasurement. Nothing keeps semantics or draws in
 // this host, so the node only records that it must update.
 package unnamed;
@@ -29,5 +29,10 @@ public final class NodeUpdates {
     /** autoInvalidateUpdatedNode: an attached node whose inputs changed. */
     public static void invalidateUpdated(ModifierNode node) {
         node.updatePending = true;
+    }
+
+    /** DelegatableNodeKt.requireOwner: the Owner a node is attached to; this host has the one ComposeHostView. */
+    public static Object requireOwner(ModifierNode node) {
+        return ComposeHostView.INSTANCE;
     }
 }

@@ -44,8 +44,4 @@ public final class NodeVector {
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
-
-    public boolean isEmpty() {
-        return size == 0;
-    }
 }

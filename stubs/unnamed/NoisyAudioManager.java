@@ -1,7 +1,6 @@
 // Stand-in for androidx.media3.exoplayer.AudioBecomingNoisyManager (renamed library piece;
-// package-private in Media3): whether its receiver is registered.
+// package-private in Media3): the player's manager, which callers only hold.
 package unnamed;
 
 public final class NoisyAudioManager {
-    public boolean receiverRegistered;
 }

@@ -3,5 +3,4 @@
 package unnamed;
 
 public interface NoisyListener {
-    void onAudioBecomingNoisy();
 }

@@ -5,11 +5,9 @@ package unnamed;
 import androidx.activity.result.ActivityResultCallback;
 
 public final class ObserverEntry {
-    public final StateRegistry contract;
     public final ActivityResultCallback callback;
 
     public ObserverEntry(StateRegistry contract, ActivityResultCallback callback) {
-        this.contract = contract;
         this.callback = callback;
     }
 }

@@ -11,10 +11,6 @@ public final class OperationArgs {
         this.objects = objects;
     }
 
-    public int getInt(int index) {
-        return ints[index];
-    }
-
     public Object getObject(int index) {
         return objects[index];
     }

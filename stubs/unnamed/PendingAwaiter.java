@@ -6,11 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class PendingAwaiter {
-    public final Function1 onFrame;
     public final Continuation continuation;
 
     public PendingAwaiter(Function1 onFrame, Continuation continuation) {
-        this.onFrame = onFrame;
         this.continuation = continuation;
     }
 }

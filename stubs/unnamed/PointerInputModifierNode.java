@@ -1,16 +1,14 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (renamed
-// library piece): the node running a pointerInput block; boundsSize is the packed IntSize of the
-// area it covers.
+// library piece): the node of a pointerInput block (no pointer events reach it here, so the block is
+// not kept); boundsSize is the packed IntSize of the area it covers.
 package unnamed;
 
 public final class PointerInputModifierNode implements PointerInputScope {
-    public final PointerInputEventHandler pointerInputEventHandler;
     public long boundsSize;
     public float density = 1.0F;
     public float fontScale = 1.0F;
 
     public PointerInputModifierNode(PointerInputEventHandler pointerInputEventHandler) {
-        this.pointerInputEventHandler = pointerInputEventHandler;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.migrations.SharedPreferencesView (renamed library piece; its
-// constructor is internal to DataStore): the shared preferences and the keys a migration may read.
+// constructor is internal to DataStore): the shared preferences (the keys a migration may read are taken and not kept: nothing reads them).
 package unnamed;
 
 import android.content.SharedPreferences;
@@ -7,10 +7,8 @@ import java.util.Set;
 
 public final class PrefsView {
     public final SharedPreferences prefs;
-    public final Set<String> keySet;
 
     public PrefsView(SharedPreferences prefs, Set<String> keySet) {
         this.prefs = prefs;
-        this.keySet = keySet;
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (renamed library piece):
-// a press at a position (packed Offset).
+// a press (its position, a packed Offset, is not kept: nothing reads it).
 package unnamed;
 
 public final class PressEvent implements c22 {
-    public final long pressPosition;
-
     public PressEvent(long pressPosition) {
-        this.pressPosition = pressPosition;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (renamed library piece): what
 // endRestartGroup returns; the body stores in it the lambda that re-runs it. Recomposition here
-// re-runs the whole composition, so invalidate() just asks the composition for a new pass.
+// re-runs the whole composition.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,11 +18,5 @@ public final class RecomposeScope {
 
     public void updateScope(Function2 block) {
         this.block = block;
-    }
-
-    public void invalidate() {
-        if (!released && owner != null) {
-            owner.invalidate(this, null);
-        }
     }
 }

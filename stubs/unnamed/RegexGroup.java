@@ -1,13 +1,11 @@
-// Stand-in for kotlin.text.MatchGroup (renamed library piece): a captured group's value and its
-// index range, taking the build's IntRange (IndexRange).
+// Stand-in for kotlin.text.MatchGroup (renamed library piece): a captured group's value (its index
+// range, the build's IntRange (IndexRange), is taken but not kept: no caller reads it).
 package unnamed;
 
 public final class RegexGroup {
     public final String value;
-    public final IndexRange range;
 
     public RegexGroup(String value, IndexRange range) {
         this.value = value;
-        this.range = range;
     }
 }

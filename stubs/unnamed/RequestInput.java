@@ -1,11 +1,6 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter (renamed library piece): converts a
-// value to an animation vector and back.
+// Stand-in for androidx.compose.animation.core.TwoWayConverter (renamed library piece): the type
+// animation specs vectorize with; the callers use no members.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public interface RequestInput {
-    Function1 getConvertToVector();
-
-    Function1 getConvertFromVector();
 }

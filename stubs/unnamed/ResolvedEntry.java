@@ -4,12 +4,10 @@
 package unnamed;
 
 public final class ResolvedEntry {
-    public final ResolvedTypeface resolveResult;
     public final ResolvedEntry next;
     public final Object value;
 
     public ResolvedEntry(ResolvedTypeface resolveResult, ResolvedEntry next) {
-        this.resolveResult = resolveResult;
         this.next = next;
         this.value = resolveResult.value;
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (renamed library
-// piece): copy, cut, paste and select-all on the field's value, deselect, the handle positions, and
-// the selection toolbar flag. The clipboard is the manager's own (no platform clipboard here).
+// piece): copy, cut, paste and select-all on the field's value, deselect and the handle positions;
+// there is no text toolbar in this host. The clipboard is the manager's own (no platform clipboard here).
 package unnamed;
 
 import java.util.Collections;
@@ -17,7 +17,6 @@ public final class SelectionManager {
     public AndroidClipboard clipboard;
     public boolean editable = true;
     public UndoManager undoManager = new UndoManager();
-    public boolean toolbarShown;
     /** requestAutofillAction: set by the semantics node. */
     public Function0 requestAutofillAction;
 
@@ -109,7 +108,6 @@ public final class SelectionManager {
             update(value.styledText.text, TextRange.pack(max, max));
         }
         hideHandles();
-        toolbarShown = false;
     }
 
     /** The packed position of the start or end handle: below the cursor at that offset. */
@@ -124,12 +122,11 @@ public final class SelectionManager {
         return BoundsRect.pack(cursor.left, cursor.bottom);
     }
 
-    /** Shows the selection toolbar while the field is focused with a selection. */
+    /** Shows the selection toolbar while the field is focused with a selection: no text toolbar in this host. */
     public void refresh() {
-        toolbarShown = fieldState != null && fieldState.isFocused() && !TextRange.getCollapsed(value.selection);
     }
 
+    /** Hides the selection toolbar: no text toolbar in this host. */
     public void hideSelectionToolbar() {
-        toolbarShown = false;
     }
 }

@@ -6,13 +6,9 @@ import android.os.Bundle;
 
 public abstract class ServiceResultCallback {
     public final LocationClient client;
-    public final int statusCode;
-    public final Bundle resolution;
 
     public ServiceResultCallback(LocationClient client, int statusCode, Bundle resolution) {
         this.client = client;
-        this.statusCode = statusCode;
-        this.resolution = resolution;
     }
 
     public abstract boolean handleServiceSuccess();

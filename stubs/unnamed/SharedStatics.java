@@ -12,13 +12,11 @@ public final class SharedStatics {
         return new Utf8Bytes(ByteString.encodeUtf8(text));
     }
 
-    /** The encoded ByteString and its bytes. */
+    /** The encoded ByteString's bytes. */
     public static final class Utf8Bytes {
-        public final ByteString byteString;
         public final byte[] data;
 
         Utf8Bytes(ByteString byteString) {
-            this.byteString = byteString;
             this.data = byteString.toByteArray();
         }
     }

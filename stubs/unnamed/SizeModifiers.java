@@ -14,10 +14,6 @@ public final class SizeModifiers {
         return modifier.then(fraction == 1.0F ? FILL_MAX_WIDTH : new FillModifier(FillModifier.HORIZONTAL, fraction));
     }
 
-    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
-        return modifier.then(fraction == 1.0F ? FILL_MAX_SIZE : new FillModifier(FillModifier.BOTH, fraction));
-    }
-
     public static Modifier width(Modifier modifier, float width) {
         return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN, true));
     }

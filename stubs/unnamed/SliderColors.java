@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.SliderColors (renamed library piece): thumb and track colours
-// of a slider (packed Color values), enabled and disabled, and trackColor(enabled, active).
+// Stand-in for androidx.compose.material3.SliderColors (renamed library piece): track colours of a
+// slider (packed Color values), enabled and disabled, and trackColor(enabled, active); the thumb
+// colour is taken but not kept (no caller reads it).
 package unnamed;
 
 public final class SliderColors {
-    public final long thumbColor;
     public final long activeTrackColor;
     public final long inactiveTrackColor;
     public final long disabledActiveTrackColor;
@@ -11,7 +11,6 @@ public final class SliderColors {
 
     public SliderColors(long thumbColor, long activeTrackColor, long inactiveTrackColor, long disabledActiveTrackColor,
                         long disabledInactiveTrackColor) {
-        this.thumbColor = thumbColor;
         this.activeTrackColor = activeTrackColor;
         this.inactiveTrackColor = inactiveTrackColor;
         this.disabledActiveTrackColor = disabledActiveTrackColor;

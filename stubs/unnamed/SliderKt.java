@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.SliderKt (renamed library piece): Slider(value,
 // onValueChange, modifier, enabled, valueRange, colors, interactionSource) as the compiled call gives it.
-// Run by the composer it adds a leaf node holding the value and the value-change handler
-// (UiNode.input(Float) moves it).
+// Run by the composer it adds a leaf node holding the value and the value-change handler.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

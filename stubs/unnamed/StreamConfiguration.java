@@ -8,9 +8,6 @@ import java.util.List;
 public final class StreamConfiguration {
     public final Uri uri;
     public final String mimeType;
-    /** The DrmSettings given; not handed on to the real item (callers build none). */
-    public final Object drmConfiguration;
-    public final Object adsConfiguration;
     public final List streamKeys;
     public final String customCacheKey;
     public final List subtitleConfigurations;
@@ -20,8 +17,6 @@ public final class StreamConfiguration {
             List streamKeys, String customCacheKey, List subtitleConfigurations, long imageDurationMs) {
         this.uri = uri;
         this.mimeType = mimeType;
-        this.drmConfiguration = drmConfiguration;
-        this.adsConfiguration = adsConfiguration;
         this.streamKeys = streamKeys;
         this.customCacheKey = customCacheKey;
         this.subtitleConfigurations = subtitleConfigurations;

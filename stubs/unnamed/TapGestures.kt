@@ -14,11 +14,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
-/** PointerEventPass. */
-enum class EventPass { Initial, Main, Final }
+/** PointerEventPass (the pass the callers use). */
+enum class EventPass { Main }
 
 /** PointerInputChange: one pointer's position and whether it was consumed. */
-class PointerChange(val id: Long, val position: OffsetValue, val pressed: Boolean) {
+class PointerChange(val position: OffsetValue) {
     var isConsumed: Boolean = false
         private set
 
@@ -51,36 +51,20 @@ interface ProviderScope {
     suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend ProviderScope.() -> T): T?
 }
 
-/** PressGestureScopeImpl: tryAwaitRelease waits on the mutex until release or cancel. */
+/** PressGestureScopeImpl: reset locks the mutex, release or cancel unlocks it. */
 class PressScope {
     private val mutex = Mutex(false)
-    var isReleased: Boolean = false
-        private set
-    var isCanceled: Boolean = false
-        private set
 
     suspend fun reset() {
         mutex.lock()
-        isReleased = false
-        isCanceled = false
     }
 
     fun release() {
-        isReleased = true
         if (mutex.isLocked) mutex.unlock()
     }
 
     fun cancel() {
-        isCanceled = true
         if (mutex.isLocked) mutex.unlock()
-    }
-
-    suspend fun tryAwaitRelease(): Boolean {
-        if (!isReleased && !isCanceled) {
-            mutex.lock()
-            mutex.unlock()
-        }
-        return isReleased
     }
 }
 

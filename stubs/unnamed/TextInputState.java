@@ -69,10 +69,6 @@ public final class TextInputState {
         return (TextLayoutProxy) layoutResult.getValue();
     }
 
-    public void setLayoutResult(TextLayoutProxy result) {
-        layoutResult.setValue(result);
-    }
-
     public LayoutCoords layoutCoordinates() {
         return layoutCoordinates;
     }

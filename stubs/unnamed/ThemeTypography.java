@@ -1,23 +1,17 @@
-// Stand-in for androidx.compose.material3.Typography (renamed library piece): the fifteen text styles
-// of the Material 3 type scale, with the library's default sizes, line heights, letter spacings and
-// weights (TypographyTokens). MaterialTheme provides it through TypographyLocals.LOCAL_TYPOGRAPHY.
+// Stand-in for androidx.compose.material3.Typography (renamed library piece): the Material 3
+// type scale's text styles that callers read, with the library's default sizes, line heights,
+// letter spacings and weights (TypographyTokens). MaterialTheme provides it through TypographyLocals.LOCAL_TYPOGRAPHY.
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ThemeTypography {
-    public final TextStyle displayLarge = style(57, 64, -0.25, FontWeight.NORMAL);
-    public final TextStyle displayMedium = style(45, 52, 0.0, FontWeight.NORMAL);
-    public final TextStyle displaySmall = style(36, 44, 0.0, FontWeight.NORMAL);
-    public final TextStyle headlineLarge = style(32, 40, 0.0, FontWeight.NORMAL);
     public final TextStyle headlineMedium = style(28, 36, 0.0, FontWeight.NORMAL);
-    public final TextStyle headlineSmall = style(24, 32, 0.0, FontWeight.NORMAL);
     public final TextStyle titleLarge = style(22, 28, 0.0, FontWeight.NORMAL);
     public final TextStyle titleMedium = style(16, 24, 0.15, FontWeight.MEDIUM);
     public final TextStyle titleSmall = style(14, 20, 0.1, FontWeight.MEDIUM);
     public final TextStyle bodyLarge = style(16, 24, 0.5, FontWeight.NORMAL);
     public final TextStyle bodyMedium = style(14, 20, 0.25, FontWeight.NORMAL);
-    public final TextStyle bodySmall = style(12, 16, 0.4, FontWeight.NORMAL);
     public final TextStyle labelLarge = style(14, 20, 0.1, FontWeight.MEDIUM);
     public final TextStyle labelMedium = style(12, 16, 0.5, FontWeight.MEDIUM);
     public final TextStyle labelSmall = style(11, 16, 0.5, FontWeight.MEDIUM);

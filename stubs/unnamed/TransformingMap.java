@@ -1,5 +1,5 @@
 // Stand-in for Guava's Maps.TransformedEntriesMap (renamed library piece; package-private in
-// Guava): the source map and the transformer its entries go through.
+// Guava): the transformer its entries go through.
 package unnamed;
 
 import com.google.common.collect.Maps;
@@ -7,11 +7,9 @@ import com.google.common.collect.Maps;
 import java.util.Map;
 
 public final class TransformingMap implements Maps.EntryTransformer {
-    public final Map fromMap;
     public final Maps.EntryTransformer transformer;
 
     public TransformingMap(Map fromMap, Maps.EntryTransformer transformer) {
-        this.fromMap = fromMap;
         this.transformer = transformer;
     }
 

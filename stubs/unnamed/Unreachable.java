@@ -1,5 +1,5 @@
 // Stand-in for the compiler's `throw KotlinNothingValueException()` after a call that returns
-// Nothing (kotlin.KotlinNothingValueException), left by the build as a helper call.
+// Nothing (kotlin.KotlinNothingValueException), left by the build as a helper call (also called is0.d).
 package unnamed;
 
 import kotlin.KotlinNothingValueException;

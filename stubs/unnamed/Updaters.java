@@ -33,13 +33,6 @@ public final class Updaters {
         block.invoke(node(composer));
     }
 
-    /** Updater.init: runs block on the node once, when it is created. */
-    public static void init(Composer composer, Function1 block) {
-        if (composer.inserting) {
-            block.invoke(node(composer));
-        }
-    }
-
     /** setKeyHash then reconcile, as one call. */
     public static void setKeyHashAndReconcile(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
         setKeyHash(composer, hash, setter);

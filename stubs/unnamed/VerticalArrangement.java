@@ -2,9 +2,5 @@
 package unnamed;
 
 public interface VerticalArrangement {
-    default float getSpacing() {
-        return 0.0F;
-    }
-
     void arrange(PixelDensity density, int totalSize, int[] sizes, int[] outPositions);
 }

@@ -1,5 +1,6 @@
 // Stand-in for the MeasureResult object that androidx.compose.ui.layout.IntrinsicsMeasureScope.layout
-// returns (renamed library piece): size, alignment lines and rulers; it places nothing.
+// returns (renamed library piece): its size (alignment lines and rulers
+// are not kept); it places nothing.
 package unnamed;
 
 import java.util.Map;
@@ -8,14 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class f32 implements MeasureResult {
     public final int width;
     public final int height;
-    public final Map alignmentLines;
-    public final Function1 rulers;
 
     public f32(int width, int height, Map alignmentLines, Function1 rulers) {
         this.width = width;
         this.height = height;
-        this.alignmentLines = alignmentLines;
-        this.rulers = rulers;
     }
 
     @Override
@@ -26,14 +23,6 @@ public final class f32 implements MeasureResult {
     @Override
     public int getHeight() {
         return height;
-    }
-
-    public Map getAlignmentLines() {
-        return alignmentLines;
-    }
-
-    public Function1 getRulers() {
-        return rulers;
     }
 
     @Override

@@ -8,20 +8,14 @@ import kotlin.jvm.functions.Function1;
 public final class ri4 implements Function1 {
     public final Placeable text;
     public final Placeable icon;
-    public final MeasureScope scope;
     public final int width;
     public final int height;
-    public final Integer firstBaseline;
-    public final Integer lastBaseline;
 
     public ri4(Placeable text, Placeable icon, MeasureScope scope, int width, int height, Integer firstBaseline, Integer lastBaseline) {
         this.text = text;
         this.icon = icon;
-        this.scope = scope;
         this.width = width;
         this.height = height;
-        this.firstBaseline = firstBaseline;
-        this.lastBaseline = lastBaseline;
     }
 
     @Override

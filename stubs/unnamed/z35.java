@@ -10,11 +10,9 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 public abstract class z35 {
     public final WindowInsetsControllerCompat controller;
-    public final SoftwareKeyboardControllerCompat keyboardController;
 
     protected z35(Window window, SoftwareKeyboardControllerCompat keyboardController) {
         this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
-        this.keyboardController = keyboardController;
     }
 
     public void a() {

@@ -3,7 +3,7 @@ package unnamed;
 public final class BlankNodeModifier extends ModifierNodeElement {
     @Override
     public final ModifierNode createNode() {
-        return new FocusTargetNode(0, null, 15);
+        return new FocusModifierNode(0, null, 15);
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class BlankNodeModifier extends ModifierNodeElement {
     @Override
     public final void updateNode(ModifierNode node) {
         // Nothing to update; only the node type is checked.
-        final FocusTargetNode typedNode = (FocusTargetNode) node;
+        final FocusModifierNode typedNode = (FocusModifierNode) node;
     }
 
     public static final BlankNodeModifier Instance = new BlankNodeModifier();

@@ -99,12 +99,12 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                             }
                         }
                         af2.b("Collection contains no element matching the predicate.");
-                        is0.d();
+                        Unreachable.report();
                         return null;
                     }
                 }
                 af2.b("Collection contains no element matching the predicate.");
-                is0.d();
+                Unreachable.report();
                 return null;
             }
             default: {
@@ -117,7 +117,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                     while (true) {
                         if (i >= size) {
                             af2.b("Collection contains no element matching the predicate.");
-                            is0.d();
+                            Unreachable.report();
                             return null;
                         }
                         Measurable measurable = (Measurable) list.get(i);

@@ -22,7 +22,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.Locale;
 
-import unnamed.ByteArrayUtils;
+import unnamed.ArrayUtils;
 import unnamed.HttpCall;
 import unnamed.HttpClient;
 import unnamed.HttpConfigBuilder;
@@ -272,7 +272,7 @@ public final class WidgetArtworkLoader {
         byte[] valueBytes = value.getBytes(Charsets.UTF_8);
         byte[] bytes = digest.digest(valueBytes);
         // Each byte becomes two lowercase hex digits
-        return ByteArrayUtils.joinToString(bytes, "", element -> formatHexByte((Byte) element), 30);
+        return ArrayUtils.joinToString(bytes, "", element -> formatHexByte((Byte) element), 30);
     }
 
     private static final CharSequence formatHexByte(byte value) {
