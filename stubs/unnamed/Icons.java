@@ -8,6 +8,7 @@
 // - palette: Icons.Filled.Palette (BasicComposables.paletteIcon);
 // - opacity: the cache field of Icons.Filled.Opacity, built by the first commit from its path data;
 // - warning: Icons.Filled.Warning (StringsEqual.warning in ComposeScreenLambda);
+// - clear: Icons.Filled.Clear (the nickname field's clear button);
 // - security: the cache field of Icons.Filled.Security, built by the first commit from its path data;
 // - contentCopy: the cache field of Icons.Filled.ContentCopy (ns5.o), which the first commit builds from
 //   its path data on first use.
@@ -23,6 +24,7 @@ public final class Icons {
     public static ImageVector opacity;
     public static ImageVector security;
     private static ImageVector warning;
+    private static ImageVector clear;
 
     private Icons() {
     }
@@ -67,6 +69,13 @@ public final class Icons {
             warning = placeholder("Filled.Warning");
         }
         return warning;
+    }
+
+    public static ImageVector clear() {
+        if (clear == null) {
+            clear = placeholder("Filled.Clear");
+        }
+        return clear;
     }
 
     private static ImageVector placeholder(String name) {
