@@ -302,7 +302,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final Modifier collectWithHandler(Modifier modifier, Function1 handler) {
-        return modifier.then(new HandlerElement(handler));
+        return modifier.then(new OnPositionedModifiers.OnGloballyPositionedElement(handler));
     }
 
     /**

@@ -111,7 +111,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 2: {
                 Function0 action = (Function0) first;
-                ViewModelFactory viewModelFactory = (ViewModelFactory) second;
+                Shape viewModelFactory = (Shape) second;
                 Choice choice = (Choice) third;
                 Function2 content2 = (Function2) fourth;
                 Composer c = (Composer) composer;

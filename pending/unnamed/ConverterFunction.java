@@ -191,11 +191,11 @@ public final class ConverterFunction implements Function1 {
                 }
 
                 case 9: {
-                    DrawScope drawScope = (DrawScope) o;
+                    RulerScope drawScope = (RulerScope) o;
                     // Uses the upper 32 bits of the packed bounds, so 0x0000006400000032 gives
                     // 100.
-                    drawScope.set(Dimension.ID_INT, (int) (drawScope.getBounds().getPacked() >> 32));
-                    drawScope.set(Dimension.ID_FLOAT, 0.0F);
+                    drawScope.provides(Dimension.ID_INT, (int) (drawScope.getCoordinates().getSize() >> 32));
+                    drawScope.provides(Dimension.ID_FLOAT, 0.0F);
                     return Unit.INSTANCE;
                 }
 
@@ -231,10 +231,10 @@ public final class ConverterFunction implements Function1 {
                 }
 
                 case 23: {
-                    // Callbacks run in list order while Listeners.lock is held. The size is read
+                    // Callbacks run in list order while IdGenerator.c is held. The size is read
                     // once, so callbacks added during the loop are not called in this pass.
-                    synchronized (Listeners.lock) {
-                        List callbacks = Listeners.callbacks;
+                    synchronized (IdGenerator.c) {
+                        List callbacks = IdGenerator.globalWriteObservers;
                         int size = callbacks.size();
                         for (int i = 0; i < size; i++) {
                             ((Function1) callbacks.get(i)).invoke(o);

@@ -89,8 +89,8 @@ public final class LambdaFactory4 implements Function3 {
                 Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
                 int width = placeable.width;
                 int height = placeable.height;
-                LayoutLambda rulers = new LayoutLambda(9);
-                PlaceableLambda placement = new PlaceableLambda(placeable, 1);
+                ConverterFunction rulers = new ConverterFunction(9);
+                PlacementAction placement = new PlacementAction(placeable, 1);
                 return layoutMeasureScope.layout(width, height, MapsKt.emptyMap(), rulers, placement);
             }
             case 4: {

@@ -5,6 +5,9 @@ package unnamed;
 public interface LayoutCoords {
     boolean isAttached();
 
+    /** The size as a packed IntSize (width in the high 32 bits, height in the low 32). */
+    long getSize();
+
     LayoutCoords getParentCoordinates();
 
     /** The root-relative position of a local position. */

@@ -19,6 +19,8 @@ public final class SelectionManager {
     public UndoManager undoManager = new UndoManager();
     /** requestAutofillAction: set by the semantics node. */
     public Function0 requestAutofillAction;
+    /** The platform's selection behaviours (text classification); null where the field has none. */
+    public PlatformSelectionBehaviors platformSelectionBehaviors;
 
     public TextValue currentValue() {
         return value;
@@ -128,5 +130,15 @@ public final class SelectionManager {
 
     /** Hides the selection toolbar: no text toolbar in this host. */
     public void hideSelectionToolbar() {
+    }
+
+    /** showSelectionToolbarViaTextToolbar: no text toolbar in this host. */
+    public void showSelectionToolbarViaTextToolbar() {
+    }
+
+    /** The field's text and its selection, as the platform selection behaviours are given them. */
+    public static kotlin.Pair<CharSequence, TextRange> getTextAndSelection(SelectionManager manager) {
+        TextValue current = manager.currentValue();
+        return new kotlin.Pair<>(current.styledText.text, new TextRange(current.selection));
     }
 }

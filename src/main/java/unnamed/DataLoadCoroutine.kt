@@ -1,16 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
-private suspend fun CoroutineScope.handleGestures(variant: Int, source: PointerInputScope, repository: REPOSITORY) {
+private suspend fun CoroutineScope.handleGestures(variant: Int, source: PointerInputScope, repository: TextDragObserver) {
     // Variants 0 and 1 have fixed handlers; any other value, including negatives, installs the
     // drag callbacks.
     when (variant) {
-        0 -> withinScope { source.observe(repository) }
+        0 -> coroutineScope { source.detectDownAndDragGesturesWithObserver(repository) }
 
-        1 -> source.runInScope { repository.track(this) }
+        1 -> source.awaitEachGesture { repository.track(this) }
 
-        else -> source.detectDrags(
+        else -> source.detectDragGestures(
             onDragStart = { repository.startDrag(it) },
             onDragEnd = { repository.endDrag() },
             onDragCancel = { repository.cancelDrag() },

@@ -20,7 +20,7 @@ public final class DelegatingInvoker implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public DelegatingInvoker(ItemModel model, Function0 action, ContentSpec style, ContentSpec secondStyle, Modifier modifier, boolean enabled, ItemColors colors, int changed) {
+    public DelegatingInvoker(ToggleableState model, Function0 action, Stroke style, Stroke secondStyle, Modifier modifier, boolean enabled, CheckboxColors colors, int changed) {
         this.kind = 0;
         this.subject = model;
         this.content = action;
@@ -33,7 +33,7 @@ public final class DelegatingInvoker implements Function2 {
         this.changed = changed;
     }
 
-    public DelegatingInvoker(ComponentState state, Modifier modifier, boolean enabled, ComponentColors colors, PaddingValues padding, ComposableLambdaImpl leadingBlock, ComposableLambdaImpl trailingBlock, int changed) {
+    public DelegatingInvoker(d94 state, Modifier modifier, boolean enabled, SliderColors colors, PaddingValues padding, ComposableLambdaImpl leadingBlock, ComposableLambdaImpl trailingBlock, int changed) {
         this.kind = 1;
         this.subject = state;
         this.modifier = modifier;
@@ -53,8 +53,8 @@ public final class DelegatingInvoker implements Function2 {
         switch (this.kind) {
             // Any kind other than 0 takes this branch, so it serves kind 1.
             default: {
-                final ComponentState state = (ComponentState) this.subject;
-                final ComponentColors colors = (ComponentColors) this.content;
+                final d94 state = (d94) this.subject;
+                final SliderColors colors = (SliderColors) this.content;
                 final PaddingValues padding = (PaddingValues) this.style;
                 final ComposableLambdaImpl leadingBlock = (ComposableLambdaImpl) this.leading;
                 final ComposableLambdaImpl trailingBlock = (ComposableLambdaImpl) this.trailing;
@@ -62,18 +62,18 @@ public final class DelegatingInvoker implements Function2 {
                 // Both branches set the low bit of changed before it goes through updateFlags, and
                 // obj2 is ignored.
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                StatefulComponent.Content(state, this.modifier, this.enabled, colors, padding, leadingBlock, trailingBlock, composeScope, flags);
+                SliderKt.Slider(state, this.modifier, this.enabled, colors, padding, leadingBlock, trailingBlock, composeScope, flags);
                 return unit;
             }
             case 0: {
-                final ItemModel model = (ItemModel) this.subject;
+                final ToggleableState model = (ToggleableState) this.subject;
                 final Function0 action = (Function0) this.content;
-                final ContentSpec firstStyle = (ContentSpec) this.style;
-                final ContentSpec secondStyle = (ContentSpec) this.leading;
-                final ItemColors colors = (ItemColors) this.trailing;
+                final Stroke firstStyle = (Stroke) this.style;
+                final Stroke secondStyle = (Stroke) this.leading;
+                final CheckboxColors colors = (CheckboxColors) this.trailing;
                 final Composer composeScope = (Composer) object;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                ItemComponent.Content(model, action, firstStyle, secondStyle, this.modifier, this.enabled, colors, composeScope, flags);
+                CheckboxKt.TriStateCheckbox(model, action, firstStyle, secondStyle, this.modifier, this.enabled, colors, composeScope, flags);
                 return unit;
             }
         }

@@ -21,18 +21,18 @@ class ClipboardPaster(
     suspend fun run() {
         when (mode) {
             0 -> {
-                viewModel.s()
-                val selectionInfo = SelectionManager.a(viewModel)
+                viewModel.showSelectionToolbarViaTextToolbar()
+                val selectionInfo = SelectionManager.getTextAndSelection(viewModel)
                 if (selectionInfo != null) {
                     val text = selectionInfo.first
-                    val selection = selectionInfo.second.a
-                    val service = viewModel.i
+                    val selection = selectionInfo.second.packed
+                    val service = viewModel.platformSelectionBehaviors
                     if (service != null) {
-                        val platform = service as af3
+                        val platform = service as PlatformSelectionBehaviors
                         // Sends only when the text is non-empty and yn4.c rejects the selection.
                         if (text.isNotEmpty() && !TextRange.getCollapsed(selection)) {
-                            val request = x0(selection, null, platform, text)
-                            withContext(platform.a) { platform.process(request) }
+                            val request = ContextMenuClassification(selection, null, platform, text)
+                            withContext(platform.coroutineContext) { platform.withTextClassifier(request) }
                         }
                     }
                 }
