@@ -458,7 +458,7 @@ public final class ActionTask implements Function0 {
             case 23:
                 {
                     MainActivity activity = (MainActivity) target;
-                    ActivityEvent event = (ActivityEvent) arg;
+                    AppViewModel event = (AppViewModel) arg;
                     activity.onEvent(event);
                     return Unit.INSTANCE;
                 }
@@ -499,7 +499,7 @@ public final class ActionTask implements Function0 {
                     if (uri != null && (scheme = uri.getScheme()) != null && !StringsKt.isBlank(scheme)) {
                         // This is set before startActivity, so it stays true even when the
                         // fallback is used.
-                        checkout.launched = true;
+                        checkout.returnedFromBrowser = true;
                         int toolbarColor = Color.rgb(6, 17, 31);
                         int navigationBarColor = Color.rgb(2, 8, 19);
                         Intent intent = new Intent("android.intent.action.VIEW");
@@ -573,9 +573,9 @@ public final class ActionTask implements Function0 {
                             // openFallback with the same uri.
                             checkout.startActivity(intent, optionsBundle);
                         } catch (ActivityNotFoundException e) {
-                            checkout.openFallback(uri);
+                            checkout.openInBrowser(uri);
                         } catch (Throwable e) {
-                            checkout.openFallback(uri);
+                            checkout.openInBrowser(uri);
                         }
                     } else {
                         Toast.makeText(checkout, checkout.getString(R.string.paypal_checkout_error), 1).show();

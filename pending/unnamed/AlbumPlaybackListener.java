@@ -108,7 +108,7 @@ public final class AlbumPlaybackListener implements Player.Listener {
                 Map.Entry entryOrNull = null;
                 // The first entry whose stream URL matches wins, so map iteration order decides
                 // ties.
-                Iterator it = SongCatalog.tracks.entrySet().iterator();
+                Iterator it = SongCatalog.tracksByTitle.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry candidate = (Map.Entry) it.next();
                     if (((StationInfo) candidate.getValue()).streamUrl.equals(str2)) {
@@ -134,11 +134,11 @@ public final class AlbumPlaybackListener implements Player.Listener {
                 mutableStateValue5.updateState(null, str2);
                 // The normalized key is only used if the exact-title lookup below finds nothing.
                 String stationKey = WorldRadioUi.normalizeSearchKey(str4);
-                StationInfo stationInfo = (StationInfo) SongCatalog.tracks.get(str4);
+                StationInfo stationInfo = (StationInfo) SongCatalog.tracksByTitle.get(str4);
                 if (stationInfo == null) {
                     // Fall back to a match on the normalized key.
                     Map.Entry entry = null;
-                    Iterator iterator = SongCatalog.tracks.entrySet().iterator();
+                    Iterator iterator = SongCatalog.tracksByTitle.entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry candidate = (Map.Entry) iterator.next();
                         String normalizedKey = WorldRadioUi.normalizeSearchKey((String) candidate.getKey());
@@ -156,12 +156,12 @@ public final class AlbumPlaybackListener implements Player.Listener {
                 String str;
                 // With no station found, the artwork URL is empty.
                 if (stationInfo != null) {
-                    str = stationInfo.artworkUrl;
+                    str = stationInfo.album;
                 } else {
                     str = "";
                 }
-                int i9 = RadioPlayerManager.radioMeta.primaryColor;
-                int i = RadioPlayerManager.radioMeta.accentColor;
+                int i9 = RadioPlayerManager.radioMeta.listeners;
+                int i = RadioPlayerManager.radioMeta.peakListeners;
 
                 // Colours are carried over from the current radio metadata.
                 StationMeta stationMeta1 = new StationMeta("Lumen Quartet", str4, str, null, i9, i, 0, 152);
@@ -208,7 +208,7 @@ public final class AlbumPlaybackListener implements Player.Listener {
                     }
                 }
 
-                RadioPlayerManager.applyPlayback();
+                RadioPlayerManager.applyState();
                 RadioPlayerManager.updateWidgets(null);
             }
         }
@@ -219,7 +219,7 @@ public final class AlbumPlaybackListener implements Player.Listener {
         // In keep-alive mode, or with a stop pending, an ended stream resets playback instead of
         // restarting.
         if (((Boolean) RadioPlayerManager.keepAliveState.getValue()).booleanValue() || RadioPlayerManager.pendingStopState.getValue() != null) {
-            RadioPlayerManager.resetPlayback();
+            RadioPlayerManager.stopAlbumSession();
             return;
         }
 
@@ -237,7 +237,7 @@ public final class AlbumPlaybackListener implements Player.Listener {
         } else {
             Log.e("AlbumPlay", "Error ExoPlayer álbum: " + error.getErrorCodeName() + " - " + error.getMessage(), error);
             RadioPlayerManager.stopRequestedState.updateState(null, Boolean.FALSE);
-            RadioPlayerManager.resetPlayback();
+            RadioPlayerManager.stopAlbumSession();
         }
     }
 }

@@ -94,7 +94,7 @@ public final class AnalyticsCoroutine extends SuspendLambda implements Function2
                 analyticsCoroutine.extra = value;
                 return analyticsCoroutine;
             case 1:
-                AnalyticsCoroutine analyticsCoroutine2 = new AnalyticsCoroutine((MainActivityState) first, (PlaybackController) second, (ItemProvider) third, (RadioRepository) fourth, continuation, 1);
+                AnalyticsCoroutine analyticsCoroutine2 = new AnalyticsCoroutine((MainActivityState) first, (PlaybackController) second, (IndexedLambda) third, (RadioRepository) fourth, continuation, 1);
                 analyticsCoroutine2.extra = value;
                 return analyticsCoroutine2;
             case 2:
@@ -153,7 +153,7 @@ public final class AnalyticsCoroutine extends SuspendLambda implements Function2
                 if (!StringsKt.isBlank("https://www.radio-app.example/radio-admin/api/app-analytics.php")) {
                     Context applicationContext = ((Context) first).getApplicationContext();
                     WorldRadioRepository.INSTANCE.getClass();
-                    if (!WorldRadioRepository.loadApiAccessState(applicationContext).isAllowed()) {
+                    if (!WorldRadioRepository.loadApiAccessState(applicationContext).isBlocked()) {
                         AnalyticsEvent analyticsEvent = (AnalyticsEvent) second;
                         String itemTitle = analyticsEvent.itemTitle;
                         String itemId = analyticsEvent.itemId;
@@ -186,7 +186,7 @@ public final class AnalyticsCoroutine extends SuspendLambda implements Function2
                             formBuilder.add("action", action);
                             Lazy lazyValue = AnalyticsHelper.lazyHttpConfig;
                             formBuilder.add("install_id", AnalyticsHelper.getInstallId(applicationContext));
-                            formBuilder.add("device_hash", AnalyticsHelper.getDeviceHash(applicationContext));
+                            formBuilder.add("device_hash", AppIdentity.getInstallId(applicationContext));
                             Object versionName;
                             // A missing package or a null versionName sends an empty app_version
                             // instead of aborting the report.
@@ -245,16 +245,16 @@ public final class AnalyticsCoroutine extends SuspendLambda implements Function2
                                     JSONObject jSONObject = new JSONObject(responseBody);
                                     // A ban is detected by a true "banned" flag or access equal to
                                     // "banned" in any case. The global flag is set, then
-                                    // BannedRunnable is posted through BanState.mainHandler.
+                                    // BannedRunnable is posted through AnalyticsHelper.mainHandler.
                                     if (jSONObject.optBoolean("banned", false) || CharSequenceUtils.equalsIgnoreCase(jSONObject.optString("access", ""), "banned")) {
-                                        BanState banState = BanState.INSTANCE;
-                                        MutableStateValue mutableStateValue = BanState.bannedFlag;
+                                        AnalyticsHelper banState = AnalyticsHelper.INSTANCE;
+                                        MutableStateValue mutableStateValue = AnalyticsHelper.bannedFlag;
                                         Boolean bool = Boolean.TRUE;
                                         mutableStateValue.getClass();
                                         mutableStateValue.updateState(null, bool);
                                         Context applicationContext2 = applicationContext.getApplicationContext();
                                         if (applicationContext2 != null) {
-                                            BanState.mainHandler.post(new BannedRunnable(applicationContext2, 0));
+                                            AnalyticsHelper.mainHandler.post(new BannedRunnable(applicationContext2, 0));
                                         }
                                     } else {
                                         // A missing status counts as ok. Anything other than ok or
@@ -290,7 +290,7 @@ public final class AnalyticsCoroutine extends SuspendLambda implements Function2
                 MainActivityState mainActivityState = (MainActivityState) first;
                 // Both tasks are launched into the same scope without waiting. The second launch's
                 // job becomes the return value.
-                CoroutineLauncher.launch(coroutineScopeHolder2, null, new TrackInfoTask(mainActivityState, (PlaybackController) second, (ItemProvider) third, null, 3), 3);
+                CoroutineLauncher.launch(coroutineScopeHolder2, null, new TrackInfoTask(mainActivityState, (PlaybackController) second, (IndexedLambda) third, null, 3), 3);
                 return CoroutineLauncher.launch(coroutineScopeHolder2, null, new RepositorySyncTask(mainActivityState, (RadioRepository) fourth, null, 9), 3);
             case 2:
                 ResultKt.throwOnFailure(input);

@@ -45,7 +45,7 @@ public final class AppErrorLogger {
         sessionId = UUID.randomUUID().toString();
         lock = new Object();
         breadcrumbs = new BreadcrumbQueue();
-        FactoryLambda factory = new FactoryLambda(6);
+        HttpClientFactory factory = new HttpClientFactory(6);
         httpClient = new LazyValue(factory);
     }
 
@@ -257,8 +257,8 @@ public final class AppErrorLogger {
      */
     public static void flushPending(Context context) {
         Context appContext = context.getApplicationContext();
-        ApiAccessRepository accessRepository = ApiAccessRepository.INSTANCE;
-        if (ApiAccessRepository.loadApiAccessState(appContext).isRestricted()) {
+        WorldRadioRepository accessRepository = WorldRadioRepository.INSTANCE;
+        if (WorldRadioRepository.loadApiAccessState(appContext).isBlocked()) {
             return;
         }
         SharedPreferences prefs = appContext.getSharedPreferences("app_error_logs_prefs", Context.MODE_PRIVATE);
@@ -318,8 +318,12 @@ public final class AppErrorLogger {
         );
         if (flushNow) {
             // The thread starts only after the report has been stored, so it can read it.
-            new Thread(new ContextRunnable(context, 1), "app-error-flush").start();
+            new Thread(new FlushTask(context, 1), "app-error-flush").start();
         }
+    }
+
+    public static void reportError(Context context, String source, Throwable error, String severity) {
+        reportError$default(context, source, error, severity, "", false, 16);
     }
 
     /**
@@ -377,7 +381,7 @@ public final class AppErrorLogger {
      * or "success". A missing status counts as "ok". A non-JSON body throws. Missing fields are
      * sent as "", since optString returns "" for absent keys.
      */
-    public static boolean postErrorLog(JSONObject entry) throws JSONException {
+    public static boolean postErrorLog(JSONObject entry) throws JSONException, IOException {
         if (StringsKt.isBlank("https://radio.example/radio-admin/api/app-error-log.php")) {
             return false;
         }

@@ -118,7 +118,7 @@ public final class AppFeedbackCoroutine extends SuspendLambda implements Functio
                         }
                         // On success, a non-JSON body is parsed a second time, and that parse
                         // throws JSONException.
-                        drawState = AppFeedbackRepository.parseDrawState(repository, jSONObject != null ? jSONObject : new JSONObject(m));
+                        drawState = AppFeedbackRepository.parseParticipantState(repository, jSONObject != null ? jSONObject : new JSONObject(m));
                     } catch (Throwable error) {
                         try {
                             throw error;
@@ -147,7 +147,7 @@ public final class AppFeedbackCoroutine extends SuspendLambda implements Functio
                             new Pair("app_version", repository.getVersionName()),
                             new Pair("payment_provider", "paypal")
                     };
-                    String create = AppFeedbackRepository.buildUrl(repository,
+                    String create = AppFeedbackRepository.logWarn(repository,
                             "https://www.feedback-host.example/station-admin/api/app-feedback-lottery.php",
                             MapsKt.toMap(pairs));
                     RequestBuilder requestBuilder2 = new RequestBuilder(9);
@@ -172,7 +172,7 @@ public final class AppFeedbackCoroutine extends SuspendLambda implements Functio
                         if (!response.isSuccessful) {
                             throw new IllegalStateException(repository.getUpdateMessage(jSONObject, "HTTP " + response.code).toString());
                         }
-                        drawState = AppFeedbackRepository.parseDrawState(repository, jSONObject != null ? jSONObject : new JSONObject(m2));
+                        drawState = AppFeedbackRepository.parseParticipantState(repository, jSONObject != null ? jSONObject : new JSONObject(m2));
                     } catch (Throwable error) {
                         try {
                             throw error;
@@ -186,13 +186,13 @@ public final class AppFeedbackCoroutine extends SuspendLambda implements Functio
                 default: {
                     l20.x0(object);
                     repository.ensureNotClosed();
-                    Profile info = repository.loadProfile();
+                    NicknameProfile info = repository.loadProfile();
                     String recoveryCode = info.recoveryCode;
                     String nickname = CharSequenceUtils.take(60, StringsKt.trim(info.nickname).toString());
                     Object message = null;
                     // A blank nickname sends no request and leaves message null.
                     if (!StringsKt.isBlank(nickname)) {
-                        FormBuilder formBuilder2 = AppFeedbackRepository.buildRequestParams(repository, "request_delete_nickname", (Boolean) PayPalDirectManager.premiumActiveState.getValue());
+                        FormBuilder formBuilder2 = AppFeedbackRepository.logVerbose(repository, "request_delete_nickname", (Boolean) PayPalDirectManager.premiumActiveState.getValue());
                         formBuilder2.add("nickname", nickname);
                         if (!StringsKt.isBlank(recoveryCode)) {
                             // Locale.ROOT keeps upper-casing independent of the device language,
@@ -248,7 +248,7 @@ public final class AppFeedbackCoroutine extends SuspendLambda implements Functio
                         }
                         response.close();
                     } else {
-                        Errors.fail("No hay apodo guardado para eliminar.");
+                        Failures.illegalState("No hay apodo guardado para eliminar.");
                     }
                     return message;
                 }

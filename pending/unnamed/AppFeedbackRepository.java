@@ -84,7 +84,7 @@ public final class AppFeedbackRepository {
         WorldRadioRepository repository = WorldRadioRepository.INSTANCE;
         Context context = appContext;
         context.getClass();
-        if (!WorldRadioRepository.loadApiAccessState(context).isLocked()) {
+        if (!WorldRadioRepository.loadApiAccessState(context).isBlocked()) {
             return;
         }
         Failures.illegalState("Esta versión fue cerrada. Actualiza Estación Demo para usar Feedback.");
@@ -221,6 +221,30 @@ public final class AppFeedbackRepository {
 
         saveProfile(item);
         return item;
+    }
+
+    /**
+     * Asks the panel for the stored nickname's current profile, stores it and returns it. Returns
+     * null, without a request, when no nickname is stored, and null when the panel sends no
+     * nickname back.
+     */
+    public final NicknameProfile fetchProfile() {
+        NicknameProfile local = loadProfile();
+        if (StringsKt.isBlank(local.nickname)) {
+            return null;
+        }
+        FormBuilder form = logVerbose(this, "get_nickname_profile",
+                (Boolean) PayPalDirectManager.premiumActiveState.getValue());
+        form.add("nickname", local.nickname);
+        if (!StringsKt.isBlank(local.recoveryCode)) {
+            form.add("recovery_code", local.recoveryCode);
+        }
+        NicknameProfile profile = submitNickname(this, form.build(), local.recoveryCode);
+        if (StringsKt.isBlank(profile.nickname)) {
+            return null;
+        }
+        saveProfile(profile);
+        return profile;
     }
 
     /**

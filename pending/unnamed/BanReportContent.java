@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.melrinix.radio.MainActivity;
@@ -51,17 +52,17 @@ public final class BanReportContent implements Function2 {
         boolean shouldRender = composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2);
         AppViewModel navigator = this.navigator;
         if (shouldRender) {
-            State collectAsState = StateUtils.collectAsState(navigator.consentFlow, composerImpl);
+            State collectAsState = StateUtils.collectAsState(navigator.getConsentAccepted(), composerImpl);
 
             // Effect keys: the current consent, report, sending and reason values
             Object[] states = new Object[]{collectAsState.getValue(), this.reportState.getValue(), this.sendingState.getValue(), this.reasonState.getValue()};
             boolean fChanged = composerImpl.changed(collectAsState) | composerImpl.changed(this.reportState) | composerImpl.changed(this.sendingState);
             Object cachedValue = composerImpl.rememberedValue();
             Object obj = ComposerDefaults.EMPTY;
-            // The HeartbeatBlock is rebuilt only when a change flag is set or the stored value
+            // The AnalyticsCoroutine is rebuilt only when a change flag is set or the stored value
             // equals ComposerKt.a. Otherwise the stored instance is reused.
             if (fChanged || cachedValue == obj) {
-                HeartbeatBlock heartbeatBlock = new HeartbeatBlock(collectAsState, this.reportState, this.sendingState, this.reasonState, this.pendingState, null, 4);
+                AnalyticsCoroutine heartbeatBlock = new AnalyticsCoroutine(collectAsState, this.reportState, this.sendingState, this.reasonState, this.pendingState, null, 4);
                 composerImpl.updateRememberedValue(heartbeatBlock);
                 cachedValue = heartbeatBlock;
             }
@@ -79,7 +80,7 @@ public final class BanReportContent implements Function2 {
                 String emptyError = StringResources.stringResource(composerImpl, R.string.ban_report_empty);
                 String genericError = StringResources.stringResource(composerImpl, R.string.ban_report_error);
                 String successMsg = StringResources.stringResource(composerImpl, R.string.ban_report_sent);
-                Station station = (Station) this.stationState.getValue();
+                LaunchSource station = (LaunchSource) this.stationState.getValue();
                 boolean sending = ((Boolean) this.sendingState.getValue()).booleanValue();
                 boolean emptyFlag = ((Boolean) this.emptyFlagState.getValue()).booleanValue();
                 String errorText = (String) this.errorTextState.getValue();
@@ -100,7 +101,7 @@ public final class BanReportContent implements Function2 {
                 composerImpl.end(false);
             } else if (slowPath) {
                 composerImpl.startReplaceGroup(265557711);
-                WorldRadioUi.ShowBanReport((Station) this.stationState.getValue(), null, false, false, false, null, null, null, composerImpl, 384, 250);
+                WorldRadioUi.ShowBanReport((LaunchSource) this.stationState.getValue(), null, false, false, false, null, null, null, composerImpl, 384, 250);
                 composerImpl.end(false);
             } else if (!((Boolean) collectAsState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(265766682);
@@ -111,18 +112,18 @@ public final class BanReportContent implements Function2 {
                     composerImpl.updateRememberedValue(navCallbackImpl);
                     navCallback = navCallbackImpl;
                 }
-                Widgets.ActionButton((ActionTask) navCallback, composerImpl, 0);
+                Widgets.ActionButton((Function0) navCallback, composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(265928533);
                 AppViewModel navigator2 = this.navigator;
                 MainActivity activityContext = this.activityContext;
-                // Keyed on both objects that the ActivityTask captures, so a new activityContext
+                // Keyed on both objects that the ActionTask captures, so a new activityContext
                 // or navigator yields a new task.
                 boolean invalidateChain2 = composerImpl.changedInstance(activityContext) | composerImpl.changedInstance(navigator2);
                 Object confirmCallback = composerImpl.rememberedValue();
                 if (invalidateChain2 || confirmCallback == obj) {
-                    ActivityTask actionTaskWithParams = new ActivityTask(23, activityContext, navigator2);
+                    ActionTask actionTaskWithParams = new ActionTask(23, activityContext, navigator2);
                     composerImpl.updateRememberedValue(actionTaskWithParams);
                     confirmCallback = actionTaskWithParams;
                 }

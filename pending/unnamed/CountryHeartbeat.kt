@@ -19,8 +19,8 @@ class CountryHeartbeat(
     private val deviceId: String,
     private val appVersion: String,
     private val platform: String,
-    private val settingsFlow: StateFlow<LocationSettings>,
-    private val stationFlow: StateFlow<StationInfo>
+    private val settingsFlow: StateFlow<WeatherSnapshot>,
+    private val stationFlow: StateFlow<ItemData>
 ) {
 
     suspend fun run() {
@@ -77,7 +77,7 @@ class CountryHeartbeat(
 
             // When no name matches, the code is stored as an empty string next to the raw name;
             // apply writes in the background.
-            context.applicationContext.getSharedPreferences("example_app_analytics", Context.MODE_PRIVATE)
+            context.applicationContext.getSharedPreferences("radio_app_analytics", Context.MODE_PRIVATE)
                 .edit()
                 .putString("weather_country_name", country)
                 .putString("weather_country_code", countryCode)
@@ -91,7 +91,7 @@ class CountryHeartbeat(
             // Read on every pass, so later settings changes show up in the next heartbeat.
             val snapshot = settingsFlow.value.country
             val event = AnalyticsEvent(apiKey, activeScope, deviceId, appVersion, platform, currentStation, snapshot).also {
-                withContext(Dispatchers.IO) { EventRepository.send(context, it, "heartbeat", null, null) }
+                withContext(Dispatchers.IO) { AnalyticsHelper.trackPlayHeartbeat(context, it, "heartbeat") }
             }
             // The first heartbeat goes out at once and each later one 60 seconds after the
             // previous send; cancellation surfaces here.

@@ -2,51 +2,55 @@ package unnamed
 
 import android.content.Context
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.Recomposer
+import androidx.glance.EmittableWithChildren
+import androidx.glance.session.Session
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class DbUpdateCheckJob(
-    val updater: UpdateChecker,
-    val versionStore: CompositionRunner,
-    val savedVersion: Ref.IntRef,
+    val updater: Session,
+    val versionStore: Recomposer,
+    val savedVersion: Ref.LongRef,
     val enabledFlag: MutableStateValue,
     val context: Context,
-    val requestProvider: RequestProvider,
-    val notifier: CoroutineErrorSink,
-    val event: NotifyEvent,
+    val requestProvider: EmittableWithChildren,
+    val notifier: TimerScope,
+    val event: TimeoutOptions,
     val scope: CoroutineScope
 ) {
     /**
      * InitialLoad, Resume and any other trigger are ignored; only SystemChange and PrefsChange
      * act.
      */
-    suspend fun run(trigger: UpdateTrigger) {
+    suspend fun run(trigger: Recomposer.State) {
         when (trigger) {
-            UpdateTrigger.InitialLoad -> return
-            UpdateTrigger.Resume -> return
-            UpdateTrigger.SystemChange -> {
+            Recomposer.State.Inactive -> return
+            Recomposer.State.PendingWork -> return
+            Recomposer.State.ShutDown -> {
                 // Cancels the shared scope, so any other work launched in it stops as well.
                 scope.cancel(null)
             }
 
-            UpdateTrigger.PrefsChange -> {
+            Recomposer.State.Idle -> {
                 // Check again only when the version moved on or the flag is still off
-                if (versionStore.version > savedVersion.element || !(enabledFlag.value as Boolean)) {
-                    val request: UpdateRequest = requestProvider.get() as UpdateRequest
-                    val changed = updater.check(context, request)
+                if (versionStore.changeCount > savedVersion.element || !(enabledFlag.value as Boolean)) {
+                    val request: EmittableWithChildren = requestProvider.copy() as EmittableWithChildren
+                    val changed = updater.processEmittableTree(context, request)
                     // The flag is only ever turned on here, so the event is posted once per
                     // off-to-on change and only when the check reported a change.
                     if (!(enabledFlag.value as Boolean) && changed) {
-                        enabledFlag.setValue(true)
-                        notifier.post(event.payload)
+                        enabledFlag.value = true
+                        notifier.startTimer(event.initialTimeout)
                     }
                 }
                 // Saved on every PrefsChange, even when no check ran, so the next comparison
                 // starts from the current version.
-                savedVersion.element = versionStore.version
+                savedVersion.element = versionStore.changeCount
             }
 
             else -> return
@@ -68,10 +72,10 @@ class DbUpdateCheckJob(
         loadingFlag: MutableState<Boolean>
     ) {
         try {
-            apiStatus.value = WorldRadioRepository.refreshInBackground(context)
+            apiStatus.value = suspendCoroutineUninterceptedOrReturn { WorldRadioRepository.refreshInBackground(context, it) }
             // A blocked state stops playback and clears the UI before any sync is attempted.
             if (apiStatus.value.blocked) {
-                if (apiStatus.value.isPermanent()) {
+                if (apiStatus.value.isApiKeyDeleted()) {
                     WorldRadioPlayer.stopAll()
                     catalog.value = emptyList()
                     dbVersion.value = null
@@ -88,17 +92,17 @@ class DbUpdateCheckJob(
             // sync runs.
             if (catalog.value.isEmpty()) {
                 emptyFlag.value = true
-                catalog.value = WorldRadioRepository.getCatalog(context)
+                catalog.value = WorldRadioRepository.INSTANCE.getCatalog(context)
                 dbVersion.value = WorldRadioRepository.getStoredChangeSeq(context)
             }
             if (catalog.value.isEmpty()) {
                 emptyFlag.value = true
             }
             val result = withContext(Dispatchers.IO) {
-                WorldRadioRepository.syncDatabase(context)
+                WorldRadioRepository.syncCatalog(context)
             }
             // Read again because the sync may have changed access.
-            apiStatus.value = WorldRadioRepository.getAccessState(context)
+            apiStatus.value = WorldRadioRepository.loadApiAccessState(context)
             if (!apiStatus.value.blocked && !result.shouldClear) {
                 val stations = result.catalog
                 val message = result.message
@@ -108,7 +112,7 @@ class DbUpdateCheckJob(
                     resetState.value = null
                     resultState.value = emptyList()
                 }
-                WorldRadioPlayer.reload(context)
+                WorldRadioPlayer.refreshLikedStations(context)
                 val storedVersion = WorldRadioRepository.getStoredChangeSeq(context)
                 // Keeps the previous version when nothing is stored.
                 dbVersion.value = storedVersion ?: dbVersion.value

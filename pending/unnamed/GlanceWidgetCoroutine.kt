@@ -46,7 +46,7 @@ class GlanceWidgetCoroutine(
         return when (kind) {
             0 -> runIterableKind(receiver as CoroutineScope)
             1 -> runListKind(receiver)
-            2 -> runPanelKind(receiver as UpdateChecker)
+            2 -> runPanelKind(receiver as BusLaneState)
             3 -> runWorkerKind(receiver as CoroutineScope)
             4 -> runMutationKind(receiver as CoroutineScope)
             5 -> runClockKind()
@@ -61,7 +61,7 @@ class GlanceWidgetCoroutine(
     @Suppress("UNCHECKED_CAST")
     private suspend fun runIterableKind(scope: CoroutineScope): Any? {
         val channel = second as ReceiveChannel<Any?>
-        val handler = third as ItemHandler
+        val handler = third as AnimatedValue
         val firstState = fourth as MutableState<*>
         val secondState = fifth as MutableState<*>
         // This loop ends only when the channel is closed. Each item is handled in its own child
@@ -91,18 +91,18 @@ class GlanceWidgetCoroutine(
         return data
     }
 
-    private suspend fun runPanelKind(updater: UpdateChecker): Any? {
+    private suspend fun runPanelKind(updater: BusLaneState): Any? {
         val context = first as Context
         val appWidget = second as AppWidgetId
         val url = VersionFile.url(appWidget.appWidgetId)
-        val current = updater.check(context, url)
+        val current = updater.isSessionRunning(context, url)
         if (!current) {
             val handler = third as GlanceAppWidget
-            updater.start(context, GlanceSession(handler, appWidget, fourth as Bundle?))
+            updater.startSession(context, GlanceSession(handler, appWidget, fourth as Bundle?))
         }
         // The lookup uses the same url key as the check. If no session is registered under it, the
         // cast fails.
-        val session = updater.sessions[VersionFile.url(appWidget.appWidgetId)] as GlanceSession
+        val session = updater.updaters[VersionFile.url(appWidget.appWidgetId)] as GlanceSession
         (fifth as ScopedAction).run(updater, session)
         return Unit
     }
@@ -237,13 +237,13 @@ class GlanceWidgetCoroutine(
     }
 
     private suspend fun runSessionKind(scope: CoroutineScope): Any? {
-        val session = first as GlanceSession
+        val session = first as PointerInputScope
         val body = second as ScopedAction
         val a = third as suspend () -> Any?
         val b = fourth as suspend () -> Any?
         val c = fifth as suspend () -> Any?
-        val inner = AnalyticsCoroutine(scope, body, a, b, c, WidgetSessionScope(session), null)
-        SessionLauncher.run(session, inner)
+        val inner = TapGestureBlock(scope, body, a, b, c, PressScope(session), null)
+        ForEachGesture.awaitEachGesture(session, inner)
         return Unit
     }
 
@@ -252,9 +252,9 @@ class GlanceWidgetCoroutine(
         val entry = third as VideoEntry? ?: return Unit
         val context = fourth as Context
         val action = fifth as Function0<*>
-        val id = entry.videoId
+        val id = entry.youtubeId
         // This records whether the radio is playing at the moment of launch.
-        val resume = RadioPlayerManager.isPlayingFlow.value
+        val resume = RadioPlayerManager.isPlayingFlow.value as Boolean
         val intent = Intent(context, VideoPlayerActivity::class.java)
             .putExtra("extra_youtube_id", id)
             .putExtra("extra_resume_radio", resume)
@@ -304,9 +304,9 @@ class GlanceWidgetCoroutine(
         val loading = second as MutableState<Boolean>
         val text = third as MutableState<String?>
         val list = fifth as MutableState<List<Any?>>
-        val access = sixth as MutableState<AccessStatus>
-        WorldRadioPlayer.initialize(ctx)
-        WorldRadioPlayer.schedule(ctx, false)
+        val access = sixth as MutableState<ApiAccessState>
+        WorldRadioPlayer.loadLastStationId(ctx)
+        WorldRadioPlayer.refreshStationList(ctx, false)
         // The spinner shows at first only when there is nothing to display and access is not
         // blocked.
         setLoading(loading, list.value.isEmpty() && !access.value.blocked)
@@ -316,13 +316,13 @@ class GlanceWidgetCoroutine(
             // A blocked result stops playback and clears list and text. The finally block still
             // turns loading off.
             if (access.value.blocked) {
-                if (access.value.isPermanent()) {
-                    WorldRadioPlayer.stop()
+                if (access.value.isApiKeyDeleted()) {
+                    WorldRadioPlayer.stopAll()
                     list.value = emptyList()
                     text.value = null
                     return Unit
                 }
-                WorldRadioPlayer.stop()
+                WorldRadioPlayer.stopAll()
                 list.value = emptyList()
                 text.value = null
                 return Unit
@@ -331,21 +331,21 @@ class GlanceWidgetCoroutine(
             // early.
             if (list.value.isEmpty()) {
                 setLoading(loading, true)
-                list.value = WorldRadioRepository.cachedStations(ctx)
-                text.value = WorldRadioRepository.cachedText(ctx)
+                list.value = WorldRadioRepository.INSTANCE.getCatalog(ctx)
+                text.value = WorldRadioRepository.getStoredChangeSeq(ctx)
             }
-            WorldRadioPlayer.prepare(ctx)
-            val fetchedText = withContext(Dispatchers.IO, RepositoryTask(ctx, 8, null)) as String?
+            WorldRadioPlayer.refreshLikedStations(ctx)
+            val fetchedText = withContext(Dispatchers.IO, WorldCatalogRefreshJob(ctx, 8, null) as suspend CoroutineScope.() -> Any?) as String?
             if (fetchedText != null) {
                 text.value = fetchedText
             }
             if (list.value.isEmpty()) {
                 setLoading(loading, true)
             }
-            val fetched = withContext(Dispatchers.IO, RepositoryTask(ctx, 6, null)) as List<Any?>?
-            access.value = WorldRadioRepository.currentAccess(ctx)
+            val fetched = withContext(Dispatchers.IO, WorldCatalogRefreshJob(ctx, 6, null) as suspend CoroutineScope.() -> Any?) as List<Any?>?
+            access.value = WorldRadioRepository.loadApiAccessState(ctx)
             if (access.value.blocked) {
-                WorldRadioPlayer.stop()
+                WorldRadioPlayer.stopAll()
                 list.value = emptyList()
                 text.value = null
             } else {
@@ -353,7 +353,7 @@ class GlanceWidgetCoroutine(
                 if (fetched != null && fetched.isNotEmpty()) {
                     list.value = fetched
                 }
-                val cached = WorldRadioRepository.cachedText(ctx)
+                val cached = WorldRadioRepository.getStoredChangeSeq(ctx)
                 // Cached text replaces the current text only when present.
                 text.value = cached ?: text.value
             }
@@ -362,5 +362,9 @@ class GlanceWidgetCoroutine(
             setLoading(loading, false)
         }
         return Unit
+    }
+
+    private fun setLoading(loading: MutableState<Boolean>, value: Boolean) {
+        loading.value = value
     }
 }

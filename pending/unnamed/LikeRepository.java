@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -40,7 +41,7 @@ public abstract class LikeRepository {
     private static final String PREF_PENDING_LIKE_EVENTS = "pending_like_events_json";
     private static final String PREF_GLOBAL_TOP_CACHE = "global_top_cache_json";
 
-    public static final Lazy httpClient = new LazyValue(new LazyInitializerLambda(1));
+    public static final Lazy httpClient = new LazyValue(new HttpClientFactory(1));
 
     /**
      * Returns null for a null row or one whose name or URL fails the pe4.u0 check, so callers must
@@ -331,7 +332,7 @@ public abstract class LikeRepository {
             row.put("id", item.id);
             row.put("radio_id", item.id);
             row.put("category_id", item.categoryId);
-            row.put("country_name", item.countryName);
+            row.put("country_name", item.categoryName);
             String flag = item.flagAsset;
             if (flag != null && !StringsKt.isBlank(flag)) row.put("flag_asset", flag);
             row.put("name", item.name);
@@ -340,7 +341,7 @@ public abstract class LikeRepository {
             row.put("view_count", item.viewCount);
             String cover = item.coverUrl;
             if (cover != null && !StringsKt.isBlank(cover)) row.put("cover_url", cover);
-            String image = item.radioImage;
+            String image = item.coverUrl;
             if (image != null && !StringsKt.isBlank(image)) row.put("radio_image", image);
             rows.put(row);
         }
@@ -371,7 +372,7 @@ public abstract class LikeRepository {
      * Returns false to keep an event queued and true to drop it. Network and JSON exceptions
      * propagate to the caller.
      */
-    public static boolean sendLikeEvent(Context context, JSONObject event) throws JSONException {
+    public static boolean sendLikeEvent(Context context, JSONObject event) throws JSONException, IOException {
         if (StringsKt.isBlank(WORLD_RADIO_LIKE_API_URL)) return false;
         int radioId = event.optInt("radio_id", 0);
         // Only the sign is sent: a stored delta of 5 goes out as 1 ("like"), and -3 goes out as -1
@@ -435,7 +436,7 @@ public abstract class LikeRepository {
         } catch (Throwable e) {
             profileResult = new Failure(e);
         }
-        FeedbackProfile profile = (FeedbackProfile) (profileResult instanceof Failure ? null : profileResult);
+        NicknameProfile profile = (NicknameProfile) (profileResult instanceof Failure ? null : profileResult);
         String nickname = profile != null
                 ? profile.nickname
                 : null;

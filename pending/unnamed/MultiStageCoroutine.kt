@@ -123,7 +123,7 @@ internal suspend fun warmUpWorldRadio(app: RadioApplication) {
             }
         }.onFailure {
             Log.w("RadioApplication", "No se pudo preparar Mundo Radio en segundo plano", it)
-            ErrorReporter.report(app, "world_radio_warmup", it, "warning")
+            AppErrorLogger.reportError(app, "world_radio_warmup", it, "warning")
         }
     } finally {
         // This runs on every exit, including failure, so the flag never stays set.
@@ -156,7 +156,7 @@ internal suspend fun runDelayedRefresh(
  * Copies a new positive value from [source] into [destination] and then scrolls to [index].
  */
 internal suspend fun syncMutableState(
-    scroller: IndexScroller,
+    scroller: ItemListState,
     index: Int,
     source: MutableState<Long>,
     destination: MutableState<Long>,
@@ -168,5 +168,5 @@ internal suspend fun syncMutableState(
     }
     destination.value = source.value
     delay(80L)
-    scroller.scrollTo(index)
+    scroller.scrollToItem(index)
 }

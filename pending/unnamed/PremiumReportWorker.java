@@ -74,9 +74,9 @@ public final class PremiumReportWorker extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 if (!StringsKt.isBlank("https://www.radio-panel.example/radio-admin/api/app-entitlement.php")) {
                     Context context2 = this.context.getApplicationContext();
-                    WorldRadioRepository repository = WorldRadioRepository.instance;
+                    WorldRadioRepository repository = WorldRadioRepository.INSTANCE;
                     // Reports the cancelled subscription state to the panel (informational only)
-                    if (!WorldRadioRepository.loadApiAccessState(context2).isAccessGranted()) {
+                    if (!WorldRadioRepository.loadApiAccessState(context2).isBlocked()) {
                         Object result;
                         // Any error while building, sending or reading is caught into a Failure
                         // and only logged below, so this branch never throws to its caller.
@@ -169,7 +169,7 @@ public final class PremiumReportWorker extends SuspendLambda implements Function
                     while (true) {
                         ErrorReport poll;
                         synchronized (RadioErrorReporter.queueLock) {
-                            poll = (ErrorReport) CollectionsKt.firstOrNull(RadioErrorReporter.load(prefs));
+                            poll = (ErrorReport) CollectionsKt.firstOrNull(RadioErrorReporter.loadQueue(prefs));
                         }
                         // The loop ends when the queue is empty.
                         if (poll == null) {
@@ -177,14 +177,14 @@ public final class PremiumReportWorker extends SuspendLambda implements Function
                         }
                         Object sent;
                         try {
-                            RadioErrorReporter.sendToPanel(url, secret, poll);
+                            RadioErrorReporter.sendReport(url, secret, poll);
                             sent = Boolean.TRUE;
                         } catch (Throwable th) {
                             sent = new Failure(th);
                         }
                         Throwable exceptionOrNull = ResultUtils.exceptionOrNull(sent);
                         if (exceptionOrNull != null) {
-                            Log.w("WorldRadioReport", "No se pudo enviar reporte pendiente: " + poll.label, exceptionOrNull);
+                            Log.w("WorldRadioReport", "No se pudo enviar reporte pendiente: " + poll.clientEventId, exceptionOrNull);
                         }
                         // A thrown send counts as false. The loop stops and the report stays
                         // queued for the next run.
@@ -198,18 +198,18 @@ public final class PremiumReportWorker extends SuspendLambda implements Function
                         // while sending. Removal matches by id, not position, and only the first
                         // match is removed. Nothing is saved if the id is already gone.
                         synchronized (RadioErrorReporter.queueLock) {
-                            ArrayList arrayList = ListZipper.toMutableList(RadioErrorReporter.load(prefs));
+                            ArrayList arrayList = ListZipper.toMutableList(RadioErrorReporter.loadQueue(prefs));
                             int size = arrayList.size();
                             int index = -1;
                             for (int position = 0; position < size; position++) {
-                                if (((ErrorReport) arrayList.get(position)).id.equals(poll.id)) {
+                                if (((ErrorReport) arrayList.get(position)).clientEventId.equals(poll.clientEventId)) {
                                     index = position;
                                     break;
                                 }
                             }
                             if (index >= 0) {
                                 arrayList.remove(index);
-                                RadioErrorReporter.save(prefs, arrayList);
+                                RadioErrorReporter.saveQueue(prefs, arrayList);
                             }
                         }
                     }

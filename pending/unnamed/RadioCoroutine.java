@@ -83,7 +83,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
             // Any stateIndex other than 0, 1 or 2 produces a copy with stateIndex 3.
             default:
                 RadioCoroutine variant = new RadioCoroutine((PointerInputScope) this.secondArg,
-                        (WidgetTarget) this.firstArg, output, 3);
+                        (TextDragObserver) this.firstArg, output, 3);
                 variant.owner = input;
                 return variant;
         }
@@ -124,14 +124,14 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                 // When this check on the endpoint address holds, access is published as false and
                 // no request is sent.
                 if (StringsKt.isBlank("https://www.station.example/station-admin/api/app-access.php")) {
-                    MutableStateValue flow = AppAccess.accessState;
+                    MutableStateValue flow = AnalyticsHelper.bannedFlag;
                     accessResult = Boolean.FALSE;
                     flow.updateState(null, accessResult);
                 } else {
                     context = ((Context) this.secondArg).getApplicationContext();
                     // A blocked API state also publishes false without contacting the server.
-                    if (DbRepository.loadApiAccessState(context).isBlocked()) {
-                        MutableStateValue flow2 = AppAccess.accessState;
+                    if (WorldRadioRepository.loadApiAccessState(context).isBlocked()) {
+                        MutableStateValue flow2 = AnalyticsHelper.bannedFlag;
                         accessResult = Boolean.FALSE;
                         flow2.updateState(null, accessResult);
                     } else {
@@ -140,17 +140,17 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                             FormBuilder formBuilder = new FormBuilder(18);
                             formBuilder.add("api_key", "YOUR_API_KEY");
                             formBuilder.add("device_hash",
-                                    AppAccess.deviceHash(context));
+                                    AppIdentity.getInstallId(context));
                             formBuilder.add("install_id",
-                                    AppAccess.installId(context));
+                                    AnalyticsHelper.getInstallId(context));
                             formBuilder.add("app_version",
-                                    AppAccess.appVersion(context));
+                                    AnalyticsHelper.appVersion(context));
                             formBuilder.add("screen",
                                     CharSequenceUtils.take(80, screen));
                             formBuilder.add("subscription_sku",
                                     "paypal.albums.monthly");
                             String subValue = ((Boolean)
-                                    AnalyticsHelper.subscriptionActive.getValue()).booleanValue()
+                                    PayPalDirectManager.premiumActiveState.getValue()).booleanValue()
                                     ? "1" : "0";
                             formBuilder.add("subscription_active", subValue);
                             formBuilder.add("payment_provider",
@@ -163,7 +163,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                                     "StationApp-Access/1.0");
                             HttpRequest req = new HttpRequest(reqBuilder);
                             HttpCall call = new HttpCall(
-                                    (HttpClient) AppAccess.httpConfig.getValue(), req);
+                                    (HttpClient) AnalyticsHelper.lazyHttpConfig.getValue(), req);
                             HttpResponse resp = call.execute();
                             try {
                                 // The body is read only when resp.isSuccessful holds. Otherwise the status is
@@ -180,7 +180,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                                         String accessVal = json.optString("access", "allowed");
                                         banned = CharSequenceUtils.equalsIgnoreCase(accessVal, "banned");
                                     }
-                                    MutableStateValue flow3 = AppAccess.accessState;
+                                    MutableStateValue flow3 = AnalyticsHelper.bannedFlag;
                                     Boolean bannedVal = banned;
                                     // Only a successful response publishes a new value, so
                                     // failures leave the last known state in accessState.
@@ -188,12 +188,12 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                                     if (banned) {
                                         // The notice is posted to mainHandler rather than shown
                                         // from here, and only when banned.
-                                        AppAccess.mainHandler.post(new AccessNotifier(context, 0));
+                                        AnalyticsHelper.mainHandler.post(new BannedRunnable(context, 0));
                                     }
                                     accessResult = bannedVal;
                                 } else {
                                     Log.w("AppAccess", "Access HTTP " + resp.code);
-                                    accessResult = AppAccess.accessState.getValue();
+                                    accessResult = AnalyticsHelper.bannedFlag.getValue();
                                 }
                             } catch (Throwable t) {
                                 // resp.close is skipped on this path. resp and the error are
@@ -213,7 +213,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                         if (ex != null) {
                             Log.w("AppAccess", "No se pudo comprobar acceso en el panel",
                                     ex);
-                            MutableStateValue flow4 = AppAccess.accessState;
+                            MutableStateValue flow4 = AnalyticsHelper.bannedFlag;
                             accessResult = (Boolean) flow4.getValue();
                         }
                     }
@@ -240,22 +240,22 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                 // The nickname is checked first, so when both are empty only the nickname message
                 // is shown. Either message leads to a null result.
                 if (StringsKt.isBlank(nickTruncated)) {
-                    CoroutineErrors.showMessage("El apodo es obligatorio.");
+                    Failures.illegalState("El apodo es obligatorio.");
                 } else if (!StringsKt.isBlank(codeTruncated)) {
-                    FormBuilder formParams = AppFeedbackRepository.buildRequestParams(
+                    FormBuilder formParams = AppFeedbackRepository.logVerbose(
                             feedbackRepository, "recover_nickname",
-                            (Boolean) AnalyticsHelper.subscriptionActive.getValue());
+                            (Boolean) PayPalDirectManager.premiumActiveState.getValue());
                     formParams.add("nickname", nickTruncated);
                     formParams.add("recovery_code", codeTruncated);
                     // The code goes into the form and is also passed to postRecovery and to the
                     // profile. The profile is stored before it is returned.
                     NicknameProfile profile = NicknameProfile.of(
-                            AppFeedbackRepository.postRecovery(feedbackRepository, formParams.build(), codeTruncated),
+                            AppFeedbackRepository.submitNickname(feedbackRepository, formParams.build(), codeTruncated),
                             "recovered", codeTruncated);
-                    feedbackRepository.storeProfile(profile);
+                    feedbackRepository.saveProfile(profile);
                     return profile;
                 } else {
-                    CoroutineErrors.showMessage("Escribe el c\u00f3digo de recuperaci\u00f3n.");
+                    Failures.illegalState("Escribe el c\u00f3digo de recuperaci\u00f3n.");
                 }
                 return null;
             }
@@ -273,7 +273,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                 // With no context the blocked-state check is skipped and the request goes ahead.
                 if (horoscopeApi.context != null) {
                     Context ctx2 = horoscopeApi.context;
-                    if (DbRepository.loadApiAccessState(ctx2).isBlocked()) {
+                    if (WorldRadioRepository.loadApiAccessState(ctx2).isBlocked()) {
                         String blockMsg = langFinal.equals("en")
                                 ? "This version was closed. Update Station App to use the daily horoscope."
                                 : "Esta versi\u00f3n fue cerrada. Actualiza Station App para usar el hor\u00f3scopo diario.";
@@ -482,7 +482,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                 l20.x0(input);
                 coroutineScope = (CoroutineScope) this.owner;
                 PointerInputScope session = (PointerInputScope) this.secondArg;
-                WidgetTarget target = (WidgetTarget) this.firstArg;
+                TextDragObserver target = (TextDragObserver) this.firstArg;
                 // Both loaders share the same session and target and go to ld5.L on the same
                 // scope. Only the second call's result is returned.
                 ld5.L(coroutineScope, null,

@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -42,7 +43,7 @@ public final class RadioErrorReporter {
     public static final CoroutineScope scope;
     public static final Lazy httpClient;
 
-    public static void sendReport(String url, String apiKey, ErrorReport report) {
+    public static void sendReport(String url, String apiKey, ErrorReport report) throws IOException {
         FormBuilder form = new FormBuilder(18);
         form.add("client_event_id", report.clientEventId);
         form.add("client_reported_at_ms", String.valueOf(report.clientReportedAtMs));
@@ -106,8 +107,8 @@ public final class RadioErrorReporter {
         return new ErrorReport(
                 eventId,
                 reportedAt,
-                pendingRadio.radioId,
-                CharSequenceUtils.take(190, pendingRadio.radioName),
+                pendingRadio.id,
+                CharSequenceUtils.take(190, pendingRadio.name),
                 pendingRadio.categoryId,
                 CharSequenceUtils.take(190, pendingRadio.categoryName),
                 CharSequenceUtils.take(900, pendingRadio.streamUrl),
@@ -132,7 +133,7 @@ public final class RadioErrorReporter {
                 JSONObject object = array.optJSONObject(i);
                 // Entries that are not objects or fail to parse are dropped one by one, and the
                 // rest are kept.
-                ErrorReport error = object == null ? null : ErrorReportParser.fromJson(object);
+                ErrorReport error = object == null ? null : EventParser.parseEvent(object);
                 if (error != null) { result.add(error); }
             }
 
@@ -179,10 +180,10 @@ public final class RadioErrorReporter {
         Context applicationcontext = context.getApplicationContext();
         if (applicationcontext == null) { return; }
 
-        WorldRadioRepository repository = WorldRadioRepository.instance;
+        WorldRadioRepository repository = WorldRadioRepository.INSTANCE;
         // Reports are neither queued nor sent while API access is restricted or the report URL is
         // blank.
-        if (WorldRadioRepository.loadApiAccessState(applicationcontext).isRestricted()) { return; }
+        if (WorldRadioRepository.loadApiAccessState(applicationcontext).isBlocked()) { return; }
         if (StringsKt.isBlank(StringsKt.trim(RadioErrorReporter.REPORT_URL).toString())) { return; }
 
         // A flush already in flight makes later calls return without launching a second worker.
@@ -208,8 +209,8 @@ public final class RadioErrorReporter {
     public static void reportPlaybackError(Context context, ItemData item, String errorType, String errorMessage) {
         Context applicationcontext = context == null ? null : context.getApplicationContext();
         if (applicationcontext == null) { return; }
-        WorldRadioRepository repository = WorldRadioRepository.instance;
-        if (WorldRadioRepository.loadApiAccessState(applicationcontext).isRestricted()) { return; }
+        WorldRadioRepository repository = WorldRadioRepository.INSTANCE;
+        if (WorldRadioRepository.loadApiAccessState(applicationcontext).isBlocked()) { return; }
         if (StringsKt.isBlank(StringsKt.trim(RadioErrorReporter.REPORT_URL).toString())) { return; }
 
         // Mode 0 is Context.MODE_PRIVATE.
@@ -245,7 +246,7 @@ public final class RadioErrorReporter {
         }
 
         // Because an unreadable attempt reads as 0, an item with radio id 0 clears it too.
-        if (pendingRadioId == item.radioId) {
+        if (pendingRadioId == item.id) {
             sharedprefs.edit().remove(RadioErrorReporter.PENDING_ATTEMPT_KEY).apply();
         }
     }
@@ -260,7 +261,7 @@ public final class RadioErrorReporter {
         CoroutineDispatcher defaultDispatcher = DefaultScheduler.INSTANCE;
         // Report work runs in this scope on the IO dispatcher under its own job.
         scope = AppUtilsKt.createJobContext(CoroutineContext.DefaultImpls.plus(job, DefaultIoScheduler.INSTANCE));
-        ClientProvider clientProvider = new ClientProvider(2);
+        HttpClientFactory clientProvider = new HttpClientFactory(2);
         httpClient = new LazyValue(clientProvider);
     }
 }

@@ -80,7 +80,11 @@ public final class RadioPlayerManager {
 
     public static boolean muted;
 
+    public static boolean videoActive;
+
     public static Job monitorJob;
+
+    public static final RadioPlayerManager INSTANCE = new RadioPlayerManager();
 
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -180,6 +184,10 @@ public final class RadioPlayerManager {
     public static final StateFlowWrapper alarmTimeFlow =
             StateFlowWrapper.asStateFlow(alarmTimeState);
 
+    // End time of the sleep timer armed through pendingTask, or null.
+    public static final MutableStateValue sleepTimerEndState =
+            MutableStateValue.create(null);
+
     // ========================================
     // Estado del reproductor
     // ========================================
@@ -264,6 +272,22 @@ public final class RadioPlayerManager {
         // Idle means not playing and not in album mode.
         playerInst.setPlayWhenReady(false);
         playerInst.setVolume(0.0F);
+    }
+
+    public static void setMuted(boolean mute) {
+        muted = mute;
+        applyState();
+    }
+
+    // Asks the running playback service to rebuild its notification.
+    public static void updateNotification(Context context) {
+        try {
+            Intent intent = new Intent(context, RadioPlaybackService.class);
+            intent.setAction("UPDATE_METADATA");
+            context.startService(intent);
+        } catch (Exception e) {
+            Log.e("RadioPlayerManager", "Failed to update notification: " + e.getMessage());
+        }
     }
 
     // ========================================
@@ -805,9 +829,9 @@ public final class RadioPlayerManager {
         // Replaces any earlier timer, so only the latest track's timer can fire.
         mainHandler.postDelayed(stopTimer = new StopRunnable(26, trackUrl), 25000L);
 
-        String normalizedTitle = TextNormalizer.normalize(title);
-        Map catalog = SongCatalog.songs;
-        CatalogEntry entry = (CatalogEntry) catalog.get(title);
+        String normalizedTitle = WorldRadioUi.normalizeSearchKey(title);
+        Map catalog = SongCatalog.tracksByTitle;
+        StationInfo entry = (StationInfo) catalog.get(title);
         // Exact title lookup first; otherwise the first catalog key whose normalized form equals
         // the normalized title. With no match, entry stays null and album is empty.
         if (entry == null) {
@@ -816,12 +840,12 @@ public final class RadioPlayerManager {
             Iterator iterator = catalog.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry candidate = (Map.Entry) iterator.next();
-                if (Intrinsics.areEqual(TextNormalizer.normalize((String) candidate.getKey()), normalizedTitle)) {
+                if (Intrinsics.areEqual(WorldRadioUi.normalizeSearchKey((String) candidate.getKey()), normalizedTitle)) {
                     match = candidate;
                     break;
                 }
             }
-            entry = match != null ? (CatalogEntry) match.getValue() : null;
+            entry = match != null ? (StationInfo) match.getValue() : null;
         }
         String album = entry != null ? entry.album : "";
 
@@ -901,8 +925,8 @@ public final class RadioPlayerManager {
             worldPlayer.release();
         }
         WorldRadioPlayer.activePlayer = null;
-        WorldRadioPlayer.audioSessionIdState.updateState(null, 0);
-        WorldRadioPlayer.currentSource = null;
+        audioSessionIdState.updateState(null, 0);
+        WorldRadioPlayer.sessionState = null;
         // stopPlayback runs before the release, so its applyState still works on the live player.
         stopPlayback();
         Job job = monitorJob;
@@ -991,7 +1015,7 @@ public final class RadioPlayerManager {
         }
 
         // Anti-rebote (NO pedir otra vez lo mismo)
-        String trackKey = TextNormalizer.normalize(meta.artist + "|" + meta.title);
+        String trackKey = WorldRadioUi.normalizeSearchKey(meta.artist + "|" + meta.title);
         if (StringsKt.isBlank(trackKey) || trackKey.equals(lastTrackKey)) {
             return;
         }

@@ -99,30 +99,30 @@ public final class RadioTaskContinuation extends SuspendLambda implements Functi
                     // The nickname is trimmed and then cut to at most 60 characters. A blank
                     // result is rejected with a warning, and null is returned.
                     String normalizedNickname = CharSequenceUtils.take(60, StringsKt.trim((String) this.input).toString());
-                    ProfileResult profileResult;
+                    NicknameProfile profileResult;
                     if (!StringsKt.isBlank(normalizedNickname)) {
-                        ProfileResult currentProfile = repository.loadProfile();
+                        NicknameProfile currentProfile = repository.loadProfile();
                         // A profile that does not require recovery gets a newly created profile.
                         // Otherwise the change is sent with a recovery code, one is generated when
                         // the stored code is blank, and the resulting profile is saved.
-                        if (!currentProfile.requiresRecovery) {
+                        if (!currentProfile.locked) {
                             profileResult = repository.createProfile(normalizedNickname);
                         } else {
                             String recoveryCode = currentProfile.recoveryCode;
                             if (StringsKt.isBlank(recoveryCode)) {
                                 recoveryCode = AppFeedbackRepository.generateRecoveryCode(repository);
                             }
-                            FormBuilder form = AppFeedbackRepository.newForm(repository, "change_nickname",
-                                    (Boolean) PayPalDirectManager.enabledState.getValue());
+                            FormBuilder form = AppFeedbackRepository.logVerbose(repository, "change_nickname",
+                                    (Boolean) PayPalDirectManager.premiumActiveState.getValue());
                             form.add("nickname", normalizedNickname);
                             form.add("recovery_code", recoveryCode);
-                            profileResult = ProfileResult.of(
+                            profileResult = NicknameProfile.of(
                                     AppFeedbackRepository.submitNickname(repository, form.build(), recoveryCode),
                                     "changed", recoveryCode);
                             repository.saveProfile(profileResult);
                         }
                     } else {
-                        CoroutineErrors.warn("El apodo es obligatorio.");
+                        Failures.illegalState("El apodo es obligatorio.");
                         profileResult = null;
                     }
                     return profileResult;
@@ -336,7 +336,7 @@ public final class RadioTaskContinuation extends SuspendLambda implements Functi
                                 requestBuilder.url("https://a1.asurahosting.com:8460/status-json.xsl");
                                 requestBuilder.header("Cache-Control", "no-cache");
                                 HttpRequest request = new HttpRequest(requestBuilder);
-                                HttpClient client = (HttpClient) ((Lazy) rawApi.lazyConfig).getValue();
+                                HttpClient client = (HttpClient) ((Lazy) rawApi.config).getValue();
                                 response = new HttpCall(client, request).execute();
                             } catch (Throwable e) {
                                 failure = e;
@@ -454,7 +454,7 @@ public final class RadioTaskContinuation extends SuspendLambda implements Functi
                     List fallbackVideos = DefaultChannels.channels;
                     VevoChannelResolver resolver = (VevoChannelResolver) this.input;
                     List savedVideos = EmptyList.INSTANCE;
-                    String savedLinks = resolver.getPrefs().getString("vevo_extra_video_links", null);
+                    String savedLinks = resolver.getPreferences().getString("vevo_extra_video_links", null);
                     if (savedLinks != null) {
                         Object parsedResult;
                         try {
@@ -507,17 +507,17 @@ public final class RadioTaskContinuation extends SuspendLambda implements Functi
                     long now = System.currentTimeMillis();
                     // Falls back to the older last-sync timestamp when no attempt time is stored,
                     // and to 0 when neither key exists.
-                    long lastAttempt = resolver.getPrefs()
-                            .getLong("last_vevo_channel_sync_attempt", resolver.getPrefs().getLong("last_vevo_channel_sync", 0L));
+                    long lastAttempt = resolver.getPreferences()
+                            .getLong("last_vevo_channel_sync_attempt", resolver.getPreferences().getLong("last_vevo_channel_sync", 0L));
                     String channelSignature = ListZipper.joinToString(SongCatalog.channels, "|", null, null, new ChannelFormatter(18), 30);
                     // Re-sync when the channel list changed, no attempt is recorded, or a week has passed.
-                    if (!Intrinsics.areEqual(resolver.getPrefs().getString("vevo_channel_signature", null), channelSignature)
+                    if (!Intrinsics.areEqual(resolver.getPreferences().getString("vevo_channel_signature", null), channelSignature)
                             || lastAttempt <= 0L || now - lastAttempt >= 604800000L) {
                         // The attempt time is written and the previous outcome cleared before
                         // fetching. A fetch that fails or never returns still counts as an
                         // attempt, and it is not repeated until a week passes or the channel
                         // signature changes.
-                        resolver.getPrefs().edit()
+                        resolver.getPreferences().edit()
                                 .putLong("last_vevo_channel_sync_attempt", now)
                                 .remove("last_vevo_channel_sync")
                                 .remove("last_vevo_sync_result")
@@ -528,7 +528,7 @@ public final class RadioTaskContinuation extends SuspendLambda implements Functi
 
                         Object fetchResult;
                         try {
-                            fetchResult = VevoChannelResolver.fetchVideos(resolver);
+                            fetchResult = VevoChannelResolver.loadChannelVideos(resolver);
                         } catch (Throwable fetchError) {
                             fetchResult = new Failure(fetchError);
                         }
@@ -537,7 +537,7 @@ public final class RadioTaskContinuation extends SuspendLambda implements Functi
                         if (syncError == null) {
                             List fetchedVideos = (List) fetchResult;
                             int fetchedCount = fetchedVideos.size();
-                            resolver.getPrefs().edit()
+                            resolver.getPreferences().edit()
                                     .putString("last_vevo_sync_result", "ok")
                                     .putInt("last_vevo_fetched_count", fetchedCount)
                                     .putString("vevo_channel_signature", channelSignature)
@@ -545,7 +545,7 @@ public final class RadioTaskContinuation extends SuspendLambda implements Functi
                             // A successful but empty fetch records zero new videos and keeps the
                             // merged list built from the stored data.
                             if (fetchedVideos.isEmpty()) {
-                                resolver.getPrefs().edit().putInt("last_vevo_new_count", 0).apply();
+                                resolver.getPreferences().edit().putInt("last_vevo_new_count", 0).apply();
                             } else {
                                 ArrayList fallbackIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fallbackVideos, 10));
                                 Iterator fallbackIterator = fallbackVideos.iterator();
@@ -607,7 +607,7 @@ public final class RadioTaskContinuation extends SuspendLambda implements Functi
                                 }
 
                                 if (newVideos.isEmpty()) {
-                                    resolver.getPrefs().edit().putInt("last_vevo_new_count", 0).apply();
+                                    resolver.getPreferences().edit().putInt("last_vevo_new_count", 0).apply();
                                 } else {
                                     LinkedHashSet seenIds = new LinkedHashSet<>();
                                     ArrayList combinedVideos = new ArrayList<>();
@@ -637,14 +637,14 @@ public final class RadioTaskContinuation extends SuspendLambda implements Functi
                                     }
                                     // Only the combined saved and new list is persisted. The
                                     // defaults are merged in again on each read.
-                                    resolver.getPrefs().edit().putString("vevo_extra_video_links", today.toString()).apply();
+                                    resolver.getPreferences().edit().putString("vevo_extra_video_links", today.toString()).apply();
                                     int newCount = newVideos.size();
-                                    resolver.getPrefs().edit().putInt("last_vevo_new_count", newCount).apply();
+                                    resolver.getPreferences().edit().putInt("last_vevo_new_count", newCount).apply();
                                     mergedVideos = VevoChannelResolver.mergeVideos(resolver, fallbackVideos, combinedVideos);
                                 }
                             }
                         } else {
-                            SharedPreferences.Editor editor = resolver.getPrefs().edit()
+                            SharedPreferences.Editor editor = resolver.getPreferences().edit()
                                     .putString("last_vevo_sync_result", "error");
                             String message = syncError.getMessage();
                             // The error text is capped at 240 characters, and a null message is
@@ -661,7 +661,7 @@ public final class RadioTaskContinuation extends SuspendLambda implements Functi
                     Object fallbackResult = loadLocalLikesResult;
                     Context context = (Context) this.input;
                     ResultKt.throwOnFailure(result);
-                    MutableStateValue isSyncing = WorldRadioPlayer.isSyncing;
+                    MutableStateValue isSyncing = WorldRadioPlayer._isSyncing;
                     isSyncing.updateState(null, Boolean.TRUE);
                     // The local list is built only when the captured list is empty. Otherwise it
                     // stays empty and is never shown.
@@ -669,23 +669,23 @@ public final class RadioTaskContinuation extends SuspendLambda implements Functi
                         Object localResult;
                         try {
                             Set likeIdSet = CollectionsKt.toSet(CollectionsKt.union(WorldRadioPlayer.loadLikedIds(context),
-                                    (Iterable) WorldRadioPlayer.likedIds.getValue()));
-                            Iterable groups = WorldRadioRepository.instance.loadGroups(context);
+                                    (Iterable) WorldRadioPlayer.likedStationIds.getValue()));
+                            Iterable groups = WorldRadioRepository.INSTANCE.getCatalog(context);
                             ArrayList allItems = new ArrayList<>();
-                            for (ItemGroup group : (Iterable<ItemGroup>) groups) {
-                                ListZipper.addAllTo(group.items, allItems);
+                            for (Category group : (Iterable<Category>) groups) {
+                                ListZipper.addAllTo(group.stations, allItems);
                             }
                             ArrayList normalizedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allItems, 10));
                             for (int i = 0; i < allItems.size(); i++) {
                                 ItemData item = (ItemData) allItems.get(i);
-                                int likes = item.likes;
+                                int likes = item.viewCount;
                                 // A stored count of 0 or below becomes 1 when the id is in the
                                 // local liked set, so a locally liked item shows at least one
                                 // like.
                                 if (likes <= 0) {
                                     likes = likeIdSet.contains(item.id) ? 1 : 0;
                                 }
-                                if (likes != item.likes) {
+                                if (likes != item.viewCount) {
                                     item = ItemData.copy(item, 0, null, null, likes, 895);
                                 }
                                 normalizedItems.add(item);
@@ -695,7 +695,7 @@ public final class RadioTaskContinuation extends SuspendLambda implements Functi
                                 Object candidate = normalizedItems.get(i);
                                 ItemData item = (ItemData) candidate;
                                 // Keeps items that have a positive count or a locally liked id.
-                                if (item.likes <= 0 && !likeIdSet.contains(item.id)) {
+                                if (item.viewCount <= 0 && !likeIdSet.contains(item.id)) {
                                     continue;
                                 }
                                 likedItems.add(candidate);
@@ -723,7 +723,7 @@ public final class RadioTaskContinuation extends SuspendLambda implements Functi
                         fallbackResult = loadLocalLikesResult;
                     }
 
-                    MutableStateValue recentStations = WorldRadioPlayer.recentStations;
+                    MutableStateValue recentStations = WorldRadioPlayer._recentStations;
                     // Local likes are shown only when nothing is displayed yet, so the remote
                     // refresh does not first replace an existing list with local data.
                     if (((List) recentStations.getValue()).isEmpty() && !loadLocalLikesResult.isEmpty()) {
@@ -732,22 +732,22 @@ public final class RadioTaskContinuation extends SuspendLambda implements Functi
 
                     try {
                         // Pending local changes are retried before the remote list is read.
-                        LikeRepository.retryPending(context);
-                        Collection remote = LikeRepository.refreshLikes(context);
+                        LikeRepository.sendPendingLikes(context);
+                        Collection remote = LikeRepository.fetchGlobalLikes(context);
                         // An empty remote answer falls back to the local list instead of clearing
                         // what is displayed.
                         recentStations.updateState(null, remote.isEmpty() ? loadLocalLikesResult : remote);
                     } catch (Exception e) {
                         Log.w("WorldRadioPlayer", "No se pudo actualizar Mundo Global", e);
-                        MutableStateValue recent = WorldRadioPlayer.recentStations;
+                        MutableStateValue recent = WorldRadioPlayer._recentStations;
                         if (((List) recent.getValue()).isEmpty() && !loadLocalLikesResult.isEmpty()) {
                             recent.updateState(null, fallbackResult);
                         }
-                        AppErrorLogger.logError(context, "world_global_likes_refresh", e, "warning", null, false, 48);
+                        AppErrorLogger.reportError$default(context, "world_global_likes_refresh", e, "warning", null, false, 48);
                     } finally {
                         // The syncing flag set at the start of this case is cleared whether the
                         // refresh succeeds or fails.
-                        MutableStateValue syncing = WorldRadioPlayer.isSyncing;
+                        MutableStateValue syncing = WorldRadioPlayer._isSyncing;
                         syncing.updateState(null, Boolean.FALSE);
                     }
 

@@ -15,41 +15,41 @@ class RadioWidgetUpdater(private val service: RadioPlaybackService) {
      */
     suspend fun heartbeatLoop() {
         while (true) {
-            val station = WorldRadioPlayer.currentStationFlow.value
-            val isWorldPlaying = station != null && WorldRadioPlayer.isPlayingFlow.value
+            val station = WorldRadioPlayer.currentStation.value as ItemData?
+            val isWorldPlaying = station != null && WorldRadioPlayer.isPlaying.value as Boolean
             // A pending stop stream takes precedence over the session stream, so a stream that is
             // being stopped still counts as playing.
-            val sessionStream = RadioPlayerManager.pendingStopFlow.value ?: RadioPlayerManager.sessionStreamFlow.value
-            val isPlayingRadio = RadioPlayerManager.keepAliveFlow.value || sessionStream != null
-            val meta = RadioPlayerManager.radioMetaFlow.value
+            val sessionStream = RadioPlayerManager.pendingStopFlow.value as String? ?: RadioPlayerManager.sessionStreamFlow.value as String?
+            val isPlayingRadio = RadioPlayerManager.keepAliveFlow.value as Boolean || sessionStream != null
+            val meta = RadioPlayerManager.radioMetaFlow.value as StationMeta
 
             // Branch order sets priority: a world station wins over an album session, which wins
             // over the plain radio state.
             val event = when {
                 isWorldPlaying && station != null -> AnalyticsEvent(
-                    type = "world",
+                    playbackType = "world",
                     screen = "mundo",
-                    targetId = station.stationuuid.toString(),
-                    targetName = station.name,
-                    stream = station.streamUrl,
-                    parentAlbum = "Radios del Mundo",
+                    itemId = station.id.toString(),
+                    itemTitle = station.name,
+                    subtitle = station.streamUrl,
+                    albumName = "Radios del Mundo",
                     sourceUrl = station.streamUrl
                 )
                 isPlayingRadio -> AnalyticsEvent(
-                    type = "albums",
+                    playbackType = "albums",
                     screen = "album",
-                    targetId = sessionStream ?: "",
-                    targetName = meta.title.ifBlank { "Harbor & Pines" },
-                    stream = meta.artist.ifBlank { "Harbor & Pines" },
-                    parentAlbum = meta.album
+                    itemId = sessionStream ?: "",
+                    itemTitle = meta.title.ifBlank { "Harbor & Pines" },
+                    subtitle = meta.artist.ifBlank { "Harbor & Pines" },
+                    albumName = meta.album
                 )
-                RadioPlayerManager.isPlayingState.value -> AnalyticsEvent(
-                    type = "radio",
+                RadioPlayerManager.isPlayingState.value as Boolean -> AnalyticsEvent(
+                    playbackType = "radio",
                     screen = "radio",
-                    targetId = meta.title.ifBlank { "Harbor & Pines Radio" },
-                    targetName = meta.title.ifBlank { "Harbor & Pines Radio" },
-                    stream = meta.artist.ifBlank { "Harbor & Pines" },
-                    parentAlbum = "Harbor & Pines Radio"
+                    itemId = meta.title.ifBlank { "Harbor & Pines Radio" },
+                    itemTitle = meta.title.ifBlank { "Harbor & Pines Radio" },
+                    subtitle = meta.artist.ifBlank { "Harbor & Pines" },
+                    albumName = "Harbor & Pines Radio"
                 )
                 else -> null
             }

@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Ref
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.glance.EmittableWithChildren
+import androidx.glance.session.Session
 import com.melrinix.radio.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +38,7 @@ class ScopedActionCoroutine private constructor(
         repository: AppFeedbackRepository,
         accessState: MutableState<ApiAccessState>,
         loadedState: MutableState<Boolean>,
-        profileState: MutableState<FeedbackProfile?>,
+        profileState: MutableState<NicknameProfile?>,
         nicknameState: MutableState<String>,
         messageState: MutableState<String?>,
     ) : this(0, messageState, repository, context, accessState, loadedState, profileState, nicknameState)
@@ -44,7 +47,7 @@ class ScopedActionCoroutine private constructor(
         repository: AppFeedbackRepository,
         nickname: String,
         context: Context,
-        profileState: MutableState<FeedbackProfile?>,
+        profileState: MutableState<NicknameProfile?>,
         nicknameState: MutableState<String>,
         messageState: MutableState<String?>,
         editingState: MutableState<Boolean>,
@@ -53,13 +56,13 @@ class ScopedActionCoroutine private constructor(
     constructor(publisher: SessionFirelogPublisher, details: SessionDetails) : this(2, details, null, null, null, null, null, publisher)
 
     constructor(
-        owner: SavedVersionHolder,
-        target: wl,
+        owner: Recomposer,
+        target: Session,
         flow: MutableStateValue,
         context: Context,
-        store: fr3,
-        host: zp4,
-        options: yp4,
+        store: EmittableWithChildren,
+        host: TimerScope,
+        options: TimeoutOptions,
     ) : this(3, options, owner, context, target, flow, store, host)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -70,7 +73,7 @@ class ScopedActionCoroutine private constructor(
         when (caseIndex) {
             0 -> {
                 val nickname = nicknameState as MutableState<String>
-                val profileState = messageState as MutableState<FeedbackProfile?>
+                val profileState = messageState as MutableState<NicknameProfile?>
                 val loaded = flagState as MutableState<Boolean>
                 val accessState = userState as MutableState<ApiAccessState>
                 val message = argument as MutableState<String?>
@@ -81,14 +84,14 @@ class ScopedActionCoroutine private constructor(
                     // The cached value is read on every pass, even when the live check succeeds,
                     // because getOrDefault takes its default eagerly.
                     val access = runCatching { WorldRadioRepository.checkApiAccess(ctx) }
-                        .getOrDefault(WorldRadioRepository.cachedApiAccess(ctx))
+                        .getOrDefault(WorldRadioRepository.loadApiAccessState(ctx))
                     accessState.value = access
                     // The profile loads at most once. While access is restricted, loading waits
                     // for a later pass that is not restricted.
-                    if (!access.restricted && !loaded.value) {
+                    if (!access.blocked && !loaded.value) {
                         // The local profile is shown first, so a nickname is visible before the
                         // network call returns.
-                        val local = repo.localProfile()
+                        val local = repo.loadProfile()
                         profileState.value = local
                         nickname.value = local.nickname
                         // A failed fetch is dropped, and loaded is still set below, so later
@@ -96,10 +99,10 @@ class ScopedActionCoroutine private constructor(
                         runCatching { withContext(Dispatchers.IO) { repo.fetchProfile() } }
                             .onSuccess { profile ->
                                 if (profile != null) {
-                                    val deleted = CharSequenceUtils.equalsIgnoreCase(profile.status, "deleted")
+                                    val deleted = CharSequenceUtils.equalsIgnoreCase(profile.approvalStatus, "deleted")
                                     profileState.value = profile
                                     nickname.value = profile.nickname
-                                    if (deleted && repo.findDeletion(profile) != null) {
+                                    if (deleted && repo.consumeAliasNotice(profile) != null) {
                                         message.value = ctx.getString(R.string.feedback_nickname_previously_deleted_message)
                                     }
                                 }
@@ -115,7 +118,7 @@ class ScopedActionCoroutine private constructor(
                 val message = messageState as MutableState<String?>
                 val ctx = context as Context
                 val repo = repository as AppFeedbackRepository
-                val profileState = userState as MutableState<FeedbackProfile?>
+                val profileState = userState as MutableState<NicknameProfile?>
                 val nickname = flagState as MutableState<String>
                 val editing = nicknameState as MutableState<Boolean>
                 val newNickname = argument as String
@@ -194,25 +197,25 @@ class ScopedActionCoroutine private constructor(
                 return Unit
             }
             else -> {
-                val owner = repository as SavedVersionHolder
+                val owner = repository as Recomposer
                 // Seeded with the initial value so the collector has a value before the first
                 // update arrives.
                 val latest = Ref.LongRef()
-                latest.element = owner.initialValue
+                latest.element = owner.changeCount
                 // collectLatest cancels the action for an older update when a newer one arrives.
                 // It returns only when updates completes.
-                owner.updates.collectLatest(
-                    LatestUpdateAction(
-                        userState as wl,
+                owner.currentState.collectLatest(
+                    DbUpdateCheckJob(
+                        userState as Session,
                         owner,
                         latest,
                         flagState as MutableStateValue,
                         context as Context,
-                        messageState as fr3,
-                        nicknameState as zp4,
-                        argument as yp4,
+                        messageState as EmittableWithChildren,
+                        nicknameState as TimerScope,
+                        argument as TimeoutOptions,
                         scope,
-                    )
+                    )::run
                 )
                 return Unit
             }

@@ -5,10 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.StateFlow
 
 import android.content.Context
+import androidx.compose.runtime.Recomposer
 import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import androidx.glance.session.SessionWorker
+import unnamed.SessionWorker
 import com.melrinix.radio.R
 import org.json.JSONException
 import org.json.JSONObject
@@ -69,13 +70,13 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
             3 -> SuspendTaskLambda(argument, completion as Continuation<Any?>, 3).also { it.receiver = value }
             4 -> SuspendTaskLambda(argument, completion as Continuation<Any?>, 4).also { it.receiver = value }
             5 -> SuspendTaskLambda(receiver, argument, completion as Continuation<Any?>, 5)
-            6 -> SuspendTaskLambda(argument as UpdateChecker, completion as Continuation<Any?>, 6).also { it.receiver = value }
-            7 -> SuspendTaskLambda(receiver as SessionWorker, argument as UpdateChecker, completion as Continuation<Any?>, 7)
+            6 -> SuspendTaskLambda(argument as GlanceSessionBase, completion as Continuation<Any?>, 6).also { it.receiver = value }
+            7 -> SuspendTaskLambda(receiver as SessionWorker, argument as GlanceSessionBase, completion as Continuation<Any?>, 7)
             8 -> SuspendTaskLambda(argument as SessionWorker, completion as Continuation<Any?>, 8).also{it.receiver = value}
             9 -> SuspendTaskLambda(receiver, argument, completion as Continuation<Any?>, 9)
             10 -> SuspendTaskLambda(argument, completion as Continuation<Any?>, 10)
             11 -> SuspendTaskLambda(receiver, argument, completion as Continuation<Any?>, 11)
-            12 -> SuspendTaskLambda(receiver, argument as TrackInfoTask, completion as Continuation<Any?>, 12)
+            12 -> SuspendTaskLambda(receiver, argument as ScrollBlock, completion as Continuation<Any?>, 12)
             13 -> SuspendTaskLambda(receiver, argument, completion as Continuation<Any?>, 13)
             14 -> SuspendTaskLambda(receiver, argument as RequestInterceptor, completion as Continuation<Any?>, 14)
             15 -> SuspendTaskLambda(receiver, argument, completion as Continuation<Any?>, 15)
@@ -178,7 +179,7 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                         val st = arg as String?
                         state = 1
                         val rawKey = st.orEmpty()
-                        val normalizedKey = KeyFormat.compact(TrackUrlResolver.normalize(rawKey))
+                        val normalizedKey = WorldRadioUi.normalizeSearchKey(TrackUrlResolver.normalizeTitle(rawKey))
                         run {
                             // A key that is blank after normalization skips both the cache and the
                             // network, and the body returns null at the end.
@@ -186,10 +187,10 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
 
                             // The cache is tried first. A hit is used only if it is non-blank and
                             // isPlayableUrl accepts it.
-                            val cachedUrlRaw = TrackUrlResolver.readCache(ctx)[normalizedKey]
+                            val cachedUrlRaw = TrackUrlResolver.loadTrackMap(ctx)[normalizedKey]
 
                             if (cachedUrlRaw != null && !cachedUrlRaw.isBlank()) {
-                                if (TrackUrlResolver.isPlayableUrl(cachedUrlRaw)) {
+                                if (TrackUrlResolver.isReachableAudio(cachedUrlRaw)) {
                                     Log.d(
                                         "OnDemandResolver",
                                         "Caché válida para '$st': $cachedUrlRaw"
@@ -203,16 +204,16 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
 
                                     // The stale entry is removed by rewriting a copy of the whole
                                     // cache, before the remote lookup runs.
-                                    val newCache = LinkedHashMap(TrackUrlResolver.readCache(ctx))
+                                    val newCache = LinkedHashMap(TrackUrlResolver.loadTrackMap(ctx))
                                     newCache.remove(normalizedKey)
-                                    TrackUrlResolver.writeCache(ctx, newCache)
+                                    TrackUrlResolver.saveTrackMap(ctx, newCache)
                                 }
                             }
 
                             // A non-2xx status, a network error or unparsable JSON all yield an
                             // empty map. The lookup then finds no candidates and returns null
                             // instead of throwing.
-                            val remote: Map<String, List<OnDemandCandidate>> = try {
+                            val remote: Map<String, List<TrackCandidate>> = try {
                                 val builder = RequestBuilder(9)
                                 builder.url("https://panel.example/api/station/342/ondemand")
                                 builder.header("Accept", "application/json")
@@ -228,12 +229,12 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                                 HttpCall(client, request).execute().use { response ->
                                     if (!response.isSuccessful) {
                                         Log.w("OnDemandResolver", "On-Demand API HTTP " + response.code)
-                                        emptyMap<String, List<OnDemandCandidate>>()
+                                        emptyMap<String, List<TrackCandidate>>()
                                     } else {
                                         val body = response.body.string()
                                         val parsed = JSONTokener(body).nextValue()
-                                        val grouped = LinkedHashMap<String, List<OnDemandCandidate>>()
-                                        TrackUrlResolver.collectCandidates(parsed, grouped)
+                                        val grouped = LinkedHashMap<String, List<TrackCandidate>>()
+                                        TrackUrlResolver.collectTrackLinks(parsed, grouped)
                                         // Within each key, duplicate URLs are dropped, keeping the
                                         // first one, and the rest are sorted by title. Keys left
                                         // empty are removed. For example, [(B,u1),(A,u2),(C,u1)]
@@ -241,7 +242,7 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                                         val byKey = grouped
                                             .mapValues { (_, tracks) ->
                                                 tracks.distinctBy { it.url }
-                                                    .sortedWith(compareBy { it.title })
+                                                    .sortedWith(compareBy { it.label })
                                             }
                                             .filterValues { it.isNotEmpty() }
                                         Log.d(
@@ -284,19 +285,19 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                                 val ordered = candidates
                                     .distinctBy { it.url }
                                     .sortedWith(
-                                        compareBy<OnDemandCandidate> { it.title.length }
+                                        compareBy<TrackCandidate> { it.label.length }
                                     )
 
                                 // Probing stops at the first playable URL, so later candidates are
                                 // never checked. Each rejected one is logged.
                                 val validCandidate =
                                     ordered.firstOrNull { candidate ->
-                                        val finish = TrackUrlResolver.isPlayableUrl(candidate.url)
+                                        val finish = TrackUrlResolver.isReachableAudio(candidate.url)
 
                                         if (!finish) {
                                             Log.w(
                                                 "OnDemandResolver",
-                                                "Descartada URL no reproducible (${candidate.title}): ${candidate.url}"
+                                                "Descartada URL no reproducible (${candidate.label}): ${candidate.url}"
                                             )
                                         }
 
@@ -309,9 +310,9 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                                 // cache. Otherwise the same value is returned without touching the
                                 // cache.
                                 return if (finish != null && !finish.isBlank()) {
-                                    val newCache = LinkedHashMap(TrackUrlResolver.readCache(ctx))
+                                    val newCache = LinkedHashMap(TrackUrlResolver.loadTrackMap(ctx))
                                     newCache[normalizedKey] = finish
-                                    TrackUrlResolver.writeCache(ctx, newCache)
+                                    TrackUrlResolver.saveTrackMap(ctx, newCache)
 
                                     Log.d(
                                         "OnDemandResolver",
@@ -458,13 +459,13 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(p1)
-                        val reg = receiver as SessionRegistry
-                        val chk = arg as UpdateChecker
+                        val reg = receiver as BusLaneState
+                        val chk = arg as GlanceSessionBase
                         val urlPlayback = chk.key
                         state = 1
                         // An absent key does nothing. A removed entry has its channel closed, its
                         // running flag cleared and its job cancelled, in that order.
-                        val removed = reg.sessions.remove(urlPlayback) as UpdateChecker?
+                        val removed = reg.updaters.remove(urlPlayback) as GlanceSessionBase?
                         if (removed != null) {
                             removed.channel.close(null, false)
                             removed.running.set(false)
@@ -485,11 +486,11 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                     0 -> {
                         ResultUtils.throwOnFailure(p1)
                         // Type 7 wraps type 6, and create for type 6 takes the store's current
-                        // value as receiver, so the SessionRegistry comes from the store.
-                        val store = (receiver as SessionWorker).A
+                        // value as receiver, so the BusLaneState comes from the store.
+                        val store = (receiver as SessionWorker).sessionManager
 
                         val suspendLambda = SuspendTaskLambda(
-                            arg as UpdateChecker,
+                            arg as GlanceSessionBase,
                             null,
                             6
                         )
@@ -513,7 +514,7 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                     0 -> {
                         ResultUtils.throwOnFailure(p1)
                         val session = receiver as WorkSession
-                        val context = worker.r
+                        val context = worker.applicationContext
                         val start = SessionLambda(session, worker, null, 1)
                         val work = WorkerLambda(worker, session, null)
                         state = 1
@@ -631,12 +632,12 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                     // messages before the next receive.
                     JobChecks.ensureActive((task.scope as CoroutineScope).coroutineContext)
                     val action = task.action as Function2<Any?, Any?, Any?>
-                    val queue = task.queue as MessageQueue
+                    val queue = task.queue as BufferedQueue
                     // The action is kept in receiver across the receive, because a state 1 resume
                     // only has the message in p1 and reads the action back from there.
                     receiver = action
                     state = 1
-                    val next = MessageQueue.receive(queue, this)
+                    val next = BufferedQueue.receive(queue, this)
                     if (next === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -659,11 +660,11 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(p1)
-                        val registry = (receiver as ConfigHolder).state
-                        val collector = SourceCollector(arg as ConfigSource, 2)
+                        val registry = (receiver as StateFlowHolder).state
+                        val collector = CollectorLambda(arg as ConfigSource, 2)
                         state = 1
                         // Collecting a shared state never completes normally.
-                        SharedState.collect(registry, collector, this)
+                        MutableStateValue.collect(registry, collector, this)
                         return COROUTINE_SUSPENDED
 
                     }
@@ -684,7 +685,7 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                         holder.isRunning.value = true
                         val scrollState = holder.scrollState
                         val scrollScope = holder.scrollScope
-                        val trackTask = arg as TrackInfoTask
+                        val trackTask = arg as ScrollBlock
                         state = 1
                         val inputLambda = UserInputLambda(
                             HandlePriority.UserInput,
@@ -710,7 +711,7 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                     0 -> {
                         ResultUtils.throwOnFailure(p1)
                         val flow = receiver as DataFlow
-                        val seekCollector = SeekCollector(arg as SeekHandler, 1)
+                        val seekCollector = CollectorLambda(arg as SeekHandler, 1)
                         state = 1
                         if (flow.collect(seekCollector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -728,12 +729,12 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(p1)
-                        val holder = receiver as StateHolder
-                        val flowState = holder.animatable as FlowState
+                        val holder = receiver as StateLayer
+                        val flowState = holder.animatable as AnimatedValue
                         val st = arg as RequestInterceptor
                         state = 1
                         // Animates the holder's value to 0, passing the interceptor along with it.
-                        val result = FlowState.animateTo(flowState, 0f, st, this)
+                        val result = AnimatedValue.animateTo(flowState, 0f, st, this)
                         if (result === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -800,7 +801,7 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                 }
             }
             17 -> {
-                val holder = receiver as CompositionRunner
+                val holder = receiver as Recomposer
                 val targetView = arg as View
                 // Captures a failure from the context switch, thrown or delivered on resume, so
                 // the tag cleanup below always runs before it is rethrown.
@@ -810,7 +811,7 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                         ResultUtils.throwOnFailure(p1)
                         try {
                             state = 1
-                            val result = CoroutineLauncher.withContext(holder.context, AwaitLambda(2, null, 1), this)
+                            val result = CoroutineLauncher.withContext(holder.effectCoroutineContext, AwaitLambda(2, null, 1), this)
                             if (result === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -841,8 +842,8 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(p1)
-                        val source = receiver as StateFlow
-                        val collector = StateCollector(3, arg as ScreenModel)
+                        val source = receiver as MutableStateValue
+                        val collector = CollectorLambda(3, arg as ScreenModel)
                         state = 1
                         if (source.collect(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -868,14 +869,11 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                         // The category and source label are fixed for this body. The item id is
                         // sent as text.
                         val logEntry = AnalyticsEvent(
-                            null,
-                            "mundo",
-                            item.id.toString(),
-                            item.name,
-                            item.streamUrl,
-                            "Radios del Mundo",
-                            null,
-                            193
+                            screen = "mundo",
+                            itemId = item.id.toString(),
+                            itemTitle = item.name,
+                            subtitle = item.streamUrl,
+                            albumName = "Radios del Mundo"
                         )
 
                         state = 1

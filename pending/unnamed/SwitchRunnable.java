@@ -69,16 +69,16 @@ public final class SwitchRunnable implements Runnable {
                 }
             }
             case 3: {
-                ManagerState state = RadioPlayerManager.managerState;
+                RadioPlayerManager state = RadioPlayerManager.INSTANCE;
                 RadioPlayerManager.fetchTrackInfo(RadioPlayerManager.radioMeta);
                 return;
             }
             case 4: {
-                ManagerState state = RadioPlayerManager.managerState;
+                RadioPlayerManager state = RadioPlayerManager.INSTANCE;
                 RadioPlayerManager.stopPlayback();
                 // The station and playback state are cleared only after playback has stopped.
-                RadioPlayerManager.currentStation = null;
-                RadioPlayerManager.playbackState.set(null);
+                RadioPlayerManager.pendingTask = null;
+                RadioPlayerManager.sleepTimerEndState.setValue(null);
                 return;
             }
             default:

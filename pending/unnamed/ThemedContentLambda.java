@@ -75,7 +75,7 @@ public final class ThemedContentLambda implements Function2 {
                 MainActivity activity = (MainActivity) target;
                 Composer scope = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.stable;
                 // z is false only when the low two bits of changedFlags are exactly 2. shouldRun
                 // uses it to decide between running the body and calling skipRest.
                 boolean z = (changedFlags & 3) != 2;
@@ -101,8 +101,8 @@ public final class ThemedContentLambda implements Function2 {
                                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras)
                                 : ProfileInstallerCallback.createViewModelProvider(owner, null, 6);
                         AppViewModel appViewModel = (AppViewModel) lookup.get(modelClass);
-                        State languageState = StateUtils.collectAsState(appViewModel.language, composer);
-                        LaunchSource launchSource = activity.launchSource;
+                        State languageState = StateUtils.collectAsState(appViewModel.getLanguage(), composer);
+                        MutableState launchSource = activity.launchSource;
                         Integer count = ((Number) activity.intentCount.getValue()).intValue();
                         // Slots are read back with nextSlot in a fixed order on every run. Adding,
                         // dropping or reordering any remember block below therefore shifts every
@@ -127,7 +127,7 @@ public final class ThemedContentLambda implements Function2 {
 
                         final SourceHolder sourceHolder = (SourceHolder) p4;
                         MutableState connectedState = StateUtils.collectAsState(sourceHolder.connected, composer);
-                        MutableState onlineState = StateUtils.collectAsState(NetworkState.online, composer);
+                        MutableState onlineState = StateUtils.collectAsState(AnalyticsHelper.bannedFlag, composer);
                         Object p5 = composer.rememberedValue();
                         if (p5 == empty) {
                             // flag seeds this state only on the first run; a later flag value does
@@ -250,7 +250,7 @@ public final class ThemedContentLambda implements Function2 {
                             composer.updateRememberedValue(p15);
                         }
                         Effects.launchedEffect(composer, (Function2) p15, language);
-                        StateUtils.collectAsState(RadioPlayerManager.playbackState, composer);
+                        StateUtils.collectAsState(RadioPlayerManager.sleepTimerEndState, composer);
                         LifecycleOwner host = (LifecycleOwner) composer.consume(HostLocals.LIFECYCLE_OWNER);
 
                         // The effect object is rebuilt if any of these four instances changes, and

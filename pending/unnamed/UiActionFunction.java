@@ -142,7 +142,7 @@ public final class UiActionFunction implements Function1 {
                 MutableState currentQueryState = (MutableState) gradient;
                 String resolvedHint = (String) screen;
                 String currentQuery = (String) arg;
-                int unusedIndex = MainActivity.u;
+                int unusedIndex = MainActivity.stable;
                 String trimmedQuery = CharSequenceUtils.take(500, StringsKt.trim(currentQuery).toString());
                 // If pe4.u0 holds for the cleaned query, no search runs and the compact hint is
                 // shown instead.
@@ -184,24 +184,24 @@ public final class UiActionFunction implements Function1 {
                             if (target != 3) {
                                 if (target != 4) {
                                     if (target == 5) {
-                                        WidgetPreviewContent.h(fifthColorState, pickedColor);
+                                        WidgetPreviewContent.setStopColorState(fifthColorState, pickedColor);
                                     }
                                 } else {
-                                    WidgetPreviewContent.g(fourthColorState, pickedColor);
+                                    WidgetPreviewContent.setPlayColorState(fourthColorState, pickedColor);
                                 }
                             } else {
-                                WidgetPreviewContent.e(secondColorState, pickedColor);
+                                WidgetPreviewContent.setArtistColorState(secondColorState, pickedColor);
                             }
                         } else {
-                            WidgetPreviewContent.d(firstColorState, pickedColor);
+                            WidgetPreviewContent.setTitleColorState(firstColorState, pickedColor);
                         }
                     } else {
-                        WidgetPreviewContent.f(thirdColorState, pickedColor);
+                        WidgetPreviewContent.setAlbumColorState(thirdColorState, pickedColor);
                     }
                 } else {
-                    WidgetPreviewContent.d(firstColorState, pickedColor);
-                    WidgetPreviewContent.e(secondColorState, pickedColor);
-                    WidgetPreviewContent.f(thirdColorState, pickedColor);
+                    WidgetPreviewContent.setTitleColorState(firstColorState, pickedColor);
+                    WidgetPreviewContent.setArtistColorState(secondColorState, pickedColor);
+                    WidgetPreviewContent.setAlbumColorState(thirdColorState, pickedColor);
                 }
                 return unit;
         }

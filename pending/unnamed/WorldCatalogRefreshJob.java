@@ -81,8 +81,8 @@ public final class WorldCatalogRefreshJob extends SuspendLambda implements Funct
             ResultKt.throwOnFailure(result);
             Context context = this.appContext;
             // The sync flag is cleared before syncing starts.
-            WorldRadioLikes.updateSyncState(context, false);
-            WorldRadioLikes.syncLikes(context);
+            WorldRadioPlayer.refreshStationList(context, false);
+            WorldRadioPlayer.refreshLikedStations(context);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -91,7 +91,7 @@ public final class WorldCatalogRefreshJob extends SuspendLambda implements Funct
             Context applicationContext = context.getApplicationContext();
             applicationContext.getApplicationContext();
             Context applicationContext2 = applicationContext.getApplicationContext();
-            PlaybackCommands.send(applicationContext2, "resume");
+            PayPalDirectManager.startSync(applicationContext2, "resume");
             return Unit.INSTANCE;
          }
          case 2: {
@@ -104,8 +104,8 @@ public final class WorldCatalogRefreshJob extends SuspendLambda implements Funct
                      try {
                         // Local likes are read before the fetch so an empty remote reply can be
                         // weighed against them.
-                        Set localLikes = WorldRadioLikes.loadLocalLikes(this.appContext);
-                        Set remoteLikes = WorldLikesRemote.fetchRemoteLikes(this.appContext);
+                        Set localLikes = WorldRadioPlayer.loadLikedIds(this.appContext);
+                        Set remoteLikes = LikeRepository.fetchPersonalLikes(this.appContext);
                         // A null reply skips saving and the timestamp, but restoreInProgress is
                         // still cleared below.
                         if (remoteLikes == null) {
@@ -117,44 +117,44 @@ public final class WorldCatalogRefreshJob extends SuspendLambda implements Funct
                            Log.w("WorldRadioPlayer",
                                  "Restauraci\u00f3n de corazones devolvi\u00f3 vac\u00edo; se conserva la copia local ("
                                  + localLikes.size() + ").");
-                           DiagnosticsReporter.reportMessage(this.appContext,
+                           AppErrorLogger.reportEmptyGuard(this.appContext,
                                  "El servidor devolvi\u00f3 0 corazones; se conservan " + localLikes.size()
                                  + " corazones locales.");
                            break done;
                         }
                         // Storage is written first. The observable state is only updated when it
                         // differs, so an unchanged set triggers no update.
-                        WorldRadioLikes.saveLikes(this.appContext, remoteLikes);
-                        MutableStateValue likesState = WorldRadioLikes.likesState;
+                        WorldRadioPlayer.saveLikedIds(this.appContext, remoteLikes);
+                        MutableStateValue likesState = WorldRadioPlayer._likedStationIds;
                         if (!Intrinsics.areEqual(likesState.getValue(), remoteLikes)) {
                            likesState.updateState(null, remoteLikes);
                         }
                      } catch (Exception e) {
                         Log.w("WorldRadioPlayer", "No se pudieron restaurar corazones del panel", e);
-                        DiagnosticsReporter.reportException(this.appContext, "world_likes_restore", e, "warning", null, false, 48);
+                        AppErrorLogger.reportError$default(this.appContext, "world_likes_restore", e, "warning", null, false, 48);
                         break failed;
                      }
                   } catch (Throwable e) {
-                     WorldRadioLikes.restoreInProgress = false;
+                     WorldRadioPlayer.refreshInFlight = false;
                      throw e;
                   }
-                  WorldRadioLikes.lastRestoreMillis = System.currentTimeMillis();
+                  WorldRadioPlayer.lastRefreshMs = System.currentTimeMillis();
                }
             }
-            WorldRadioLikes.restoreInProgress = false;
+            WorldRadioPlayer.refreshInFlight = false;
             return unit;
          }
          case 3: {
             ResultKt.throwOnFailure(result);
             Context applicationContext = this.appContext.getApplicationContext();
             // The catalog must be ensured loaded before it is read.
-            WorldRadioCatalog.ensureLoaded(applicationContext);
-            return WorldRadioCatalog.loadCatalog(applicationContext);
+            WorldRadioRepository.INSTANCE.getCatalog(applicationContext);
+            return WorldRadioRepository.INSTANCE.getCatalog(applicationContext);
          }
          case 4: {
             ResultKt.throwOnFailure(result);
             Context applicationContext = this.appContext.getApplicationContext();
-            return WorldRadioCatalog.checkAvailability(applicationContext);
+            return WorldRadioRepository.checkApiAccess(applicationContext);
          }
          case 5:
             ResultKt.throwOnFailure(result);
@@ -162,9 +162,9 @@ public final class WorldCatalogRefreshJob extends SuspendLambda implements Funct
             // is neither blocked nor disabled. Otherwise the result is null.
             if (!StringsKt.isBlank("https://www.radio-host.example/radio-admin/api/mundo-catalog.php")) {
                Context applicationContext = this.appContext.getApplicationContext();
-               CatalogAvailability availability = WorldRadioCatalog.checkAvailability(applicationContext);
-               if (!availability.isBlocked() && !availability.disabled) {
-                  value = WorldRadioCatalog.fetchRemoteCatalog(applicationContext).catalog;
+               ApiAccessState availability = WorldRadioRepository.checkApiAccess(applicationContext);
+               if (!availability.isApiKeyDeleted() && !availability.blocked) {
+                  value = WorldRadioRepository.syncCatalog(applicationContext).catalog;
                }
             }
             return value;
@@ -172,39 +172,39 @@ public final class WorldCatalogRefreshJob extends SuspendLambda implements Funct
             ResultKt.throwOnFailure(result);
             if (!StringsKt.isBlank("https://www.radio-host.example/radio-admin/api/mundo-catalog.php")) {
                Context applicationContext = this.appContext.getApplicationContext();
-               CatalogAvailability availability = WorldRadioCatalog.checkAvailability(applicationContext);
-               if (!availability.isBlocked() && !availability.disabled) {
-                  value = WorldRadioCatalog.fetchRemoteCatalog(applicationContext).catalog;
+               ApiAccessState availability = WorldRadioRepository.checkApiAccess(applicationContext);
+               if (!availability.isApiKeyDeleted() && !availability.blocked) {
+                  value = WorldRadioRepository.syncCatalog(applicationContext).catalog;
                }
             }
             return value;
          case 7: {
             ResultKt.throwOnFailure(result);
-            CatalogRefreshResult refreshResult;
+            UpdateResult refreshResult;
             if (StringsKt.isBlank("https://www.radio-host.example/radio-admin/api/mundo-catalog.php")) {
                // Unlike indices 5 and 6, this branch always returns a result object. When nothing
                // is fetched, its message says why.
-               refreshResult = new CatalogRefreshResult(null, 0L, "La actualizaci\u00f3n remota de Mundo Radio no est\u00e1 configurada.",
+               refreshResult = new UpdateResult(null, 0L, "La actualizaci\u00f3n remota de Mundo Radio no est\u00e1 configurada.",
                      55);
             } else {
                Context applicationContext = this.appContext.getApplicationContext();
-               CatalogAvailability availability = WorldRadioCatalog.checkAvailability(applicationContext);
-               refreshResult = !availability.isBlocked() && !availability.disabled
-                     ? WorldRadioCatalog.fetchRemoteCatalog(applicationContext)
-                     : new CatalogRefreshResult(null, 0L, availability.message, 39);
+               ApiAccessState availability = WorldRadioRepository.checkApiAccess(applicationContext);
+               refreshResult = !availability.isApiKeyDeleted() && !availability.blocked
+                     ? WorldRadioRepository.syncCatalog(applicationContext)
+                     : new UpdateResult(null, 0L, availability.message, 39);
             }
             return refreshResult;
          }
          default: {
             ResultKt.throwOnFailure(result);
             Context applicationContext = this.appContext.getApplicationContext();
-            String pendingVersion = WorldRadioCatalog.getPendingVersion(applicationContext);
+            String pendingVersion = WorldRadioRepository.getStoredChangeSeq(applicationContext);
             // A pending version wins and no remote query is made.
             if (pendingVersion != null) {
                value = pendingVersion;
             } else if (!StringsKt.isBlank("https://www.radio-host.example/radio-admin/api/mundo-version.php")
-                  && !WorldRadioCatalog.checkVersionAvailability(applicationContext).isBlocked()) {
-               long changeSeq = WorldRadioCatalog.fetchRemoteChangeSeq(applicationContext);
+                  && !WorldRadioRepository.loadApiAccessState(applicationContext).isApiKeyDeleted()) {
+               long changeSeq = WorldRadioRepository.fetchRemoteVersion(applicationContext);
                // Only a positive sequence is stored, together with the refresh time, and returned
                // as text. Zero or a negative value leaves the preferences alone and returns null.
                // apply() writes asynchronously.

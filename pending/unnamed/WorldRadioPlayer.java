@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -459,14 +460,14 @@ public final class WorldRadioPlayer {
             if ((current != null) && current.id == item.id) {
                 _currentStation.setValue(null);
                 clearStationState();
-                _isPlaying.compareAndSet(null, (Object) false);
-                _isBuffering.compareAndSet(null, (Object) false);
-                _retryCount.compareAndSet(null, (Object) 0);
+                _isPlaying.updateState(null, (Object) false);
+                _isBuffering.updateState(null, (Object) false);
+                _retryCount.updateState(null, (Object) 0);
                 refreshNotification();
                 return;
             }
         }
-        _isBuffering.compareAndSet(null, (Object) false);
+        _isBuffering.updateState(null, (Object) false);
 
         refreshNotification();
     }
@@ -514,10 +515,10 @@ public final class WorldRadioPlayer {
         if (finishedPending == null && activePlayer == null) {
             _currentStation.setValue(null);
             clearStationState();
-            _isPlaying.compareAndSet(null, (Object) false);
-            _retryCount.compareAndSet(null, (Object) 0);
+            _isPlaying.updateState(null, (Object) false);
+            _retryCount.updateState(null, (Object) 0);
         }
-        _isBuffering.compareAndSet(null, (Object) false);
+        _isBuffering.updateState(null, (Object) false);
         refreshNotification();
     }
 
@@ -564,7 +565,7 @@ public final class WorldRadioPlayer {
 
     public static void playStation(Context context, ItemData item) {
         Context applicationContext = context.getApplicationContext();
-        if (NetworkUtils.getStatus(applicationContext).blocksPlayback()) {
+        if (WorldRadioRepository.loadApiAccessState(applicationContext).isBlocked()) {
             stopAll();
             return;
         }
@@ -585,20 +586,20 @@ public final class WorldRadioPlayer {
      */
     public static void refreshLikedStations(Context context) {
         Context appCtx = context.getApplicationContext();
-        boolean localOnly = NetworkUtils.getStatus(appCtx).localOnly;
+        boolean localOnly = WorldRadioRepository.loadApiAccessState(appCtx).blocked;
         MutableStateValue recent = _recentStations;
         if (localOnly) {
-            recent.compareAndSet(null, EmptyList.INSTANCE);
-            _isSyncing.compareAndSet(null, (Object) false);
+            recent.updateState(null, EmptyList.INSTANCE);
+            _isSyncing.updateState(null, (Object) false);
             return;
         }
-        Collection cached = CatalogClient.loadCachedStations(appCtx);
+        Collection cached = LikeRepository.readGlobalCache(appCtx);
         // Cached stations fill the list only when it is empty, so a list already shown is not
         // replaced by cached data.
         if (!cached.isEmpty() && ((List) recent.getValue()).isEmpty()) {
-            recent.compareAndSet(null, cached);
+            recent.updateState(null, cached);
         }
-        CatalogTask task = new CatalogTask(cached, appCtx, null, 15);
+        RadioTaskContinuation task = new RadioTaskContinuation(cached, appCtx, null, 15);
         CoroutineLauncher.launch(scope, null, task, 3);
     }
 
@@ -611,7 +612,7 @@ public final class WorldRadioPlayer {
         // yet.
         int idValue = context.getApplicationContext().getSharedPreferences("world_radio_prefs", 0).getInt("last_station_id", -1);
         if (idValue > 0) {
-            mutableStateValue.compareAndSet(null, Integer.valueOf(idValue));
+            mutableStateValue.updateState(null, Integer.valueOf(idValue));
         }
     }
 
@@ -624,11 +625,11 @@ public final class WorldRadioPlayer {
         Set<Integer> currentLiked = loadLikedIds(appCtx);
         MutableStateValue mutableStateValue = _likedStationIds;
         if (!Intrinsics.areEqual(mutableStateValue.getValue(), currentLiked)) {
-            mutableStateValue.compareAndSet(null, currentLiked);
+            mutableStateValue.updateState(null, currentLiked);
         }
 
         Context refreshContext = appCtx.getApplicationContext();
-        if (NetworkUtils.getStatus(refreshContext).localOnly) {
+        if (WorldRadioRepository.loadApiAccessState(refreshContext).blocked) {
             return;
         }
 
@@ -649,7 +650,7 @@ public final class WorldRadioPlayer {
 
     public static void resumePlayback(Context context) {
         Context applicationContext = context.getApplicationContext();
-        if (NetworkUtils.getStatus(applicationContext).blocksPlayback()) {
+        if (WorldRadioRepository.loadApiAccessState(applicationContext).isBlocked()) {
             stopAll();
             return;
         }
@@ -673,7 +674,7 @@ public final class WorldRadioPlayer {
         if (player.getPlaybackState() == 1) {
             Throwable prepareError = null;
             try {
-                player.loadMediaItem(buildMediaItem(item));
+                player.setMediaItem(buildMediaItem(item));
                 player.prepare();
             } catch (Throwable th) {
                 prepareError = th;
@@ -691,13 +692,13 @@ public final class WorldRadioPlayer {
                     } catch (Throwable ignored) {
                     }
                 }
-                _isPlaying.compareAndSet(null, (Object) false);
-                _isBuffering.compareAndSet(null, (Object) false);
+                _isPlaying.updateState(null, (Object) false);
+                _isBuffering.updateState(null, (Object) false);
                 refreshNotification();
                 return;
             }
         }
-        _isBuffering.compareAndSet(null, (Object) true);
+        _isBuffering.updateState(null, (Object) true);
         player.setPlayWhenReady(true);
         startPlaybackService(context, false);
         refreshNotification();
@@ -787,11 +788,11 @@ public final class WorldRadioPlayer {
             if (!keepCurrent) {
                 _currentStation.setValue(null);
                 clearStationState();
-                _isPlaying.compareAndSet(null, (Object) false);
-                _isBuffering.compareAndSet(null, (Object) false);
-                _retryCount.compareAndSet(null, (Object) 0);
+                _isPlaying.updateState(null, (Object) false);
+                _isBuffering.updateState(null, (Object) false);
+                _retryCount.updateState(null, (Object) 0);
             } else {
-                _isBuffering.compareAndSet(null, (Object) false);
+                _isBuffering.updateState(null, (Object) false);
             }
 
             // Remember the attempt so a crash during connection can be reported later.
@@ -834,7 +835,7 @@ public final class WorldRadioPlayer {
             engine.setVolume(0.0f);
             Throwable prepareError = null;
             try {
-                engine.loadMediaItem(buildMediaItem(item));
+                engine.setMediaItem(buildMediaItem(item));
                 engine.prepare();
                 engine.setPlayWhenReady(true);
             } catch (Throwable th) {
@@ -891,10 +892,10 @@ public final class WorldRadioPlayer {
             currentPlayer.stop();
         }
 
-        _isPlaying.compareAndSet(null, (Object) false);
-        _isBuffering.compareAndSet(null, (Object) false);
+        _isPlaying.updateState(null, (Object) false);
+        _isBuffering.updateState(null, (Object) false);
         _currentStation.setValue(null);
-        _retryCount.compareAndSet(null, (Object) 0);
+        _retryCount.updateState(null, (Object) 0);
         clearStationState();
         refreshNotification();
     }
@@ -909,7 +910,7 @@ public final class WorldRadioPlayer {
             Set<Integer> currentLiked = loadLikedIds(appCtx);
             MutableStateValue mutableStateValue = _likedStationIds;
             if (!Intrinsics.areEqual(mutableStateValue.getValue(), currentLiked)) {
-                mutableStateValue.compareAndSet(null, currentLiked);
+                mutableStateValue.updateState(null, currentLiked);
             }
 
             boolean wasLiked = ((Set) mutableStateValue.getValue()).contains(radioId);
@@ -923,10 +924,10 @@ public final class WorldRadioPlayer {
             }
             Set newLiked = CollectionsKt.toSet(updatedIds);
 
-            mutableStateValue.compareAndSet(null, newLiked);
+            mutableStateValue.updateState(null, newLiked);
             saveLikedIds(appCtx, newLiked);
 
-            if (NetworkUtils.getStatus(appCtx).localOnly) {
+            if (WorldRadioRepository.loadApiAccessState(appCtx).blocked) {
                 return;
             }
 
@@ -971,9 +972,9 @@ public final class WorldRadioPlayer {
                     finalList.add(next);
                 }
             }
-            ComparatorFactory comparatorFactory = new ComparatorFactory(14);
+            SelectorFunction comparatorFactory = new SelectorFunction(14);
             // After sorting, the recent list keeps at most 40 stations.
-            recent.compareAndSet(null, CollectionsKt.take(CollectionsKt.sortedWith(finalList, new ComparatorWrapper(comparatorFactory, 2)), 40));
+            recent.updateState(null, CollectionsKt.take(CollectionsKt.sortedWith(finalList, ComparisonsKt.reversed(ComparisonsKt.compareBy(comparatorFactory))), 40));
 
             int inc = wasLiked ? -1 : 1;
             int eventDelta = -1;
@@ -988,9 +989,9 @@ public final class WorldRadioPlayer {
             Context prefsContext = appCtx.getApplicationContext();
             // Each like or unlike is appended to the pending queue with its own random client id;
             // nothing is queued when the network status blocks playback.
-            if (!NetworkUtils.getStatus(prefsContext).blocksPlayback()) {
+            if (!WorldRadioRepository.loadApiAccessState(prefsContext).isBlocked()) {
                 SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("world_radio_global_likes_prefs", 0);
-                JSONArray array = CatalogClient.parseArray(sharedPreferences.getString("pending_like_events_json", null));
+                JSONArray array = LikeRepository.parseJsonArray(sharedPreferences.getString("pending_like_events_json", null));
                 JSONObject event = new JSONObject();
                 event.put("client_event_id", UUID.randomUUID().toString());
                 event.put("radio_id", radioId);
@@ -1029,9 +1030,9 @@ public final class WorldRadioPlayer {
             return;
         }
 
-        mutableStateValue1.compareAndSet(null, display);
+        mutableStateValue1.updateState(null, display);
         _trackArtist.setValue(safeArtist);
-        _trackTitle.compareAndSet(null, safeTitle);
+        _trackTitle.updateState(null, safeTitle);
 
         ItemData currentItem = (ItemData) _currentStation.getValue();
         TrackMetadataBuilder trackBuilder = new TrackMetadataBuilder();

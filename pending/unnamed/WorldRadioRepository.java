@@ -17,6 +17,7 @@ import okhttp3.FormBody;
 import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -119,7 +120,7 @@ public final class WorldRadioRepository {
      * 401, 403 or 426 goes through isApiKeyRejected, which can persist or clear the stored block.
      */
     public static void registerDevicePulse(Context context) {
-        if (!loadApiAccessState(context).isHardBlocked()) {
+        if (!loadApiAccessState(context).isApiKeyDeleted()) {
             String url = StringsKt.trim("https://www.onda-norte.example/radio-admin/api/mundo-device-pulse.php").toString();
             // With a blank key buildRequestUrl would send no api_key, so the call is skipped
             // altogether.
@@ -397,7 +398,7 @@ public final class WorldRadioRepository {
      */
     public static final ApiAccessState checkApiAccess(Context context) {
         ApiAccessState access = loadApiAccessState(context);
-        if (access.isHardBlocked()) {
+        if (access.isApiKeyDeleted()) {
             return access;
         }
 
@@ -466,7 +467,7 @@ public final class WorldRadioRepository {
         // and cachedCatalog is kept.
         if (root == null) {
             ApiAccessState access = loadApiAccessState(context);
-            return !access.isHardBlocked() && !access.keyStatus.equalsIgnoreCase("inactive")
+            return !access.isApiKeyDeleted() && !access.apiKeyStatus.equalsIgnoreCase("inactive")
                     && !access.code.equalsIgnoreCase("api_key_inactive")
                     ? new ApiAccessState("server_unavailable", offlineMessage, "server_unavailable", true) : access;
         }
@@ -1011,7 +1012,7 @@ public final class WorldRadioRepository {
                 stationJson.put("id", station.id);
                 stationJson.put("radio_id", station.id);
                 stationJson.put("category_id", station.categoryId);
-                stationJson.put("country_name", station.countryName);
+                stationJson.put("country_name", station.categoryName);
                 stationJson.put("category_name", categoryName);
                 stationJson.put("flag_asset", station.flagAsset);
                 String stationName = station.name;
@@ -1100,7 +1101,7 @@ public final class WorldRadioRepository {
      */
     public static String getStoredChangeSeq(Context context) {
         Context appContext = context.getApplicationContext();
-        if (!loadApiAccessState(appContext).isHardBlocked()) {
+        if (!loadApiAccessState(appContext).isApiKeyDeleted()) {
             SharedPreferences prefs = appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
             long storedChangeSeq = prefs.getLong(CATALOG_CHANGE_SEQ_KEY, 0L);
             if (storedChangeSeq > 0L) {
@@ -1288,7 +1289,7 @@ public final class WorldRadioRepository {
      */
     public static long fetchRemoteVersion(Context context) {
         Context appContext = context.getApplicationContext();
-        if (!loadApiAccessState(appContext).isHardBlocked()) {
+        if (!loadApiAccessState(appContext).isApiKeyDeleted()) {
             String url = StringsKt.trim("https://www.onda-norte.example/radio-admin/api/mundo-version.php").toString();
             if (!StringsKt.isBlank(url)) {
                 Object result;
@@ -1384,19 +1385,19 @@ public final class WorldRadioRepository {
      * is written.
      */
     public static ApiAccessState markServerUnavailable(Context context, ApiAccessState access) {
-        if (!access.isHardBlocked() && !access.keyStatus.equalsIgnoreCase("inactive")
+        if (!access.isApiKeyDeleted() && !access.apiKeyStatus.equalsIgnoreCase("inactive")
                 && !access.code.equalsIgnoreCase("api_key_inactive")) {
             access = new ApiAccessState("server_unavailable", offlineMessage, "server_unavailable", true);
         }
 
         // Checked again on the replacement state, so nothing is persisted when that state itself
         // counts as hard-blocked.
-        if (!access.isHardBlocked() && !access.keyStatus.equalsIgnoreCase("inactive")
+        if (!access.isApiKeyDeleted() && !access.apiKeyStatus.equalsIgnoreCase("inactive")
                 && !access.code.equalsIgnoreCase("api_key_inactive")) {
             context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
                     .putBoolean(API_BLOCKED_KEY, true)
                     .putString(API_BLOCKED_CODE_KEY, access.code)
-                    .putString(API_KEY_STATUS_KEY, access.keyStatus)
+                    .putString(API_KEY_STATUS_KEY, access.apiKeyStatus)
                     .putString(API_BLOCKED_MESSAGE_KEY, access.message)
                     .putLong(API_BLOCKED_AT_KEY, System.currentTimeMillis())
                     .apply();
@@ -1858,7 +1859,7 @@ public final class WorldRadioRepository {
         return pending;
     }
 
-    public static Object refreshInBackground(Context context, SuspendLambda continuation) {
+    public static Object refreshInBackground(Context context, Continuation continuation) {
         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         return ld5.g0(Dispatchers.getIO(), new WorldCatalogRefreshJob(context, 4, null), continuation);
     }
@@ -1872,7 +1873,7 @@ public final class WorldRadioRepository {
      */
     public static UpdateResult syncCatalog(Context context) {
         ApiAccessState access = loadApiAccessState(context);
-        if (!access.isHardBlocked() && !access.blocked) {
+        if (!access.isApiKeyDeleted() && !access.blocked) {
             SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
             // The pulse can queue a notice or change the stored block, but the access check above
             // is not repeated afterwards.
@@ -2040,11 +2041,11 @@ public final class WorldRadioRepository {
                     return new UpdateResult(updatedCatalog, changeSeq, "DB de Mundo actualizada correctamente.", 28);
                 }
 
-                if (deltaResult.upToDate) {
+                if (deltaResult.noChanges) {
                     return new UpdateResult(null, changeSeq, "Ya tienes la última versión de la DB de Mundo.", 27);
                 }
 
-                if (deltaResult.fullSyncRequired) {
+                if (deltaResult.requiresFullSync) {
                     Log.w("WorldRadioRepository",
                             "El servidor pidió catálogo completo; se descarga catálogo completo para evitar caché vieja.");
                     List downloaded = downloadFullCatalog(context);
@@ -2110,6 +2111,25 @@ public final class WorldRadioRepository {
         return new UpdateResult(null, 0L, message, 39);
     }
 
+    /** The stations of the catalog for display, whose hosts the app warms up. */
+    public static List<ItemData> loadCatalog(Context context) {
+        return stationsOf(INSTANCE.getCatalog(context));
+    }
+
+    /** The stations of a fresh sync, or null when the sync gave no catalog. */
+    public static List<ItemData> fetchRemoteCatalog(Context context) {
+        List catalog = syncCatalog(context).catalog;
+        return catalog == null ? null : stationsOf(catalog);
+    }
+
+    private static List<ItemData> stationsOf(List categories) {
+        ArrayList<ItemData> stations = new ArrayList<>();
+        for (Object category : categories) {
+            stations.addAll(((Category) category).stations);
+        }
+        return stations;
+    }
+
     /**
      * Returns the catalog for display, or EmptyList.INSTANCE while access is blocked. The volatile field serves
      * repeat calls without locking. The synchronized block rechecks access and the field, so the
@@ -2118,7 +2138,7 @@ public final class WorldRadioRepository {
     public final List getCatalog(Context context) {
         Context appContext = context.getApplicationContext();
         ApiAccessState access = loadApiAccessState(appContext);
-        if (!access.isHardBlocked() && !access.blocked) {
+        if (!access.isApiKeyDeleted() && !access.blocked) {
             List memoryCatalog = cachedCatalog;
             if (memoryCatalog != null) {
                 return memoryCatalog;
@@ -2127,7 +2147,7 @@ public final class WorldRadioRepository {
             List catalog;
             synchronized (this) {
                 ApiAccessState currentAccess = loadApiAccessState(appContext);
-                if (!currentAccess.isHardBlocked() && !currentAccess.blocked) {
+                if (!currentAccess.isApiKeyDeleted() && !currentAccess.blocked) {
                     catalog = cachedCatalog;
                     if (catalog == null) {
                         catalog = loadCachedCatalog(appContext);

@@ -140,16 +140,16 @@ public final class WorldScreenContent implements Function1 {
         // query, no selected category, an empty genre list and a last station.
         if (((ItemData) this.modeTabsState.getValue()) != null) {
             LazyColumn.item("world_now_playing", "world_now_playing", new ComposableLambdaImpl(780018159, new WorldSectionContent(this.appContext, this.modeTabsState, this.featuredState, this.sectionState, this.searchState, this.stationFilter, this.loadingState, this.errorState, this.emptyState, this.refreshState, this.retryState), true));
-        } else if (StringsKt.isBlank(this.searchQuery) && ((WorldCategory) this.countryState.getValue()) == null && ((List) this.genreState.getValue()).isEmpty() && this.lastStation != null) {
-            LazyColumn.item(FloatAppender.appendInt(this.lastStation.a, "last_world_radio_"), "world_last_station_card", new ComposableLambdaImpl(-1099605096, new WorldCardContent(this.lastStation, this.rowCount, this.appContext, 0), true));
+        } else if (StringsKt.isBlank(this.searchQuery) && ((Category) this.countryState.getValue()) == null && ((List) this.genreState.getValue()).isEmpty() && this.lastStation != null) {
+            LazyColumn.item(FloatAppender.appendInt(this.lastStation.id, "last_world_radio_"), "world_last_station_card", new ComposableLambdaImpl(-1099605096, new WorldCardContent(this.lastStation, this.rowCount, this.appContext, 0), true));
         }
         // The three station branches all read stations. Only the last branch reads countries.
         List list = this.stations;
-        WorldCategory selectedCategory = (WorldCategory) this.countryState.getValue();
+        Category selectedCategory = (Category) this.countryState.getValue();
         // Branch priority is selected category, then genre picks without a query, then search,
         // then the tabs. A selected category wins even while a query is present.
         if (selectedCategory != null) {
-            int id = selectedCategory.a;
+            int id = selectedCategory.id;
             LazyColumn.item(FloatAppender.appendInt(id, "selected_category_header_"), "selected_category_header", new ComposableLambdaImpl(-998330003, new RadioScreenLambda(10, selectedCategory, this.countryState), true));
             // Every branch puts its own placeholder row in place of empty station rows.
             if (list.isEmpty()) {

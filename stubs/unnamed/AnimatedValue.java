@@ -14,4 +14,12 @@ public final class AnimatedValue {
     public void snapTo(Object targetValue) {
         state.setValue(targetValue);
     }
+
+    /** animateTo(targetValue, animationSpec) for a compiled-code style caller that passes its continuation
+     * explicitly: ends at once at the target, as snapTo. */
+    public static Object animateTo(AnimatedValue animatable, Object targetValue, Object animationSpec,
+            kotlin.coroutines.Continuation continuation) {
+        animatable.snapTo(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
 }

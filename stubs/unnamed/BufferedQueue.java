@@ -12,4 +12,15 @@ public class BufferedQueue extends BufferedChannel {
     public BufferedQueue(int capacity) {
         super(capacity, null);
     }
+
+    /** close(cause) (cancel false) or cancel(cause), as the compiled callers call closeOrCancelImpl. */
+    public boolean close(Throwable cause, boolean cancel) {
+        return closeOrCancelImpl(cause, cancel);
+    }
+
+    /** queue.receive() for a compiled-code style caller that passes its continuation explicitly. */
+    @SuppressWarnings("unchecked")
+    public static Object receive(BufferedQueue queue, kotlin.coroutines.Continuation continuation) {
+        return queue.receive(continuation);
+    }
 }

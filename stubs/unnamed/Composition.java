@@ -177,6 +177,9 @@ public final class Composition {
             composing = false;
             reads = newReads;
         }
+        // State objects created during the pass (remember { mutableStateOf(..) }, collectAsState) count
+        // as initialized, so a later write to them is reported to the apply observer.
+        Snapshot.Companion.notifyObjectsInitialized();
         dispatchLifecycle();
     }
 

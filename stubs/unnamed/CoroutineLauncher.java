@@ -13,11 +13,11 @@ import kotlinx.coroutines.Job;
 public final class CoroutineLauncher {
     private CoroutineLauncher() {}
 
-    /** scope.launch(context, block); bit 1 of defaultsMask means the default context (the start is DEFAULT). */
+    /** scope.launch(context, block), the block a Function2 or a Kotlin suspend lambda; bit 1 of defaultsMask means the default context (the start is DEFAULT). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int defaultsMask) {
         CoroutineContext ctx = (context == null || (defaultsMask & 1) != 0) ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
 
     /** withContext(context, block) */

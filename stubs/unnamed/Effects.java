@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -91,12 +92,17 @@ public final class Effects {
         }
     }
 
-    /** Holder that cancels the remembered scope when it leaves the composition. */
-    static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope;
+    /** The scope the caller remembers: cancelled when it leaves the composition. */
+    static final class ScopeHolder implements CoroutineScope, RememberObserver {
+        final CoroutineContext context;
 
-        ScopeHolder(CoroutineScope scope) {
-            this.scope = scope;
+        ScopeHolder(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
         }
 
         @Override
@@ -105,7 +111,7 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            JobKt.cancel(scope.getCoroutineContext(), null);
+            JobKt.cancel(context, null);
         }
 
         @Override
@@ -114,15 +120,13 @@ public final class Effects {
         }
     }
 
-    /** rememberCoroutineScope(): a scope tied to this point of the composition. */
+    /**
+     * rememberCoroutineScope()'s scope, a child of the composition's scope. As in the inlined
+     * compiled form, the caller remembers it (remember { .. }), which cancels it when forgotten.
+     */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerDefaults.EMPTY || !(remembered instanceof ScopeHolder)) {
-            CoroutineScope parent = composer.compositionScope();
-            Job job = JobKt.Job((Job) parent.getCoroutineContext().get(Job.Key));
-            remembered = new ScopeHolder(CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job)));
-            composer.updateRememberedValue(remembered);
-        }
-        return ((ScopeHolder) remembered).scope;
+        CoroutineScope parent = composer.compositionScope();
+        Job job = JobKt.Job((Job) parent.getCoroutineContext().get(Job.Key));
+        return new ScopeHolder(parent.getCoroutineContext().plus(job));
     }
 }

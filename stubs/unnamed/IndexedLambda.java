@@ -1,12 +1,13 @@
 // Stand-in for an R8-merged foundation lambda (renamed library piece): kinds 4 and 15 read
-// LocalPinnableContainer from the node (currentValueOf) into the holder.
+// LocalPinnableContainer from the node (currentValueOf) into the holder. Serializable, as Kotlin
+// lambdas are.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
-public final class IndexedLambda implements Function0 {
+public final class IndexedLambda implements Function0, java.io.Serializable {
     public final int kind;
     public final Ref.ObjectRef holder;
     public final ModifierNode node;

@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class ItemScope {
+    public static final ItemScope INSTANCE = new ItemScope();
+
     private ItemScope() {
     }
 }

@@ -78,6 +78,23 @@ public final class MutableStateValue implements MutableStateFlow<Object> {
         return flow.collect(collector, continuation);
     }
 
+    /** collect(collector) for a Kotlin caller that passes its own continuation explicitly (compiled-code style). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Object continuation) {
+        return flow.collect(collector, (Continuation) continuation);
+    }
+
+    /** state.collect(collector), static form as the build left it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object collect(MutableStateValue state, FlowCollector collector, Continuation continuation) {
+        return state.flow.collect(collector, continuation);
+    }
+
+    /** asStateFlow(): the state to collect, read through this same holder. */
+    public MutableStateValue asFlow() {
+        return this;
+    }
+
     @Override
     public String toString() {
         return flow.toString();

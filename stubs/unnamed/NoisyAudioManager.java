@@ -3,4 +3,5 @@
 package unnamed;
 
 public final class NoisyAudioManager {
+    public boolean receiverRegistered;
 }

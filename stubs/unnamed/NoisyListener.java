@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface NoisyListener {
+    void onAudioBecomingNoisy();
 }

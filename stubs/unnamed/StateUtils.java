@@ -23,12 +23,12 @@ public final class StateUtils {
     }
 
     /** StateFlow.collectAsState(): starts at the flow's value and follows it while in the composition. */
-    public static State collectAsState(StateFlow flow, Composer composer) {
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
         return collectAsState(flow, flow.getValue(), composer);
     }
 
     /** Flow.collectAsState(initial). */
-    public static State collectAsState(Flow flow, Object initial, Composer composer) {
+    public static MutableState collectAsState(Flow flow, Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = mutableStateOf(initial);

@@ -52,8 +52,11 @@ interface ProviderScope {
 }
 
 /** PressGestureScopeImpl: reset locks the mutex, release or cancel unlocks it. */
-class PressScope {
+class PressScope() {
     private val mutex = Mutex(false)
+
+    /** PressGestureScopeImpl(density): Compose only delegates Density to it, which no caller here reads. */
+    constructor(@Suppress("UNUSED_PARAMETER") density: PixelDensity) : this()
 
     suspend fun reset() {
         mutex.lock()

@@ -22,6 +22,7 @@ import unnamed.ThemedContentLambda;
 import unnamed.Preconditions2;
 import androidx.compose.runtime.MutableState;
 import unnamed.LaunchSource;
+import unnamed.SourceHolder;
 import unnamed.LocationFailureListener;
 import unnamed.l20;
 import unnamed.TaskApiCallBuilder;
@@ -48,6 +49,7 @@ public final class MainActivity extends ComponentActivity {
     public final MutableState launchSource = StateUtils.mutableStateOf(LaunchSource.App);
     public final MutableState resumeReady = StateUtils.mutableStateOf(Boolean.TRUE);
     public final MutableState intentCount = StateUtils.mutableStateOf(0);
+    public static final int stable = 8;
 
     public static LaunchSource resolveLaunchSource(Intent intent) {
         Uri data = intent != null ? intent.getData() : null;
@@ -146,16 +148,21 @@ public final class MainActivity extends ComponentActivity {
         }
 
         // 2) Set the themed content
-        final boolean useDynamicColors = Preconditions2.O(this);
+        final boolean launchedOffline = SourceHolder.isOffline(this);
         ActivityContent.setContent(
                 this,
-                new ComposableLambdaImpl(-337358853, new ThemedContentLambda(1, this, useDynamicColors), true)
+                new ComposableLambdaImpl(-337358853, new ThemedContentLambda(1, this, launchedOffline), true)
         );
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    /** Back pressed on the main screen with nothing left to close: the app goes to the background and the radio keeps playing. */
+    public final void onEvent(AppViewModel appViewModel) {
+        moveTaskToBack(true);
     }
 
     @Override

@@ -106,10 +106,10 @@ public final class VideoPlayerActivity extends ComponentActivity {
             RadioPlayerManager.pendingStation = currentMeta != null ? currentMeta.title : null;
             RadioPlayerManager.resumeAfterStop = false;
 
-            RadioPlayerManager.resetPlayback();
+            RadioPlayerManager.stopAlbumSession();
         }
 
-        RadioPlayerManager.applyPlayback();
+        RadioPlayerManager.applyState();
 
         // Landscape orientation for video
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
@@ -261,10 +261,10 @@ public final class VideoPlayerActivity extends ComponentActivity {
             String title = pendingName != null ? pendingName : "Lighthouse & Co";
             RadioPlayerManager.lastStation = null;
             RadioPlayerManager.pendingStation = null;
-            RadioPlayerManager.playStream(getApplicationContext().getApplicationContext(), title, previousStation);
+            RadioPlayerManager.playAlbumTrack(getApplicationContext().getApplicationContext(), title, previousStation);
         } else if (RadioPlayerManager.resumeAfterStop) {
             RadioPlayerManager.isPlayingState.updateState(null, Boolean.TRUE);
-            RadioPlayerManager.applyPlayback();
+            RadioPlayerManager.applyState();
             RadioPlayerManager.resumeAfterStop = false;
         }
 

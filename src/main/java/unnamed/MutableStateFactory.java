@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.melrinix.radio.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -11,6 +15,24 @@ public final class MutableStateFactory {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             IconKt.Icon(Icons.clear(), "Borrar", null, 0L, composerImpl, 48, 12);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }, false);
+
+    /**
+     * The card shown on return from the PayPal checkout (a ColumnScope content): a spinner over the
+     * "returned" title and its text, centred.
+     */
+    public static final ComposableLambdaImpl noPadding = new ComposableLambdaImpl(-1291733478, (Function3) (scope, composer, changed) -> {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            composerImpl.beginNode(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F));
+            ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(EmptyModifier.INSTANCE, 26.0F), ColorKt.Color(4287626495L), 2.0F, 0L, 0, 0.0F, composerImpl, 438, 56);
+            TextKt.Text(StringResources.stringResource(composerImpl, R.string.paypal_sheet_returned_title), null, ColorValue.WHITE, 0L, FontWeight.BOLD, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 261050);
+            TextKt.Text(StringResources.stringResource(composerImpl, R.string.paypal_sheet_returned_text), null, ColorKt.Color(4293523455L), TextUnitKt.getSp(13), null, 0L, new TextAlign(3), TextUnitKt.getSp(18), 0, false, 0, 0, null, composerImpl, 24960, 48, 259050);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -17,7 +21,80 @@ public final class RadioUiUtils {
         return Unit.INSTANCE;
     }, false);
 
+    private static ImageVector favoriteIcon;
+
     private RadioUiUtils() {
+    }
+
+    /** A list's heading or its one-line notice (empty, offline, error). */
+    public static void SectionTitle(String text, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        TextKt.Text(text, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F), ColorKt.Color(4293523455L), TextUnitKt.getSp(15), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262056);
+    }
+
+    /**
+     * A world station's card: its artwork, name and category (or the subtitle given), a click that
+     * plays it and, when showLike, a like button. Playing and selected stations are framed in gold,
+     * highlighted ones get a tinted background. Defaults: bit 32 modifier, bit 64 compact, bit 128 subtitle.
+     */
+    public static void StationCard(ItemData station, boolean showLike, boolean playing, boolean selected, boolean highlighted,
+            Modifier modifier, boolean compact, String subtitle, Function0 onClick, Function0 onLike, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Modifier base = (defaults & 32) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        boolean small = (defaults & 64) == 0 && compact;
+        String secondLine = (defaults & 128) != 0 || subtitle == null ? station.categoryName : subtitle;
+        c.startReplaceGroup(-1760347313);
+        Modifier card = ClipModifiers.clip(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 4.0F), RoundedCornerShape.of(18.0F));
+        card = BackgroundModifiers.background(card, highlighted ? ColorKt.Color(865074431) : ColorValue.TRANSPARENT, Shape.RECTANGLE);
+        card = ClickModifiers.clickable(PaddingModifiers.padding(card, 10.0F), true, null, null, onClick, 6);
+        UiNode row = c.beginNode(card);
+        row.setTag(playing ? "station_playing" : selected ? "station_selected" : "station");
+        StationArtwork.show(station, SizeModifiers.size(EmptyModifier.INSTANCE, small ? 44.0F : 52.0F), c, 48);
+        SpacerKt.Spacer(c, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0F));
+        c.beginNode(new WeightModifier(1.0F, true));
+        TextKt.Text(station.name, null, playing || selected ? ColorKt.Color(4294956906L) : ColorValue.WHITE, TextUnitKt.getSp(small ? 15 : 16), FontWeight.SEMI_BOLD, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 241578);
+        if (secondLine != null && !secondLine.isEmpty()) {
+            TextKt.Text(secondLine, null, ColorKt.Color(4293523455L), TextUnitKt.getSp(13), null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 241642);
+        }
+        c.endNode();
+        if (showLike) {
+            c.startReplaceGroup(-1760125122);
+            UiNode like = c.beginNode(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F));
+            like.setTag("station_like");
+            like.setOnClick(onLike);
+            IconKt.Icon(favoriteIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0F), ColorKt.Color(4294955366L), c, 432, 0);
+            c.endNode();
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1760006339);
+            c.end(false);
+        }
+        c.endNode();
+        c.end(false);
+    }
+
+    /** Icons.Filled.Favorite. */
+    private static ImageVector favoriteIcon() {
+        ImageVector icon = favoriteIcon;
+        if (icon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(12.0F, 21.35F);
+            path.lineToRelative(-1.45F, -1.32F);
+            path.curveTo(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
+            path.curveTo(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
+            path.curveToRelative(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
+            path.curveTo(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
+            path.curveTo(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
+            path.curveToRelative(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
+            path.lineTo(12.0F, 21.35F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.getNodes(), new SolidColor(ColorValue.BLACK));
+            icon = builder.build();
+            favoriteIcon = icon;
+        }
+        return icon;
     }
 
     /**

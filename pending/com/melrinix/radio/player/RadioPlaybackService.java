@@ -54,7 +54,7 @@ import unnamed.ExoPlayerImpl;
 import unnamed.PlayerListener;
 import unnamed.PlayerNotificationBuilder;
 import unnamed.RadioPlayerManager;
-import unnamed.RadioWidgetUpdater;
+import unnamed.WidgetUpdaterTask;
 import unnamed.ResizingLoader;
 import kotlinx.coroutines.CompletableJob;
 import unnamed.SessionCallback;
@@ -220,16 +220,16 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
       StationMeta meta = (StationMeta) RadioPlayerManager.radioMetaFlow.flow.getValue();
       // Any sign of radio activity counts; it also makes the radio notification ongoing.
       boolean alarmSession = (Boolean) RadioPlayerManager.isPlayingFlow.flow.getValue() || (Boolean) RadioPlayerManager.keepAliveFlow.flow.getValue() || RadioPlayerManager.sessionStreamFlow.flow.getValue() != null || (Boolean) RadioPlayerManager.stopRequestedFlow.flow.getValue();
-      ItemData currentStation = (ItemData) WorldRadioPlayer.currentStationFlow.flow.getValue();
-      ItemData connectedStation = (ItemData) WorldRadioPlayer.connectedStationFlow.flow.getValue();
+      ItemData currentStation = (ItemData) WorldRadioPlayer.currentStation.flow.getValue();
+      ItemData connectedStation = (ItemData) WorldRadioPlayer.connectedStation.flow.getValue();
       // The current station wins. A station that is only connecting still selects world mode.
       ItemData metaStation = currentStation;
       if (currentStation == null) {
          metaStation = connectedStation;
       }
 
-      boolean isWorldPlaying = (Boolean) WorldRadioPlayer.isPlayingFlow.flow.getValue();
-      boolean isWorldBuffering = (Boolean) WorldRadioPlayer.isBufferingFlow.flow.getValue();
+      boolean isWorldPlaying = (Boolean) WorldRadioPlayer.isPlaying.flow.getValue();
+      boolean isWorldBuffering = (Boolean) WorldRadioPlayer.isBuffering.flow.getValue();
       boolean isWorld = metaStation != null;
       boolean restoreWorldPlaying = isWorldPlaying || isWorldBuffering || connectedStation != null;
       Bitmap largeIcon = null;
@@ -237,7 +237,7 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
       if (alarmSession || isWorldPlaying) {
          Job job = this.playbackJob;
          if (job == null || !job.isActive()) {
-            this.playbackJob = CoroutineLauncher.launch(this.scope, null, new RadioWidgetUpdater(this, null, 0), 3);
+            this.playbackJob = CoroutineLauncher.launch(this.scope, null, new WidgetUpdaterTask(this, null, 0), 3);
          }
       } else {
          Job job = this.playbackJob;
@@ -264,7 +264,7 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
          this.updateMediaSession(isWorld ? PlaybackMode.World : PlaybackMode.Radio, playerInstance);
       }
 
-      CoroutineLauncher.launch(this.scope, null, new RadioWidgetUpdater(this, null, 1), 3);
+      CoroutineLauncher.launch(this.scope, null, new WidgetUpdaterTask(this, null, 1), 3);
       Notification notification;
       if (!isWorld || metaStation == null) {
          String title = meta.title;
@@ -307,13 +307,13 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
          notification = this.buildNotification(alarmSession, "Lumen & Co \u2014 Radio", body, largeIcon);
       } else {
          String name = metaStation.name;
-         String country = metaStation.country;
-         String subtitle = (String) WorldRadioPlayer.trackTitleFlow.flow.getValue();
+         String country = metaStation.categoryName;
+         String subtitle = (String) WorldRadioPlayer.trackTitle.flow.getValue();
          if (subtitle == null || StringsKt.isBlank(subtitle)) {
             subtitle = null;
          }
 
-         String artist = (String) WorldRadioPlayer.trackArtistFlow.flow.getValue();
+         String artist = (String) WorldRadioPlayer.trackArtist.flow.getValue();
          if (artist == null || StringsKt.isBlank(artist)) {
             artist = null;
          }
@@ -327,7 +327,7 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
             subtitle = FloatAppender.concat(country, " \u00b7 ", name);
          }
 
-         String imageAsset = metaStation.imageAsset;
+         String imageAsset = metaStation.coverAsset;
          // Artwork order is imageAsset, then fallbackAsset, then the app logo. Any exception while
          // opening or decoding moves on to the next source.
          if (imageAsset != null) {
@@ -350,7 +350,7 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
          }
 
          if (largeIcon == null) {
-            String fallbackAsset = metaStation.fallbackAsset;
+            String fallbackAsset = metaStation.flagAsset;
             if (fallbackAsset != null) {
                try {
                   InputStream stream = this.getAssets().open(fallbackAsset);
@@ -434,12 +434,12 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
       FlowKt.launchIn(new StateCollector(RadioPlayerManager.keepAliveFlow, new StateChangeLambda(this, null, 2), 1), this.scope);
       FlowKt.launchIn(new StateCollector(RadioPlayerManager.stopRequestedFlow, new StateChangeLambda(this, null, 3), 1), this.scope);
       FlowKt.launchIn(new StateCollector(RadioPlayerManager.sessionStreamFlow, new StateChangeLambda(this, null, 4), 1), this.scope);
-      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.currentStationFlow, new StateChangeLambda(this, null, 5), 1), this.scope);
-      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.connectedStationFlow, new StateChangeLambda(this, null, 6), 1), this.scope);
-      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.isPlayingFlow, new StateChangeLambda(this, null, 7), 1), this.scope);
-      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.isBufferingFlow, new StateChangeLambda(this, null, 8), 1), this.scope);
-      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.trackTitleFlow, new StateChangeLambda(this, null, 9), 1), this.scope);
-      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.trackArtistFlow, new StateChangeLambda(this, null, 0), 1), this.scope);
+      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.currentStation, new StateChangeLambda(this, null, 5), 1), this.scope);
+      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.connectedStation, new StateChangeLambda(this, null, 6), 1), this.scope);
+      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.isPlaying, new StateChangeLambda(this, null, 7), 1), this.scope);
+      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.isBuffering, new StateChangeLambda(this, null, 8), 1), this.scope);
+      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.trackTitle, new StateChangeLambda(this, null, 9), 1), this.scope);
+      FlowKt.launchIn(new StateCollector(WorldRadioPlayer.trackArtist, new StateChangeLambda(this, null, 0), 1), this.scope);
    }
 
    @Override

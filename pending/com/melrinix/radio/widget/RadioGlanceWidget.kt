@@ -50,10 +50,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ItemData
 import unnamed.RadioPlayerManager
-import unnamed.StationCatalog
+import unnamed.SongCatalog
+import unnamed.StationMeta
 import unnamed.WorldRadioPlayer
-import unnamed.isNetworkAvailable
-import unnamed.normalizeStationName
+import unnamed.NetworkStatus
+import unnamed.WorldRadioUi
 
 class RadioGlanceWidget : GlanceAppWidget() {
 
@@ -65,20 +66,20 @@ class RadioGlanceWidget : GlanceAppWidget() {
      * again.
      */
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val isOnline = isNetworkAvailable(context)
+        val isOnline = NetworkStatus.isAvailable(context)
 
-        val meta = RadioPlayerManager.radioMetaFlow.value
+        val meta = RadioPlayerManager.radioMetaFlow.value as StationMeta
         // Live counts as active while playWhenReady is set, even before playback actually starts.
-        val isLiveActive = RadioPlayerManager.isPlayingFlow.value || RadioPlayerManager.playWhenReadyFlow.value
-        val isLiveLoading = RadioPlayerManager.isBufferingFlow.value ||
-                RadioPlayerManager.pendingStreamFlow.value != null ||
-                RadioPlayerManager.isConnectingFlow.value
+        val isLiveActive = RadioPlayerManager.isPlayingFlow.value as Boolean || RadioPlayerManager.keepAliveFlow.value as Boolean
+        val isLiveLoading = RadioPlayerManager.playRequestedFlow.value as Boolean ||
+                RadioPlayerManager.sessionStreamFlow.value != null ||
+                RadioPlayerManager.stopRequestedFlow.value as Boolean
 
-        val worldCurrent = WorldRadioPlayer.currentStationFlow.value
-        val worldPending = WorldRadioPlayer.pendingStationFlow.value
+        val worldCurrent = WorldRadioPlayer.currentStation.value as ItemData?
+        val worldPending = WorldRadioPlayer.connectedStation.value as ItemData?
         val worldDisplayStation = worldCurrent ?: worldPending
-        val worldIsPlaying = WorldRadioPlayer.isPlayingFlow.value
-        val worldIsBuffering = WorldRadioPlayer.isBufferingFlow.value
+        val worldIsPlaying = WorldRadioPlayer.isPlaying.value as Boolean
+        val worldIsBuffering = WorldRadioPlayer.isBuffering.value as Boolean
         // World loading means either a switch is pending or the current station is buffering.
         val isWorldLoading = worldPending != null || (worldCurrent != null && worldIsBuffering)
         // World mode wins over both the offline and the live branches, because it is checked
@@ -95,8 +96,8 @@ class RadioGlanceWidget : GlanceAppWidget() {
 
         // The repeated null check lets worldDisplayStation be used as non-null below.
         if (isWorldMode && worldDisplayStation != null) {
-            val streamTitle = WorldRadioPlayer.streamTitleFlow.value
-            val streamArtist = WorldRadioPlayer.streamArtistFlow.value
+            val streamTitle = WorldRadioPlayer.trackTitle.value as String?
+            val streamArtist = WorldRadioPlayer.trackArtist.value as String?
             // Stream metadata is used only once a station is current. Blank metadata falls back to
             // the station's own name or section.
             title = if (worldCurrent != null) {
@@ -105,9 +106,9 @@ class RadioGlanceWidget : GlanceAppWidget() {
                 worldDisplayStation.name
             }
             subtitle = if (worldCurrent != null) {
-                streamArtist?.takeUnless { it.isBlank() } ?: worldCurrent.section
+                streamArtist?.takeUnless { it.isBlank() } ?: worldCurrent.categoryName
             } else {
-                worldDisplayStation.section
+                worldDisplayStation.categoryName
             }
             // A pending switch to another station shows that station's path.
             album = worldSectionPath(
@@ -121,7 +122,7 @@ class RadioGlanceWidget : GlanceAppWidget() {
             // The artwork is fetched on the IO dispatcher. A null bitmap falls back to the app
             // logo.
             val worldCoverBitmap = withContext(Dispatchers.IO) {
-                WidgetArtworkLoader.loadBitmap(context, worldDisplayStation.artworkUrl)
+                WidgetArtworkLoader.INSTANCE.loadBitmap(context, worldDisplayStation.coverUrl)
             }
             cover = if (worldCoverBitmap != null) {
                 ImageProvider(worldCoverBitmap)
@@ -134,14 +135,14 @@ class RadioGlanceWidget : GlanceAppWidget() {
             album = context.getString(R.string.widget_offline_album)
             cover = ImageProvider(R.drawable.ic_radio_logo)
         } else {
-            val stationName = meta.stationName
-            val normalizedName = normalizeStationName(stationName)
-            val stations = StationCatalog.stations
+            val stationName = meta.title
+            val normalizedName = WorldRadioUi.normalizeSearchKey(stationName)
+            val stations = SongCatalog.tracksByTitle
             // An exact name match is tried first, then a linear scan comparing normalized names.
             // If neither matches, stationInfo is null, and the album falls back to
-            // meta.description with the app logo as cover.
+            // meta.album with the app logo as cover.
             val stationInfo = stations[stationName]
-                ?: stations.entries.firstOrNull { normalizeStationName(it.key) == normalizedName }?.value
+                ?: stations.entries.firstOrNull { WorldRadioUi.normalizeSearchKey(it.key) == normalizedName }?.value
 
             // When idle, the app name and header subtitle are shown. The album is empty, which
             // hides its row.
@@ -155,20 +156,20 @@ class RadioGlanceWidget : GlanceAppWidget() {
             subtitle = if (!isLiveActive && !isLiveLoading) {
                 context.getString(R.string.header_subtitle)
             } else {
-                meta.nowPlaying.ifBlank { context.getString(R.string.header_subtitle) }
+                meta.artist.ifBlank { context.getString(R.string.header_subtitle) }
             }
             album = if (!isLiveActive && !isLiveLoading) {
                 ""
             } else if (stationInfo != null) {
-                stationInfo.tagline
+                stationInfo.album
             } else {
-                meta.description
+                meta.album
             }
             cover = ImageProvider(
                 if (!isLiveActive && !isLiveLoading || stationInfo == null) {
                     R.drawable.ic_radio_logo
                 } else {
-                    stationInfo.logoRes
+                    stationInfo.iconRes
                 }
             )
         }
@@ -325,7 +326,7 @@ class RadioGlanceWidget : GlanceAppWidget() {
      * one part is blank the other is used alone, and if both are blank the app name is used.
      */
     private fun worldSectionPath(context: Context, station: ItemData): String {
-        val section = station.section.trim()
+        val section = station.categoryName.trim()
         val name = station.name.trim()
         return when {
             section.isNotBlank() && name.isNotBlank() -> "$section > $name"

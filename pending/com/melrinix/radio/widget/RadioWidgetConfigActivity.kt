@@ -17,13 +17,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import com.melrinix.radio.R
-import unnamed.ActionTask
+import unnamed.ConfigActivityContent
 import unnamed.ActivityContent
 import unnamed.Alignments
 import unnamed.ArrayUtils
 import unnamed.BackgroundModifiers
 import unnamed.BoxLayouts
-import unnamed.Callback
 import unnamed.CallbackTask
 import unnamed.ColorSchemeSet
 import unnamed.ColorValue
@@ -47,7 +46,7 @@ import unnamed.SystemBarsUpdate
 import unnamed.SystemBarsView
 import unnamed.ThemeDefaults
 import unnamed.ThemeLayout
-import unnamed.WidgetConfigScreen
+import unnamed.WidgetPreviewContent
 
 class RadioWidgetConfigActivity : ComponentActivity() {
 
@@ -154,7 +153,7 @@ class RadioWidgetConfigActivity : ComponentActivity() {
 
         ActivityContent.setContent(
             this, ComposableLambdaImpl(
-                1179692695, ActionTask(
+                1179692695, ConfigActivityContent(
                     this, 1
                 ), true
             )
@@ -242,7 +241,7 @@ class RadioWidgetConfigActivity : ComponentActivity() {
                     ),
                     null,
                     null,
-                    ComposableLambdas.rememberComposableLambda(-1191747005, ActionTask(activity, 0), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-1191747005, ConfigActivityContent(activity, 0), composerImpl),
                     composerImpl,
                     3072,
                     6
@@ -266,7 +265,7 @@ class RadioWidgetConfigActivity : ComponentActivity() {
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdas.rememberComposableLambda(-1153875746, ActionTask(activity, 2), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-1153875746, ConfigActivityContent(activity, 2), composerImpl),
                     composerImpl,
                     12583302,
                     122
@@ -323,7 +322,7 @@ class RadioWidgetConfigActivity : ComponentActivity() {
                     onSave = CallbackTask(19, activity)
                     composerImpl.updateRememberedValue(onSave)
                 }
-                WidgetConfigScreen.content(appWidgetId, onSave as Callback, composerImpl, 0, 0)
+                WidgetPreviewContent.WidgetSettingsScreen(appWidgetId, onSave as Function0<*>, composerImpl, 0, 0)
                 composerImpl.end(true)
             } else {
                 composerImpl.skipToGroupEnd()

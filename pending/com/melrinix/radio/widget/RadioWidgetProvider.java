@@ -25,7 +25,7 @@ import java.util.Map;
 
 import unnamed.FloatAppender;
 import unnamed.ItemData;
-import unnamed.Preconditions2;
+import unnamed.NetworkStatus;
 import unnamed.RadioPlayerManager;
 import unnamed.SongCatalog;
 import unnamed.StationInfo;
@@ -67,7 +67,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
             boolean consentAccepted = prefs.getBoolean("consent_accepted", false);
             // The widget switch and consent are both required.
             boolean widgetAllowed = prefs.getBoolean("widget_enabled", true) && consentAccepted;
-            boolean isOnline = Preconditions2.isOnline(context);
+            boolean isOnline = NetworkStatus.isAvailable(context);
 
             RadioWidgetConfigActivity.Companion companion = RadioWidgetConfigActivity.Companion;
             int bgColor = companion.loadWidgetColor(context, appWidgetId);
@@ -125,13 +125,13 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
             // toggle agree.
             boolean radioPlaying = ((Boolean) RadioPlayerManager.isPlayingFlow.flow.getValue()).booleanValue() || ((Boolean) RadioPlayerManager.keepAliveFlow.flow.getValue()).booleanValue();
 
-            ItemData currentStation = (ItemData) WorldRadioPlayer.currentStationFlow.flow.getValue();
-            ItemData lastStation = (ItemData) WorldRadioPlayer.connectedStationFlow.flow.getValue();
+            ItemData currentStation = (ItemData) WorldRadioPlayer.currentStation.flow.getValue();
+            ItemData lastStation = (ItemData) WorldRadioPlayer.connectedStation.flow.getValue();
             // The current station wins, and the connected station is the fallback.
             ItemData station = currentStation != null ? currentStation : lastStation;
 
-            ((Boolean) WorldRadioPlayer.isPlayingFlow.flow.getValue()).booleanValue();
-            boolean worldNavigating = ((Boolean) WorldRadioPlayer.isBufferingFlow.flow.getValue()).booleanValue();
+            ((Boolean) WorldRadioPlayer.isPlaying.flow.getValue()).booleanValue();
+            boolean worldNavigating = ((Boolean) WorldRadioPlayer.isBuffering.flow.getValue()).booleanValue();
 
             // Loading shows whenever a connected station exists, or when a current station is
             // buffering.
@@ -149,9 +149,9 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
             views.setFloat(R.id.widget_album, "setTextSize", ((float) 14) * albumScale);
 
             if (widgetAllowed) {
-                boolean showLoading = ((Boolean) RadioPlayerManager.isBufferingFlow.flow.getValue()).booleanValue()
-                        || RadioPlayerManager.pendingPlaybackFlow.flow.getValue() != null
-                        || ((Boolean) RadioPlayerManager.isConnectingFlow.flow.getValue()).booleanValue()
+                boolean showLoading = ((Boolean) RadioPlayerManager.playRequestedFlow.flow.getValue()).booleanValue()
+                        || RadioPlayerManager.sessionStreamFlow.flow.getValue() != null
+                        || ((Boolean) RadioPlayerManager.stopRequestedFlow.flow.getValue()).booleanValue()
                         || worldLoading;
                 StationMeta stationMeta = (StationMeta) RadioPlayerManager.radioMetaFlow.flow.getValue();
 
@@ -175,8 +175,8 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                         views.setImageViewResource(R.id.widget_play_pause, R.drawable.ic_stop);
                     }
 
-                    String trackTitle = (String) WorldRadioPlayer.trackTitleFlow.flow.getValue();
-                    String trackArtist = (String) WorldRadioPlayer.trackArtistFlow.flow.getValue();
+                    String trackTitle = (String) WorldRadioPlayer.trackTitle.flow.getValue();
+                    String trackArtist = (String) WorldRadioPlayer.trackArtist.flow.getValue();
                     String breadcrumb = null;
                     // If the two stations differ, or either is missing, the breadcrumb follows the
                     // connected one. If both have the same id, it follows the current one.
@@ -191,7 +191,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                     }
 
                     // A null bitmap falls back to the app logo.
-                    Bitmap remoteLogo = WidgetArtworkLoader.INSTANCE.loadBitmap(context, station.logoUrl());
+                    Bitmap remoteLogo = WidgetArtworkLoader.INSTANCE.loadBitmap(context, station.coverUrl);
                     if (remoteLogo != null) {
                         views.setImageViewBitmap(R.id.widget_logo, remoteLogo);
                     } else {
@@ -230,10 +230,10 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                             }
                         }
                         if (safeTrackArtist == null) {
-                            safeTrackArtist = currentStation.section;
+                            safeTrackArtist = currentStation.categoryName;
                         }
                     } else {
-                        safeTrackArtist = station.section;
+                        safeTrackArtist = station.categoryName;
                     }
                     views.setTextViewText(R.id.widget_subtitle, safeTrackArtist);
                     views.setViewVisibility(R.id.widget_album, 0);
@@ -291,7 +291,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                     String widgetSubtitle = (isPlaying || showLoading) ? (StringsKt.isBlank(stationMeta.artist) ? context.getString(R.string.header_subtitle) : stationMeta.artist) : context.getString(R.string.header_subtitle);
                     String albumText;
                     if (isPlaying || showLoading) {
-                        albumText = matchedStation != null ? matchedStation.albumTitle : stationMeta.album;
+                        albumText = matchedStation != null ? matchedStation.album : stationMeta.album;
                     } else {
                         // The empty text is blank, so the album row is hidden below.
                         albumText = "";
@@ -309,7 +309,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
 
                     // The catalog logo appears only for an active, matched track.
                     if ((isPlaying || showLoading) && matchedStation != null) {
-                        views.setImageViewResource(R.id.widget_logo, matchedStation.logoRes);
+                        views.setImageViewResource(R.id.widget_logo, matchedStation.iconRes);
                     } else {
                         views.setImageViewResource(R.id.widget_logo, R.drawable.ic_radio_logo);
                     }
@@ -346,7 +346,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
          * used.
          */
         private final String worldSectionPath(Context context, ItemData item) {
-            String section = StringsKt.trim(item.section).toString();
+            String section = StringsKt.trim(item.categoryName).toString();
             String name = StringsKt.trim(item.name).toString();
             return (StringsKt.isBlank(section) || StringsKt.isBlank(name)) ? !StringsKt.isBlank(name) ? name : !StringsKt.isBlank(section) ? section : context.getString(R.string.app_name) : FloatAppender.concat(section, " > ", name);
         }
@@ -456,16 +456,16 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                 context.startActivity(Companion.createOpenAppIntent(context));
                 return;
             }
-            boolean hasStation = WorldRadioPlayer.connectedStationFlow.flow.getValue() != null || WorldRadioPlayer.currentStationFlow.flow.getValue() != null;
+            boolean hasStation = WorldRadioPlayer.connectedStation.flow.getValue() != null || WorldRadioPlayer.currentStation.flow.getValue() != null;
             boolean isRadioJsPlaying = ((Boolean) RadioPlayerManager.isPlayingFlow.flow.getValue()).booleanValue() || ((Boolean) RadioPlayerManager.keepAliveFlow.flow.getValue()).booleanValue();
             // A station-player station is stopped first, then the radio stream. Playback starts
             // only when nothing plays and the device is online; otherwise the app opens.
             if (hasStation) {
                 WorldRadioPlayer.stopAll();
             } else if (isRadioJsPlaying) {
-                RadioPlayerManager.resetPlayback();
+                RadioPlayerManager.stopAlbumSession();
                 RadioPlayerManager.releaseAll(context);
-            } else if (!Preconditions2.isOnline(context)) {
+            } else if (!NetworkStatus.isAvailable(context)) {
                 context.startActivity(Companion.createOpenAppIntent(context));
                 return;
             } else {

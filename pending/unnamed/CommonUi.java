@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.melrinix.radio.MainActivity;
+import com.melrinix.radio.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The main screen's scaffold below the root: back handling and the app's home. */
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    /** Back press handler while composed; onBack always is the latest one given. */
+    public static void BackHandler(Function0 onBack, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1453710381);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new BackCallback();
+            c.updateRememberedValue(remembered);
+        }
+        final BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        final OnBackPressedDispatcherOwner owner = dispatcherOwner(c);
+        c.startReplaceGroup(1453712090);
+        if (owner != null) {
+            Effects.disposableEffect(owner, (Function1) scope -> {
+                owner.getOnBackPressedDispatcher().addCallback(callback);
+                return (DisposableEffectResult) callback::remove;
+            }, c);
+        }
+        c.endReplaceGroup();
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The app's home once consent is given and access is allowed: the title with the settings
+     * icon that opens the app menu (the menu rows of ListRowContent; "more apps" and "contact" run
+     * their ActionHandler, the others close the menu), the live radio with its play/stop button,
+     * and a request for the current location (for the weather) through onLocationReady when the
+     * screen first shows.
+     */
+    public static void ConfirmFeedback(final AppViewModel appViewModel, final MainActivity activity, final Function1 onLocationReady,
+                                       Boolean connected, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-903175590);
+        Effects.launchedEffect(c, (Function2) (scope, continuation) -> {
+            onLocationReady.invoke(appViewModel);
+            return Unit.INSTANCE;
+        }, appViewModel);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = StateUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        final MutableState menuOpen = (MutableState) remembered;
+        UiNode column = c.beginNode(EmptyModifier.INSTANCE);
+        column.setTag("app");
+        UiNode header = c.beginNode(EmptyModifier.INSTANCE);
+        header.setTag("app_header");
+        Widgets.text(StringResources.stringResource(c, R.string.app_main_title), c);
+        UiNode menuButton = c.beginNode(EmptyModifier.INSTANCE);
+        menuButton.setTag("app_menu_button");
+        menuButton.setOnClick(() -> {
+            menuOpen.setValue(Boolean.valueOf(!((Boolean) menuOpen.getValue()).booleanValue()));
+            return Unit.INSTANCE;
+        });
+        new ListRowContent(activity, 0).invoke(c, 0);
+        c.endNode();
+        c.endNode();
+        c.startReplaceGroup(-903169112);
+        if (((Boolean) menuOpen.getValue()).booleanValue()) {
+            UiNode menu = c.beginNode(EmptyModifier.INSTANCE);
+            menu.setTag("app_menu");
+            menu.setOnDismiss(() -> {
+                menuOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            for (int kind = 1; kind <= 11; kind++) {
+                Function0 onClick;
+                if (kind == 4) {
+                    onClick = new ActionHandler(activity, menuOpen, 0);
+                } else if (kind == 9) {
+                    onClick = new ActionHandler(activity, menuOpen, 1);
+                } else {
+                    onClick = () -> {
+                        menuOpen.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                }
+                c.startMovableGroup(-903165016, Integer.valueOf(kind));
+                UiNode row = c.beginNode(EmptyModifier.INSTANCE);
+                row.setOnClick(onClick);
+                new ListRowContent(activity, kind).invoke(c, 0);
+                c.endNode();
+                c.endReplaceGroup();
+            }
+            c.endNode();
+        }
+        c.endReplaceGroup();
+        Widgets.text(StringResources.stringResource(c, R.string.header_subtitle), c);
+        State playingState = StateUtils.collectAsState(RadioPlayerManager.isPlayingFlow, c);
+        final boolean playing = ((Boolean) playingState.getValue()).booleanValue();
+        Widgets.text(StringResources.stringResource(c, playing ? R.string.on_air_now : R.string.live), c);
+        final String label = StringResources.stringResource(c, playing ? R.string.stop_song : R.string.live);
+        Function0 onPlayStop = () -> {
+            if (playing) {
+                RadioPlayerManager.stopPlayback();
+            } else {
+                RadioPlayerManager.playRadio(activity);
+            }
+            return Unit.INSTANCE;
+        };
+        boolean enabled = playing || connected == null || connected.booleanValue();
+        ButtonKt.Button(onPlayStop, null, enabled, null, null, null, null, null, (Function3) (scope, content, flags) -> {
+            Widgets.text(label, (Composer) content);
+            return Unit.INSTANCE;
+        }, c, 0, 250);
+        c.endNode();
+        c.endReplaceGroup();
+    }
+
+    static OnBackPressedDispatcherOwner dispatcherOwner(Composer composer) {
+        Object activity = composer.consume(ActivityLocal.LOCAL);
+        if (activity instanceof OnBackPressedDispatcherOwner) {
+            return (OnBackPressedDispatcherOwner) activity;
+        }
+        Context context = (Context) composer.consume(HostLocals.CONTEXT);
+        while (context instanceof ContextWrapper) {
+            if (context instanceof OnBackPressedDispatcherOwner) {
+                return (OnBackPressedDispatcherOwner) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    static final class BackCallback extends OnBackPressedCallback {
+        Function0 onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            Function0 action = onBack;
+            if (action != null) {
+                action.invoke();
+            }
+        }
+    }
+}

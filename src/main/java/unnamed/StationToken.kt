@@ -1,0 +1,4 @@
+package unnamed
+
+/** A city or country the weather screen can pick. */
+class StationToken

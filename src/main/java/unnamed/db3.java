@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.melrinix.radio.R;
+
+/**
+ * World radio list rows: loading (c), no stations (f), countries loading (x) and a section label
+ * with its icon (q).
+ */
+public final class db3 {
+    private db3() {
+    }
+
+    /** A loading row: a spinner centred in the list's width. */
+    public static void c(Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.beginNode(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 24.0F));
+        ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0F), ColorKt.Color(4287626495L), 2.0F, 0L, 0, 0.0F, c, 438, 56);
+        c.endNode();
+    }
+
+    /** The row shown where a world radio list has no stations. */
+    public static void f(Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        TextKt.Text(StringResources.stringResource(c, R.string.world_radio_no_stations), PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F), ColorKt.Color(4293523455L), TextUnitKt.getSp(14), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, c, 0, 0, 262056);
+    }
+
+    /** The row shown while the countries are loading: a spinner, its title and its text. */
+    public static void x(Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.beginNode(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F));
+        ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), ColorKt.Color(4287626495L), 2.0F, 0L, 0, 0.0F, c, 438, 56);
+        SpacerKt.Spacer(c, SizeModifiers.width(EmptyModifier.INSTANCE, 14.0F));
+        c.beginNode(new WeightModifier(1.0F, true));
+        TextKt.Text(StringResources.stringResource(c, R.string.world_radio_countries_loading_title), null, ColorValue.WHITE, TextUnitKt.getSp(17), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262058);
+        TextKt.Text(StringResources.stringResource(c, R.string.world_radio_countries_loading_body), null, ColorKt.Color(4293523455L), TextUnitKt.getSp(13), null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, c, 0, 0, 260074);
+        c.endNode();
+        c.endNode();
+    }
+
+    /** A section label: its icon and its title. */
+    public static void q(ImageVector icon, String title, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.beginNode(PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 18.0F, 16.0F, 8.0F, 0));
+        IconKt.Icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F), ColorKt.Color(4287626495L), c, 3504, 0);
+        SpacerKt.Spacer(c, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0F));
+        TextKt.Text(title, null, ColorValue.WHITE, TextUnitKt.getSp(17), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262058);
+        c.endNode();
+    }
+}
