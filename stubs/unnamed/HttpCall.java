@@ -1,5 +1,6 @@
 // Stand-in for okhttp3.internal.connection.RealCall (renamed library piece): new RealCall(client,
-// request).execute(); the real OkHttp call does the HTTP exchange.
+// request).execute(); the real OkHttp call does the HTTP exchange. As in the Kotlin it was compiled from,
+// its IOException reaches the caller unchecked.
 package unnamed;
 
 import java.io.IOException;
@@ -12,8 +13,12 @@ public final class HttpCall {
         this.call = client.client.newCall(request.request);
     }
 
-    public HttpResponse execute() throws IOException {
-        return new HttpResponse(call.execute());
+    public HttpResponse execute() {
+        try {
+            return new HttpResponse(call.execute());
+        } catch (IOException e) {
+            throw HttpResponseBody.<RuntimeException>sneaky(e);
+        }
     }
 
     public void cancel() {

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics (renamed library pieces): b is kotlinx.coroutines' CoroutineScope(context)
-// factory (a ContextScope, with a Job added when the context has none).
+// factory (a ContextScope, with a Job added when the context has none); Q is compose-ui's Modifier.drawBehind(block),
+// which chains an element keeping the draw block (nothing draws in this host).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +13,9 @@ public final class bm2 {
 
     public static ContextScope b(CoroutineContext context) {
         return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static Modifier Q(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawModifiers.DrawWithCacheElement(onDraw));
     }
 }

@@ -752,7 +752,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return unit;
             }
             case 22: {
-                ItemScope scope22 = (ItemScope) arg0;
+                ColumnScope scope22 = (ColumnScope) arg0;
                 Composer composeScope22 = (Composer) arg1;
                 int mask22 = (Integer) arg2;
                 scope22.getClass();

@@ -26,6 +26,19 @@ public final class RadioUiUtils {
     private RadioUiUtils() {
     }
 
+    /**
+     * The view model's content slot (its restart lambda is ThemedContentLambda kind 2). No screen of
+     * the app composes it, so it opens its restart group and emits nothing.
+     */
+    public static void show(AppViewModel viewModel, boolean flag, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1384625210);
+        c.skipToGroupEnd();
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ThemedContentLambda(viewModel, flag, changed, 2));
+        }
+    }
+
     /** A list's heading or its one-line notice (empty, offline, error). */
     public static void SectionTitle(String text, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ public final class StateDismissAction implements Function0 {
     public final int kind;
     public final MutableState visibleState;
 
-    public StateDismissAction(int kind, MutableState visibleState) {
+    public StateDismissAction(int kind, State visibleState) {
         this.kind = kind;
-        this.visibleState = visibleState;
+        this.visibleState = (MutableState) visibleState;
     }
 
     @Override

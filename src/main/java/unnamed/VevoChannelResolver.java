@@ -5,7 +5,6 @@ import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.sequences.Sequence;
 import kotlin.text.Regex;
-import okhttp3.ResponseBody;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
@@ -291,7 +290,7 @@ public final class VevoChannelResolver {
      * A non-success status or a null body gives "". The response is closed on both the normal and
      * the exception path.
      */
-    public final String fetchPage(String url) throws IOException {
+    public final String fetchPage(String url) {
         RequestBuilder requestBuilder = new RequestBuilder(9);
         requestBuilder.url(url);
         requestBuilder.header("User-Agent", "Mozilla/5.0 (Linux; Android 13) RioAzulRadio/1.0");
@@ -303,7 +302,7 @@ public final class VevoChannelResolver {
         String page;
         try {
             if (response2.isSuccessful) {
-                ResponseBody payload = response2.body;
+                HttpResponseBody payload = response2.body;
                 page = payload != null ? payload.string() : null;
             } else {
                 page = "";

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
-import okhttp3.ResponseBody;
 import okhttp3.HttpUrl;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
@@ -113,7 +112,7 @@ public final class WeatherFetchCoroutine extends SuspendLambda implements Functi
                 if (!response.isSuccessful) {
                     location = fallback;
                 } else {
-                    ResponseBody rb = response.body;
+                    HttpResponseBody rb = response.body;
                     body = rb != null ? rb.string() : null;
                     if (body == null) {
                         body = "";
@@ -216,7 +215,7 @@ public final class WeatherFetchCoroutine extends SuspendLambda implements Functi
 
                 HttpResponse response = new HttpCall((HttpClient) apiClient.config, req).execute();
                 try {
-                    ResponseBody rb = response.body;
+                    HttpResponseBody rb = response.body;
                     String text = rb != null ? rb.string() : null;
                     if (text == null) {
                         text = "";

@@ -97,6 +97,15 @@ public final class WorldRadioUi {
         }
     }
 
+    /** A section of the world list: a full-width column around its content. */
+    public static void ShowSectionHeader(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode section = c.beginNode(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1.0F), 0.0F, 8.0F));
+        section.setTag("section");
+        content.invoke(c, 0);
+        c.endNode();
+    }
+
     /**
      * The global search screen's frame: the query field (its text and onQueryChange; onSearch runs
      * from the search button), the back button (onBack) and, while there is a query, the clear

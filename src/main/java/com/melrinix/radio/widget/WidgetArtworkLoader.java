@@ -28,7 +28,7 @@ import unnamed.HttpClient;
 import unnamed.HttpConfigBuilder;
 import unnamed.HttpRequest;
 import unnamed.HttpResponse;
-import okhttp3.ResponseBody;
+import unnamed.HttpResponseBody;
 import unnamed.LazyValue;
 import unnamed.RequestBuilder;
 import unnamed.ResultUtils;
@@ -176,7 +176,7 @@ public final class WidgetArtworkLoader {
         Bitmap result = null;
         try {
             if (response.isSuccessful) {
-                ResponseBody body = response.body;
+                HttpResponseBody body = response.body;
                 // The declared length is checked before reading, and the real byte count is
                 // checked again after reading, so neither can go over 3 MB.
                 if (body.contentLength() <= MAX_IMAGE_BYTES) {

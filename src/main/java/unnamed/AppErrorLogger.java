@@ -381,7 +381,7 @@ public final class AppErrorLogger {
      * or "success". A missing status counts as "ok". A non-JSON body throws. Missing fields are
      * sent as "", since optString returns "" for absent keys.
      */
-    public static boolean postErrorLog(JSONObject entry) throws JSONException, IOException {
+    public static boolean postErrorLog(JSONObject entry) throws JSONException {
         if (StringsKt.isBlank("https://radio.example/radio-admin/api/app-error-log.php")) {
             return false;
         }

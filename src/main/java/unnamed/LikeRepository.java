@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -372,7 +371,7 @@ public abstract class LikeRepository {
      * Returns false to keep an event queued and true to drop it. Network and JSON exceptions
      * propagate to the caller.
      */
-    public static boolean sendLikeEvent(Context context, JSONObject event) throws JSONException, IOException {
+    public static boolean sendLikeEvent(Context context, JSONObject event) throws JSONException {
         if (StringsKt.isBlank(WORLD_RADIO_LIKE_API_URL)) return false;
         int radioId = event.optInt("radio_id", 0);
         // Only the sign is sent: a stored delta of 5 goes out as 1 ("like"), and -3 goes out as -1

@@ -345,7 +345,7 @@ public abstract class WidgetPreviewContent {
                     ComposableLambdas.rememberComposableLambda(-1302105181, new StateContentLambda(4, enabledState), composerImpl), composerImpl, 221184, 9);
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 24.0f));
             CardKt.Card(null, cardShape, CardDefaults.cardColors(ColorKt.Color(3422552064L), composerImpl, 6), null, BorderKt.BorderStroke(2.0f, ColorKt.Color(1711341559)),
-                    ComposableLambdas.rememberComposableLambda(-1607739710, new BackgroundCardContent(bgStyleState, bgHsvState, bgColorState, hexTextState,
+                    ComposableLambdas.rememberComposableLambda(-1607739710, new WidgetConfigContent(bgStyleState, bgHsvState, bgColorState, hexTextState,
                             hexEditorVisibleState, alphaState, 0), composerImpl), composerImpl,
                     221184, 9);
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 24.0f));

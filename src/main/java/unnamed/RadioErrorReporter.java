@@ -15,7 +15,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -43,7 +42,7 @@ public final class RadioErrorReporter {
     public static final CoroutineScope scope;
     public static final Lazy httpClient;
 
-    public static void sendReport(String url, String apiKey, ErrorReport report) throws IOException {
+    public static void sendReport(String url, String apiKey, ErrorReport report) {
         FormBuilder form = new FormBuilder(18);
         form.add("client_event_id", report.clientEventId);
         form.add("client_reported_at_ms", String.valueOf(report.clientReportedAtMs));

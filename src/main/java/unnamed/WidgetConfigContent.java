@@ -208,7 +208,7 @@ public final class WidgetConfigContent implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
-                        ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(1949565141, new LabelText(6, label), composer);
+                        ComposableLambdaImpl labelContent = ComposableLambdas.rememberComposableLambda(1949565141, new LabelText(6, label), composer);
                         long selectedContainer = ColorKt.Color(4287626495L);
                         long selectedLabel = ColorKt.Color(4278323219L);
                         long labelColor = ColorValue.WHITE;
@@ -448,7 +448,7 @@ public final class WidgetConfigContent implements Function3 {
                         AlertDialogKt.AlertDialog((Function0) dismiss,
                                 ComposableLambdas.rememberComposableLambda(894017551, new DialogConfirmContent(hexText, selectedColor, hsv, showHexDialog, 5), composer),
                                 null, ComposableLambdas.rememberComposableLambda(586471441, new StateTextContent(10, showHexDialog), composer), null,
-                                WorldRadioUi.dialogShape, ComposableLambdas.rememberComposableLambda(125152276, new StateTextContent(11, hexText), composer),
+                                WidgetSettingsSingletons.hexDialogTitle, ComposableLambdas.rememberComposableLambda(125152276, new StateTextContent(11, hexText), composer),
                                 null, dialogColor, 0L, white, white, null, composer, 102435894, 54, 12948);
                         composer.end(false);
                     } else {
