@@ -5,6 +5,19 @@ import android.net.Uri;
 import android.util.Log;
 
 import java.net.InetAddress;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import unnamed.AppUtilsKt;
+import unnamed.CompatUtils;
+import unnamed.CrashReportingHandler;
+import unnamed.MultiStageCoroutineKt;
+import unnamed.RadioStartupCoroutine;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -19,10 +32,20 @@ import java.util.Set;
 public final class RadioApplication extends Application {
     public volatile boolean worldRadioWarmupRunning;
     private final Set<String> warmedHosts = Collections.synchronizedSet(new HashSet<>());
+    private final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     @Override
     public void onCreate() {
         super.onCreate();
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReportingHandler(this, Thread.getDefaultUncaughtExceptionHandler()));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RadioStartupCoroutine(this, null, 0));
+        CompatUtils.clearCachesOnUpdate(this);
+        AppUtilsKt.initializePremium(this);
+        if (!worldRadioWarmupRunning) {
+            worldRadioWarmupRunning = true;
+            BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) (scope, continuation) -> MultiStageCoroutineKt.warmUpWorldRadio(this, (kotlin.coroutines.Continuation) continuation));
+        }
     }
 
     /**
