@@ -3,6 +3,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Composable lambda that re-invokes one of several composables with its captured arguments;
@@ -42,8 +43,8 @@ public final class ComposeLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeLambda(boolean flag, Store first, Modifier modifier,
-                   Options second, Slot third, Slot fourth, int changed) {
+    public ComposeLambda(boolean flag, Function1 first, Modifier modifier,
+                   CheckboxColors second, Stroke third, Stroke fourth, int changed) {
         this.kind = 0;
         this.flag = flag;
         this.first = first;
@@ -55,7 +56,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     public ComposeLambda(ComposableLambdaImpl first, Function0 second, Modifier modifier,
-                   boolean flag, Spec third, Sizing fourth, int changed) {
+                   boolean flag, Spec third, PaddingValues fourth, int changed) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -86,10 +87,10 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                Store store = (Store) first;
-                Options options = (Options) second;
-                Slot slot1 = (Slot) third;
-                Slot slot2 = (Slot) fourth;
+                Function1 store = (Function1) first;
+                CheckboxColors options = (CheckboxColors) second;
+                Stroke slot1 = (Stroke) third;
+                Stroke slot2 = (Stroke) fourth;
                 Composer c = (Composer) composer;
                 // Bit 0 is set before normalising, the same way in every branch. The renderer gets
                 // the normalised result, not the captured value.
@@ -112,7 +113,7 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 Function0 action = (Function0) first;
                 Shape viewModelFactory = (Shape) second;
-                Choice choice = (Choice) third;
+                BorderStroke choice = (BorderStroke) third;
                 Function2 content2 = (Function2) fourth;
                 Composer c = (Composer) composer;
                 int raw = (this.changed | 1);
@@ -124,7 +125,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                 Function0 action = (Function0) second;
                 Spec spec = (Spec) third;
-                Sizing sizing = (Sizing) fourth;
+                PaddingValues sizing = (PaddingValues) fourth;
                 Composer c = (Composer) composer;
                 int raw = (this.changed | 1);
                 int l = RecomposeScopeImplKt.updateChangedFlags(raw);

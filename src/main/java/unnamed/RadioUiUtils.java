@@ -87,6 +87,20 @@ public final class RadioUiUtils {
         c.end(false);
     }
 
+    /**
+     * A clickable card (its restart lambda is ComposeLambda kind 2): a node holding the click handler and
+     * enabled, with the content composed inside it. Shape and border are only carried (nothing draws).
+     */
+    public static void ItemCard(Modifier modifier, Function0 onClick, boolean enabled, Shape shape, BorderStroke border,
+            Function2 content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode card = c.beginNode(modifier);
+        card.setOnClick(onClick);
+        card.setEnabled(enabled);
+        content.invoke(c, 0);
+        c.endNode();
+    }
+
     /** Icons.Filled.Favorite. */
     private static ImageVector favoriteIcon() {
         ImageVector icon = favoriteIcon;
