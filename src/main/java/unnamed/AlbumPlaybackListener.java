@@ -208,7 +208,7 @@ public final class AlbumPlaybackListener implements Player.Listener {
                     }
                 }
 
-                RadioPlayerManager.applyState();
+                RadioPlayerManager.applyPlayback();
                 RadioPlayerManager.updateWidgets(null);
             }
         }

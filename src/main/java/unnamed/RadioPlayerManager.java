@@ -192,6 +192,21 @@ public final class RadioPlayerManager {
     // Estado del reproductor
     // ========================================
 
+    /**
+     * applyState, except while a video plays: then the radio is stopped (not playing, player
+     * paused), and VideoPlayerActivity resumes it when the video ends.
+     */
+    public static void applyPlayback() {
+        if (videoActive) {
+            isPlayingState.updateState(null, Boolean.FALSE);
+            if (player != null) {
+                player.setPlayWhenReady(false);
+            }
+            return;
+        }
+        applyState();
+    }
+
     public static void applyState() {
         // Pushes the shared state onto the player. Album mode (keep-alive flag or a session stream
         // URL) comes first, then the radio branch when playing, and otherwise the idle branch. It

@@ -109,7 +109,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
             RadioPlayerManager.stopAlbumSession();
         }
 
-        RadioPlayerManager.applyState();
+        RadioPlayerManager.applyPlayback();
 
         // Landscape orientation for video
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
@@ -264,7 +264,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
             RadioPlayerManager.playAlbumTrack(getApplicationContext().getApplicationContext(), title, previousStation);
         } else if (RadioPlayerManager.resumeAfterStop) {
             RadioPlayerManager.isPlayingState.updateState(null, Boolean.TRUE);
-            RadioPlayerManager.applyState();
+            RadioPlayerManager.applyPlayback();
             RadioPlayerManager.resumeAfterStop = false;
         }
 
