@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged class of statics (renamed library pieces): material-icons getters
 // (albumsIcon: the albums section's icon, playIcon: Icons.Filled.PlayArrow), each lazily built once.
 // No path data for them is in the first commit: named placeholder ImageVectors (24 dp, no paths).
-// (The merged class also holds foundation pager snapping helpers, isForward(PagerState, velocity)
-// and scrollOffset(PagerState); they wait for a PagerState stand-in and are not written here.)
+// It also holds foundation pager snapping helpers: isForward(PagerState, velocity) (isScrollingForward:
+// the drag moved towards later pages, reverse layout flipping it) and scrollOffset(PagerState)
+// (dragGestureDelta).
 package unnamed;
 
 public final class ComposeUtils {
@@ -24,5 +25,16 @@ public final class ComposeUtils {
             play = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
         return play;
+    }
+
+    /** PagerState.isScrollingForward: the drag delta, flipped for a reversed layout, is negative. */
+    public static boolean isForward(PagerScrollState state, float velocity) {
+        float delta = scrollOffset(state) * (state.layoutInfo().reverseLayout ? -1.0F : 1.0F);
+        return delta < 0.0F;
+    }
+
+    /** PagerState.dragGestureDelta: how far the current drag moved along the pager's orientation. */
+    public static float scrollOffset(PagerScrollState state) {
+        return state.dragGestureDelta;
     }
 }

@@ -18,6 +18,13 @@ public final class PagerScrollState {
                     ((PagerScrollState) state).getCurrentPageOffsetFraction(), ((PagerScrollState) state).getPageCount()),
             list -> new PagerScrollState((Integer) ((List) list).get(0), (Float) ((List) list).get(1), new ListLookup(0, (List) list)));
 
+    /** The density of the last measure (the library's unit density until one). */
+    public PixelDensity density = new mw0(1.0F, 1.0F);
+    /** The last measured layout (PagerLayoutInfo.EMPTY until a measure). */
+    private PagerLayoutInfo layoutInfo = PagerLayoutInfo.EMPTY;
+    /** The drag gesture's distance along the orientation (upDownDifference); no pointer events here. */
+    public float dragGestureDelta;
+
     private final MutableState page;
     private final MutableState offsetFraction;
     private final Function0 pageCount;
@@ -34,6 +41,15 @@ public final class PagerScrollState {
 
     public float getCurrentPageOffsetFraction() {
         return (Float) offsetFraction.getValue();
+    }
+
+    public PagerLayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
+    /** pageSize + pageSpacing of the last layout. */
+    public int pageSizeWithSpacing() {
+        return layoutInfo.pageSize + layoutInfo.pageSpacing;
     }
 
     public int getPageCount() {

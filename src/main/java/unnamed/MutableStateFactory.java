@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.melrinix.radio.R;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +40,41 @@ public final class MutableStateFactory {
         return Unit.INSTANCE;
     }, false);
 
+    /** The world list's placeholder rows (LazyItemScope contents): an empty selected category. */
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(-1539283613, new EmptyStateContent(6), false);
+
+    /** No stations among the random genres' picks. */
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(-1539283612, new EmptyStateContent(7), false);
+
+    /** The countries list while it loads. */
+    public static final ComposableLambdaImpl l = new ComposableLambdaImpl(-1539283611, new EmptyStateContent(8), false);
+
+    /** The stations label over search results. */
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(-1539283610, new EmptyStateContent(9), false);
+
+    /** No search results. */
+    public static final ComposableLambdaImpl n = new ComposableLambdaImpl(-1539283609, new EmptyStateContent(10), false);
+
+    /** The spacer closing the world list. */
+    public static final ComposableLambdaImpl o = new ComposableLambdaImpl(-1539283608, new EmptyStateContent(11), false);
+
+    private static ImageVector stopIcon;
+
     private MutableStateFactory() {
+    }
+
+    /** Icons.Filled.Stop (the song card's stop button), built once. */
+    public static ImageVector iconColor() {
+        if (stopIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = FloatAppender.startPath(6.0F, 6.0F);
+            path.horizontalLineToRelative(12.0F);
+            path.verticalLineToRelative(12.0F);
+            path.horizontalLineTo(6.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.getNodes(), new SolidColor(ColorValue.BLACK));
+            stopIcon = builder.build();
+        }
+        return stopIcon;
     }
 }

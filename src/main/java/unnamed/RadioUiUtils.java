@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -37,6 +38,24 @@ public final class RadioUiUtils {
         if (scope != null) {
             scope.updateScope(new ThemedContentLambda(viewModel, flag, changed, 2));
         }
+    }
+
+    /**
+     * The now-playing info row: title and subtitle; when showLink and the info has a link, clicking
+     * the row hands the link to onOpenLink.
+     */
+    public static void infoRow(NowPlayingInfo info, boolean showLink, Function1 onOpenLink, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean linked = showLink && info.link != null && !info.link.isEmpty();
+        Modifier row = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F);
+        UiNode node = c.beginNode(row);
+        node.setTag("now_playing_info");
+        node.setOnClick(linked ? () -> onOpenLink.invoke(info.link) : null);
+        TextKt.Text(info.title == null ? "" : info.title, null, ColorValue.WHITE, TextUnitKt.getSp(15), FontWeight.SEMI_BOLD, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 241578);
+        if (info.subtitle != null && !info.subtitle.isEmpty()) {
+            TextKt.Text(info.subtitle, null, ColorKt.Color(4293523455L), TextUnitKt.getSp(13), null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 241642);
+        }
+        c.endNode();
     }
 
     /** A list's heading or its one-line notice (empty, offline, error). */
@@ -133,5 +152,34 @@ public final class RadioUiUtils {
         float x = centerX + radiusX * (float) Math.cos(radians);
         float y = centerY + radiusY * (float) Math.sin(radians);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /** The copy button's content: the copy icon (LambdaFactory4 kind 9). */
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(1294466128, new LambdaFactory4(9), false);
+
+    /** An OK button's content (LambdaFactory4 kind 8). */
+    public static final ComposableLambdaImpl okContent = new ComposableLambdaImpl(-1370845409, new LambdaFactory4(8), false);
+
+    /** A heart icon button (restart lambda SwitchLambda kind 12). */
+    public static void LikeButton(Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode like = c.beginNode(SizeModifiers.size(modifier != null ? modifier : EmptyModifier.INSTANCE, 40.0F));
+        like.setTag("like");
+        like.setOnClick(onClick);
+        IconKt.Icon(favoriteIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0F), ColorKt.Color(4294955366L), c, 432, 0);
+        c.endNode();
+    }
+
+    /**
+     * A sheet over the screen with an OK button: dismissing it runs onDismiss, OK runs onConfirm
+     * (restart lambda SwitchLambda kind 13).
+     */
+    public static void ModalSheet(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode sheet = c.beginNode(EmptyModifier.INSTANCE);
+        sheet.setTag("sheet");
+        sheet.setOnDismiss(onDismiss);
+        ButtonKt.TextButton(onConfirm, null, false, null, null, null, okContent, c, 805306368, 510);
+        c.endNode();
     }
 }

@@ -210,4 +210,17 @@ public final class WorldRadioUi {
         c.endNode();
         c.endReplaceGroup();
     }
+
+    /** A page of the world screen: its title, then the lines the filter keeps (restart lambda SwitchLambda default kind). */
+    public static void showPage(Page page, Function1 filter, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.beginNode(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+        RadioUiUtils.SectionTitle(page.title, c, 0);
+        for (String line : page.lines) {
+            if ((Boolean) filter.invoke(line)) {
+                Widgets.text(line, c);
+            }
+        }
+        c.endNode();
+    }
 }

@@ -223,7 +223,7 @@ public final class RadioScreenLambda implements Function3 {
             case 3:
                 {
                     // Chooses the snap target of a pager fling from its velocity and offset.
-                    SwipeState pagerState = (SwipeState) arg1;
+                    PagerScrollState pagerState = (PagerScrollState) arg1;
                     LayoutDirection direction = (LayoutDirection) arg2;
                     float velocity = (Float) first;
                     float lowerBound = (Float) second;
@@ -272,7 +272,7 @@ public final class RadioScreenLambda implements Function3 {
                         } else {
                             float absOffset = Math.abs(offset);
                             PixelDensity pageDensity = pagerState.density;
-                            SnapSpec snapSpec = SnapDefaults.DEFAULT;
+                            SnapPosition snapSpec = SnapPosition.START;
                             // The positional threshold is the smaller of 56 dp and half a page, as
                             // a fraction of a page. For example, at density 2 with a 1000 px page,
                             // 112 px is less than 500 px, so the threshold is 0.112. Past it, the
@@ -496,7 +496,7 @@ public final class RadioScreenLambda implements Function3 {
             case 8:
                 {
                     Function1 onDrag = (Function1) arg1;
-                    DragState dragState = (DragState) arg2;
+                    InteractionChannel dragState = (InteractionChannel) arg2;
                     Modifier receiver = (Modifier) first;
                     Composer host = (Composer) second;
                     ((Integer) third).getClass();
@@ -614,7 +614,7 @@ public final class RadioScreenLambda implements Function3 {
                 }
             case 10:
                 {
-                    Station station = (Station) arg1;
+                    Category station = (Category) arg1;
                     MutableState selection = (MutableState) arg2;
                     ItemScope itemScope = (ItemScope) first;
                     Composer host = (Composer) second;
@@ -640,7 +640,7 @@ public final class RadioScreenLambda implements Function3 {
             default:
                 {
                     Function0 onBack = (Function0) arg1;
-                    Station station = (Station) arg2;
+                    Category station = (Category) arg2;
                     ColumnScope scope = (ColumnScope) first;
                     Composer host = (Composer) second;
                     int flags = (Integer) third;
@@ -677,7 +677,7 @@ public final class RadioScreenLambda implements Function3 {
                         // The row lays out the back button, a 46-unit station badge, a spacer and
                         // a weighted column that takes the remaining width.
                         IconButtonKt.IconButton(onBack, null, false, null, null, Backgrounds.ICON_CONTENT, composer, 1572864, 62);
-                        StationViews.badge(station.code, station.name, SizeModifiers.size(modifier, 46.0F), 0.0F, composer, 384);
+                        StationViews.badge(station.flagAsset, station.name, SizeModifiers.size(modifier, 46.0F), 0.0F, composer, 384);
                         SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -700,7 +700,7 @@ public final class RadioScreenLambda implements Function3 {
                         long white = ColorValue.WHITE;
                         FontWeight bold = FontWeight.BOLD;
                         TextKt.Text(name, null, white, TextUnitKt.getSp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                        int count = station.count;
+                        int count = station.stationCount;
                         // Locale.ROOT keeps the lowercasing independent of the device locale, for
                         // example the Turkish dotted and dotless i.
                         String label = StringResources.stringResource(composer, R.string.world_radio_stations).toLowerCase(Locale.ROOT);

@@ -112,7 +112,7 @@ public final class SwitchLambda implements Function2 {
                     int forced = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, dirty)) {
-                        ColumnMeasurePolicy shape = RowColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new LambdaFactoryN(0)), Alignments.START, composerImpl, 6);
+                        ColumnMeasurePolicy shape = RowColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacedAlignment(0)), Alignments.START, composerImpl, 6);
                         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap density = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(composerImpl, defaults);
@@ -160,7 +160,7 @@ public final class SwitchLambda implements Function2 {
                         Updaters.setKeyHashAndReconcile(rowHash, composerImpl, setId, composerImpl, key);
                         Updaters.set(composerImpl, setModifier, rowModifier);
                         long highlight = ColorKt.Color(4287626495L);
-                        TextStyle textStyle = TextStyle.copy(((ThemeTypography) composerImpl.consume(stateKey)).titleMedium, 0L, 0L, ColorDefaults.Unspecified, null, 0L, null, 0L, null, 16777211);
+                        TextStyle textStyle = TextStyle.copy(((ThemeTypography) composerImpl.consume(stateKey)).titleMedium, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, null, 16777211);
                         TextKt.Text(text, new WeightModifier(1.0F, true), highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 384, 0, 131064);
                         // The non-short-circuit `|` makes both change checks run on every pass,
                         // even when the first already reports a change.
@@ -501,7 +501,7 @@ public final class SwitchLambda implements Function2 {
                     // The offset moves only by the part of the requested change that the behavior
                     // consumes. The second Float is type-checked and then ignored.
                     float diff = scrollAmount - scroll.element;
-                    float consumed = fling.behavior.map(diff);
+                    float consumed = fling.behavior.scrollBy(diff);
                     scroll.element += consumed;
                     return unit;
                 }
@@ -547,12 +547,12 @@ public final class SwitchLambda implements Function2 {
                 }
             case 26:
                 {
-                    Node node = (Node) first;
+                    TextFieldMenuState node = (TextFieldMenuState) first;
                     CoroutineScope scopeHolder = (CoroutineScope) second;
                     DualQueueHolder holder = (DualQueueHolder) composerObj;
                     Context context = (Context) changedObj;
-                    boolean isShared = node.isShared();
-                    Info info = node.getInfo();
+                    boolean isShared = node.isEditable();
+                    VisualText info = node.getVisualText();
                     TextRange transformed = null;
                     String label;
                     if (info != null) {
@@ -571,21 +571,21 @@ public final class SwitchLambda implements Function2 {
                         transformed = new TextRange(d);
                     }
                     TextRange capturedScale = transformed;
-                    Pointer pointer = node.toolbar;
-                    Callback callback = new Callback(node, scopeHolder, context, 15);
+                    PlatformSelectionBehaviors pointer = node.platformSelectionBehaviors;
+                    TextFieldMenuItems callback = new TextFieldMenuItems(node, scopeHolder, context, 15);
                     ProvidableLocal key = AccessibilityAnchor.localKey;
                     // The toolbar path needs API 28 or later, a label, a selection and an
-                    // AccessibilityHelper pointer. On that path the callback is handed to show
+                    // PlatformSelectionBehaviors pointer. On that path the callback is handed to show
                     // instead of being run here.
-                    if (Build.VERSION.SDK_INT >= 28 && label != null && capturedScale != null && pointer != null && pointer instanceof AccessibilityHelper) {
-                        ((AccessibilityHelper) pointer).show(holder, label, capturedScale.packed, callback);
-                        AbstractTraversal.addMenuItems(holder, context, isShared, label, capturedScale.packed);
+                    if (Build.VERSION.SDK_INT >= 28 && label != null && capturedScale != null && pointer != null && pointer instanceof PlatformSelectionBehaviors) {
+                        ((PlatformSelectionBehaviors) pointer).show(holder, label, capturedScale.packed, callback);
+                        HandlerRegistry.addMenuItems(holder, context, isShared, label, capturedScale.packed);
                     } else {
                         // Without the toolbar the callback runs at once, and menu items are added
                         // only when both a label and a selection exist.
                         callback.run(holder);
                         if (label != null && capturedScale != null) {
-                            AbstractTraversal.addMenuItems(holder, context, isShared, label, capturedScale.packed);
+                            HandlerRegistry.addMenuItems(holder, context, isShared, label, capturedScale.packed);
                         }
                     }
                     return unit;
