@@ -1,32 +1,85 @@
 package com.melrinix.radio;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import java.lang.reflect.Field;
+import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.ActivityContent;
 import unnamed.Composition;
+import unnamed.RadioPlayerManager;
+import unnamed.UiNode;
 
-// The app's start: MainActivity shows the consent landing, and accepting it opens the app.
+// The app's start and its main screen: the consent landing, the live radio button, muting on pause.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    // The lifecycle library keeps its first AndroidViewModelFactory (and that test's Application,
+    // with its "settings" prefs) in a static field; clear it so later tests get their own.
+    @After
+    public void forgetTheViewModelFactory() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        RadioPlayerManager.releaseAll(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    private static Composition screenOf(MainActivity activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return ActivityContent.compositionOf(activity);
+    }
+
     @Test
     public void startShowsTheConsentLandingAndAcceptingOpensTheApp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Composition screen = ActivityContent.compositionOf(activity);
+        Composition screen = screenOf(activity);
         System.out.println(screen.texts());
-        assertNotNull(screen.findByText("Aceptar"));
         assertTrue(screen.findByText("Aceptar").click());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         System.out.println(screen.texts());
         assertNull(screen.findByText("Aceptar"));
         assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("consent_accepted", false));
+    }
+
+    @Test
+    public void liveButtonStartsAndStopsTheRadio() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Composition screen = screenOf(activity);
+        screen.findByText("Aceptar").click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<UiNode> nodes = screen.root().allNodes();
+        UiNode live = null;
+        for (UiNode node : nodes) {
+            if ("En vivo".equals(node.getText())) {
+                live = node;
+            }
+        }
+        assertNotNull(live);
+        assertTrue(live.click());
+        assertTrue((Boolean) RadioPlayerManager.isPlayingFlow.getValue());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.texts().contains("Al aire ahora"));
+        assertTrue(screen.findByText("Detener").click());
+        assertFalse((Boolean) RadioPlayerManager.isPlayingFlow.getValue());
+    }
+
+    @Test
+    public void pauseMutesTheRadioAndResumeUnmutesIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertFalse(RadioPlayerManager.muted);
+        controller.pause();
+        assertTrue(RadioPlayerManager.muted);
+        controller.resume();
+        assertFalse(RadioPlayerManager.muted);
     }
 }

@@ -2,6 +2,7 @@ package com.melrinix.radio.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -92,7 +93,8 @@ public class RadioWidgetProviderTest {
 
         tapPlayStop();
         assertTrue((Boolean) RadioPlayerManager.isPlayingFlow.flow.getValue());
-        assertEquals("Radio en vivo", text(id, R.id.widget_title));
+        // Playing shows "Radio en vivo", or the station metadata once the monitor has it.
+        assertNotEquals("Radio", text(id, R.id.widget_title));
 
         tapPlayStop();
         assertFalse((Boolean) RadioPlayerManager.isPlayingFlow.flow.getValue());
