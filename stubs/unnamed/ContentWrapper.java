@@ -1,8 +1,6 @@
 // Stand-in for an R8-merged composable lambda class (renamed library piece) chosen by an int kind.
 // Kind 1 is the content material3 Tab(text = ...) gives the Tab with content: a ColumnScope lambda
 // laying out the text with TabBaselineLayout (MiniPlayerKt.ScaffoldSection) and no icon.
-// MiniPlayerKt is a first-commit file: it is called by reflection so this stand-in compiles while that
-// file still waits in pending/.
 package unnamed;
 
 import kotlin.Unit;
@@ -23,23 +21,7 @@ public final class ContentWrapper implements Function3 {
         if (kind != 1) {
             throw new IllegalStateException("ContentWrapper kind " + kind);
         }
-        call(text, (Composer) composer, 0);
+        MiniPlayerKt.ScaffoldSection(text, (Composer) composer, 0);
         return Unit.INSTANCE;
-    }
-
-    private static void call(Object... args) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("unnamed.MiniPlayerKt").getMethods()) {
-                if (method.getName().equals("ScaffoldSection") && method.getParameterCount() == args.length) {
-                    method.invoke(null, args);
-                    return;
-                }
-            }
-            throw new IllegalStateException("MiniPlayerKt.ScaffoldSection not found");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the restart lambda of material3 Tab(selected, onClick, modifier, enabled,
 // selectedContentColor, unselectedContentColor, content) (renamed library piece; MiniPlayerKt.ThemedCard
 // is that Tab): recomposing the scope runs the Tab again with the flags it was first called with.
-// MiniPlayerKt is a first-commit file: it is called by reflection so this stand-in compiles while that
-// file still waits in pending/.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -34,24 +32,8 @@ public final class ThemedCardUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        call(selected, onClick, modifier, enabled, selectedContentColor, unselectedContentColor, content,
+        MiniPlayerKt.ThemedCard(selected, (ActionTask) onClick, modifier, enabled, selectedContentColor, unselectedContentColor, content,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
-    }
-
-    private static void call(Object... args) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("unnamed.MiniPlayerKt").getMethods()) {
-                if (method.getName().equals("ThemedCard") && method.getParameterCount() == args.length) {
-                    method.invoke(null, args);
-                    return;
-                }
-            }
-            throw new IllegalStateException("MiniPlayerKt.ThemedCard not found");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

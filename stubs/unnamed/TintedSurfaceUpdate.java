@@ -1,8 +1,6 @@
 // Stand-in for the restart lambda of material3 TabTransition(activeColor, inactiveColor, selected,
 // content) (renamed library piece; MiniPlayerKt.TintedSurface is that transition): recomposing the
 // scope runs it again.
-// MiniPlayerKt is a first-commit file: it is called by reflection so this stand-in compiles while that
-// file still waits in pending/.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,24 +24,8 @@ public final class TintedSurfaceUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        call(activeColor, inactiveColor, selected, content, (Composer) composer,
+        MiniPlayerKt.TintedSurface(activeColor, inactiveColor, selected, content, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
-    }
-
-    private static void call(Object... args) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("unnamed.MiniPlayerKt").getMethods()) {
-                if (method.getName().equals("TintedSurface") && method.getParameterCount() == args.length) {
-                    method.invoke(null, args);
-                    return;
-                }
-            }
-            throw new IllegalStateException("MiniPlayerKt.TintedSurface not found");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
