@@ -7,7 +7,6 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 import com.melrinix.radio.MainActivity;
 import com.melrinix.radio.R;
@@ -16,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** The main screen's scaffold below the root: back handling and the app's home. */
 public final class CommonUi {
@@ -48,10 +46,10 @@ public final class CommonUi {
 
     /**
      * The app's home once consent is given and access is allowed: the title with the settings
-     * icon that opens the app menu (the menu rows of ListRowContent; "more apps" and "contact" run
-     * their ActionHandler, the others close the menu), the live radio with its play/stop button,
-     * and a request for the current location (for the weather) through onLocationReady when the
-     * screen first shows.
+     * icon that opens the app menu (the menu rows 1 to 9 of ListRowContent; "more apps" and
+     * "contact" run their ActionHandler, the others open their screen over the home, which back
+     * closes), the home's sections below it while no screen is open, and a request for the current
+     * location (for the weather) through onLocationReady when the screen first shows.
      */
     public static void ConfirmFeedback(final AppViewModel appViewModel, final MainActivity activity, final Function1 onLocationReady,
                                        Boolean connected, Composer composer, int changed) {
@@ -67,6 +65,13 @@ public final class CommonUi {
             c.updateRememberedValue(remembered);
         }
         final MutableState menuOpen = (MutableState) remembered;
+        remembered = c.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = StateUtils.mutableStateOf(Integer.valueOf(0));
+            c.updateRememberedValue(remembered);
+        }
+        // The menu screen that is open over the home: 0 for none, else the kind of its menu row.
+        final MutableState screen = (MutableState) remembered;
         UiNode column = c.beginNode(EmptyModifier.INSTANCE);
         column.setTag("app");
         UiNode header = c.beginNode(EmptyModifier.INSTANCE);
@@ -89,15 +94,17 @@ public final class CommonUi {
                 menuOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             });
-            for (int kind = 1; kind <= 11; kind++) {
+            for (int kind = 1; kind <= 9; kind++) {
                 Function0 onClick;
                 if (kind == 4) {
                     onClick = new ActionHandler(activity, menuOpen, 0);
                 } else if (kind == 9) {
                     onClick = new ActionHandler(activity, menuOpen, 1);
                 } else {
+                    final int row = kind;
                     onClick = () -> {
                         menuOpen.setValue(Boolean.FALSE);
+                        screen.setValue(Integer.valueOf(row));
                         return Unit.INSTANCE;
                     };
                 }
@@ -112,23 +119,18 @@ public final class CommonUi {
         }
         c.endReplaceGroup();
         Widgets.text(StringResources.stringResource(c, R.string.header_subtitle), c);
-        State playingState = StateUtils.collectAsState(RadioPlayerManager.isPlayingFlow, c);
-        final boolean playing = ((Boolean) playingState.getValue()).booleanValue();
-        Widgets.text(StringResources.stringResource(c, playing ? R.string.on_air_now : R.string.live), c);
-        final String label = StringResources.stringResource(c, playing ? R.string.stop_song : R.string.live);
-        Function0 onPlayStop = () -> {
-            if (playing) {
-                RadioPlayerManager.stopPlayback();
-            } else {
-                RadioPlayerManager.playRadio(activity);
-            }
-            return Unit.INSTANCE;
-        };
-        boolean enabled = playing || connected == null || connected.booleanValue();
-        ButtonKt.Button(onPlayStop, null, enabled, null, null, null, null, null, (Function3) (scope, content, flags) -> {
-            Widgets.text(label, (Composer) content);
-            return Unit.INSTANCE;
-        }, c, 0, 250);
+        c.startReplaceGroup(-903160011);
+        int open = ((Integer) screen.getValue()).intValue();
+        if (open != 0) {
+            BackHandler(() -> {
+                screen.setValue(Integer.valueOf(0));
+                return Unit.INSTANCE;
+            }, c, 0);
+            MenuScreens.show(open, appViewModel, activity, screen, connected, c);
+        } else {
+            HomeSections.show(appViewModel, activity, screen, connected, c);
+        }
+        c.endReplaceGroup();
         c.endNode();
         c.endReplaceGroup();
     }

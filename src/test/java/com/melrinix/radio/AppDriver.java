@@ -1,0 +1,163 @@
+package com.melrinix.radio;
+
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import server.StandInServer;
+import unnamed.ActivityContent;
+import unnamed.Composition;
+import unnamed.RadioPlayerManager;
+import unnamed.UiNode;
+
+/**
+ * Runs the app as a user would: starts the stand-in server (which sets the host setting), launches
+ * MainActivity under Robolectric, and applies actions to its screen (tap a text, type into the field
+ * that a text labels, back, wait), the main looper and the clock moving on as the app runs.
+ */
+public final class AppDriver implements AutoCloseable {
+    public final StandInServer server;
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private AppDriver() {
+        server = StandInServer.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    /** Starts the app with the stand-in server. */
+    public static AppDriver start() {
+        return new AppDriver();
+    }
+
+    /** Starts the app and accepts the consent landing. */
+    public static AppDriver startAccepted() {
+        return start().tap("Aceptar");
+    }
+
+    public Composition screen() {
+        return ActivityContent.compositionOf(activity);
+    }
+
+    public List<String> texts() {
+        return screen().texts();
+    }
+
+    public boolean shows(String text) {
+        return screen().findByText(text) != null;
+    }
+
+    public boolean showsPart(String part) {
+        return screen().findByTextContaining(part) != null;
+    }
+
+    /** The node showing text, else the first whose text contains it. */
+    public UiNode node(String text) {
+        UiNode node = screen().findByText(text);
+        if (node == null) {
+            node = screen().findByTextContaining(text);
+        }
+        if (node == null) {
+            throw new AssertionError("not on the screen: " + text + " in " + texts());
+        }
+        return node;
+    }
+
+    public AppDriver tap(String text) {
+        if (!node(text).click()) {
+            throw new AssertionError("nothing to tap at " + text);
+        }
+        return idle();
+    }
+
+    /** Types value into the input field that text labels (the field itself or the nearest one around it). */
+    public AppDriver type(String text, String value) {
+        UiNode input = null;
+        for (UiNode scope = node(text); scope != null && input == null; scope = scope.parent()) {
+            for (UiNode n : scope.allNodes()) {
+                if (n.getOnValueChange() != null) {
+                    input = n;
+                    break;
+                }
+            }
+        }
+        if (input == null || !input.input(value)) {
+            throw new AssertionError("no field at " + text);
+        }
+        return idle();
+    }
+
+    public AppDriver back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        return idle();
+    }
+
+    /** Lets seconds pass: background work runs in real time while the main looper's clock moves on. */
+    public AppDriver waitSeconds(double seconds) {
+        long steps = Math.max(1, Math.round(seconds * 10));
+        for (long i = 0; i < steps; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return idle();
+    }
+
+    /** Waits up to seconds until text shows. */
+    public boolean waitFor(String text, double seconds) {
+        for (int i = 0; i < seconds * 10; i++) {
+            if (showsPart(text)) {
+                return true;
+            }
+            waitSeconds(0.1);
+        }
+        return showsPart(text);
+    }
+
+    public AppDriver idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return this;
+    }
+
+    /** Applies one action of the start's list: tap:TEXT, type:TEXT=VALUE, back, wait:SECONDS. */
+    public AppDriver apply(String action) {
+        String a = action.trim();
+        if (a.equals("back")) {
+            return back();
+        } else if (a.startsWith("tap:")) {
+            return tap(a.substring(4));
+        } else if (a.startsWith("type:")) {
+            int eq = a.indexOf('=');
+            return type(a.substring(5, eq), a.substring(eq + 1));
+        } else if (a.startsWith("wait:")) {
+            return waitSeconds(Double.parseDouble(a.substring(5)));
+        }
+        throw new IllegalArgumentException("unknown action: " + a);
+    }
+
+    public String print() {
+        String out = String.join(" | ", texts());
+        System.out.println(out);
+        return out;
+    }
+
+    @Override
+    public void close() throws Exception {
+        RadioPlayerManager.releaseAll(RuntimeEnvironment.getApplication());
+        // The lifecycle library keeps its first AndroidViewModelFactory (and that test's Application)
+        // in a static field; clear it so the next run gets its own.
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+}
