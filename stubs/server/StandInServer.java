@@ -33,6 +33,9 @@ public final class StandInServer {
 
     /** The endpoint groups, each with a static register(StandInServer). */
     private static final String[] GROUPS = {
+        "CatalogEndpoints", "StreamEndpoints", "ReportEndpoints", "AccessEndpoints", "PremiumEndpoints",
+        "OnDemandEndpoints", "LikeEndpoints", "FeedbackEndpoints", "WeatherEndpoints", "HoroscopeEndpoints",
+        "NotificationEndpoints", "VideoEndpoints",
     };
 
     public interface Handler {

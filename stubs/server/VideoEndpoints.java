@@ -1,0 +1,10 @@
+// Part of the stand-in server: TODO.
+package server;
+
+public final class VideoEndpoints {
+    private VideoEndpoints() {
+    }
+
+    public static void register(StandInServer server) {
+    }
+}
