@@ -53,6 +53,18 @@ class AppViewModel(private val application: Application) : AndroidViewModel(appl
     private val service: ConcurrencyGate = ConcurrencyGate(3)
     private val weatherService: ConcurrencyGate = ConcurrencyGate(17)
     private val repository: VevoChannelResolver = VevoChannelResolver(application)
+    private val _videos: MutableStateFlow<List<VideoEntry>> = MutableStateFlow(emptyList())
+    /** The videos list that loadVideos builds: saved links, default videos and the weekly channel sync. */
+    val videos: StateFlow<List<VideoEntry>> = _videos.asStateFlow()
+
+    /** Builds the videos list through the resolver off the main thread (RadioTaskContinuation 14). */
+    @Suppress("UNCHECKED_CAST")
+    fun loadVideos() {
+        viewModelScope.launch {
+            _videos.value = withContext(Dispatchers.IO,
+                RadioTaskContinuation(repository, null, 14) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<VideoEntry>
+        }
+    }
     private val weatherRepository: AppNotificationsRepository = AppNotificationsRepository(application)
 
     val settingsPrefs: SharedPreferences

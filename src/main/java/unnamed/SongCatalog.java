@@ -14,7 +14,9 @@ import kotlin.Pair;
 public final class SongCatalog {
     public static final Map<String, StationInfo> tracksByTitle = new LinkedHashMap<>();
 
-    public static final List channels = new ArrayList<>();
+    /** The video channel the code names, its id left blank: the resolver finds it on the channel page. */
+    public static final List channels = new ArrayList<>(java.util.Collections.singletonList(
+            new Pair("https://www.youtube.com/@RioAzulVEVO", "")));
 
     private SongCatalog() {
     }
