@@ -10,41 +10,53 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 import unnamed.RadioPlayerManager;
+import unnamed.UiNode;
 
-// The full-screen video: a YouTube player page for the given id, closed by the page's end signal; the
-// radio stops while it plays and comes back afterwards.
+// The full-screen video, opened from the home's videos list: a YouTube player page for the tapped
+// video, closed by the page's end signal; the radio stops while it plays and comes back afterwards.
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerActivityTest {
     @Test
-    public void loadsThePlayerPageForTheIdAndFinishesWhenTheVideoEnds() {
-        RadioPlayerManager.isPlayingState.setValue(Boolean.TRUE);
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class)
-                .putExtra("extra_youtube_id", "abc123XYZ_0")
-                .putExtra("extra_resume_radio", true);
-        ActivityController<VideoPlayerActivity> controller =
-                Robolectric.buildActivity(VideoPlayerActivity.class, start).setup();
-        VideoPlayerActivity activity = controller.get();
-        assertTrue(RadioPlayerManager.videoActive);
-        assertFalse((Boolean) RadioPlayerManager.isPlayingState.getValue());
+    public void aVideoOfTheListPlaysWithTheRadioPausedAndTheRadioComesBackWhenItEnds() throws Exception {
+        try (AppDriver app = AppDriver.startAccepted()) {
+            UiNode live = null;
+            for (UiNode node : app.screen().root().allNodes()) {
+                if ("En vivo".equals(node.getText()) && node.parent().getOnClick() != null) {
+                    live = node;
+                }
+            }
+            live.click();
+            assertTrue((Boolean) RadioPlayerManager.isPlayingState.getValue());
+            app.tap("Videos");
+            assertTrue(app.waitFor("Puerto viejo", 10));
+            app.tap("Puerto viejo").waitSeconds(0.5);
+            Intent start = Shadows.shadowOf(app.activity).getNextStartedActivity();
+            assertEquals(VideoPlayerActivity.class.getName(), start.getComponent().getClassName());
+            assertEquals("Yp3dTz91sXc", start.getStringExtra("extra_youtube_id"));
 
-        ShadowWebView web = Shadows.shadowOf(activity.webView);
-        ShadowWebView.LoadDataWithBaseURL page = web.getLastLoadDataWithBaseURL();
-        assertEquals("https://www.youtube-nocookie.com", page.baseUrl);
-        assertTrue(page.data.contains("https://www.youtube.com/iframe_api"));
-        assertTrue(page.data.contains("videoId: 'abc123XYZ_0'"));
+            ActivityController<VideoPlayerActivity> controller =
+                    Robolectric.buildActivity(VideoPlayerActivity.class, start).setup();
+            VideoPlayerActivity activity = controller.get();
+            assertTrue(RadioPlayerManager.videoActive);
+            assertFalse((Boolean) RadioPlayerManager.isPlayingState.getValue());
 
-        // The page's end signal comes through the "Android" bridge.
-        ((VideoPlayerActivity.VideoInterface) web.getJavascriptInterface("Android")).onVideoEnd();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
-        controller.pause().stop().destroy();
-        assertFalse(RadioPlayerManager.videoActive);
-        assertTrue((Boolean) RadioPlayerManager.isPlayingState.getValue());
-        RadioPlayerManager.releaseAll(RuntimeEnvironment.getApplication());
+            ShadowWebView web = Shadows.shadowOf(activity.webView);
+            ShadowWebView.LoadDataWithBaseURL page = web.getLastLoadDataWithBaseURL();
+            assertEquals("https://www.youtube-nocookie.com", page.baseUrl);
+            assertTrue(page.data.contains("https://www.youtube.com/iframe_api"));
+            assertTrue(page.data.contains("videoId: 'Yp3dTz91sXc'"));
+
+            // The page's end signal comes through the "Android" bridge.
+            ((VideoPlayerActivity.VideoInterface) web.getJavascriptInterface("Android")).onVideoEnd();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.isFinishing());
+            controller.pause().stop().destroy();
+            assertFalse(RadioPlayerManager.videoActive);
+            assertTrue((Boolean) RadioPlayerManager.isPlayingState.getValue());
+        }
     }
 }
