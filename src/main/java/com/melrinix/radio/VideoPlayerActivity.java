@@ -80,6 +80,8 @@ public final class VideoPlayerActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        // The extra repeats the playing state read below (GlanceWidgetCoroutine 8 reads the same flow
+        // just before the start); its value is not used.
         getIntent().getBooleanExtra("extra_resume_radio", false);
 
         // Mark the video as active
