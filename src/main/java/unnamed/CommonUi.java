@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -12,9 +13,12 @@ import com.melrinix.radio.MainActivity;
 import com.melrinix.radio.R;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /** The main screen's scaffold below the root: back handling and the app's home. */
 public final class CommonUi {
@@ -48,8 +52,9 @@ public final class CommonUi {
      * The app's home once consent is given and access is allowed: the title with the settings
      * icon that opens the app menu (the menu rows 1 to 9 of ListRowContent; "more apps" and
      * "contact" run their ActionHandler, the others open their screen over the home, which back
-     * closes), the home's sections below it while no screen is open, and a request for the current
-     * location (for the weather) through onLocationReady when the screen first shows.
+     * closes; "share app" opens a SEND chooser), the home's sections below it while no screen is
+     * open, a request for the current location (for the weather) through onLocationReady when the
+     * screen first shows, and the app access check for each screen shown.
      */
     public static void ConfirmFeedback(final AppViewModel appViewModel, final MainActivity activity, final Function1 onLocationReady,
                                        Boolean connected, Composer composer, int changed) {
@@ -100,6 +105,12 @@ public final class CommonUi {
                     onClick = new ActionHandler(activity, menuOpen, 0);
                 } else if (kind == 9) {
                     onClick = new ActionHandler(activity, menuOpen, 1);
+                } else if (kind == 8) {
+                    onClick = () -> {
+                        menuOpen.setValue(Boolean.FALSE);
+                        shareApp(activity);
+                        return Unit.INSTANCE;
+                    };
                 } else {
                     final int row = kind;
                     onClick = () -> {
@@ -121,6 +132,12 @@ public final class CommonUi {
         Widgets.text(StringResources.stringResource(c, R.string.header_subtitle), c);
         c.startReplaceGroup(-903160011);
         int open = ((Integer) screen.getValue()).intValue();
+        // The app access check (RadioCoroutine 0) for the screen shown: a ban turns the root to the
+        // ban notice and its report form.
+        final String screenName = open == 0 ? "home" : "screen_" + open;
+        Effects.launchedEffect(c, (Function2) (scope, continuation) ->
+                BuildersKt.withContext(Dispatchers.getIO(), new RadioCoroutine(activity, screenName, null, 0), (Continuation) continuation),
+                screenName);
         if (open != 0) {
             BackHandler(() -> {
                 screen.setValue(Integer.valueOf(0));
@@ -133,6 +150,18 @@ public final class CommonUi {
         c.endReplaceGroup();
         c.endNode();
         c.endReplaceGroup();
+    }
+
+    /** Menu row 8: a SEND chooser with the app's name and its store link. */
+    static void shareApp(Context context) {
+        String name = context.getString(R.string.app_name);
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, name);
+        intent.putExtra(Intent.EXTRA_TEXT, name + " https://play.google.com/store/apps/details?id=" + context.getPackageName());
+        Intent chooser = Intent.createChooser(intent, context.getString(R.string.share_with));
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
     }
 
     static OnBackPressedDispatcherOwner dispatcherOwner(Composer composer) {

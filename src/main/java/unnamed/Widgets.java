@@ -2,9 +2,7 @@ package unnamed;
 
 import com.melrinix.radio.R;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /** Shared screen pieces of the main activity. */
 public final class Widgets {
@@ -20,11 +18,8 @@ public final class Widgets {
         text(StringResources.stringResource(c, R.string.app_main_title), c);
         text(StringResources.stringResource(c, R.string.manifesto), c);
         text("Para usar la app, acepta las condiciones y la " + StringResources.stringResource(c, R.string.privacy_policy).toLowerCase() + ".", c);
-        final String acceptText = StringResources.stringResource(c, R.string.landing_accept);
-        ButtonKt.Button(onAccept, null, true, null, null, null, null, null, (Function3) (scope, content, flags) -> {
-            text(acceptText, (Composer) content);
-            return Unit.INSTANCE;
-        }, c, 0, 254);
+        // The button's label is the landing's own accept label (LambdaFactory4 kind 27).
+        ButtonKt.Button(onAccept, null, true, null, null, null, null, null, new LambdaFactory4(27), c, 0, 254);
         c.endNode();
         c.endReplaceGroup();
     }
