@@ -95,10 +95,13 @@ public final class CommonUi {
         if (((Boolean) menuOpen.getValue()).booleanValue()) {
             UiNode menu = c.beginNode(EmptyModifier.INSTANCE);
             menu.setTag("app_menu");
-            menu.setOnDismiss(() -> {
+            Function0 closeMenu = () -> {
                 menuOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            });
+            };
+            menu.setOnDismiss(closeMenu);
+            // Back closes the open menu first.
+            BackHandler(closeMenu, c, 0);
             for (int kind = 1; kind <= 9; kind++) {
                 Function0 onClick;
                 if (kind == 4) {

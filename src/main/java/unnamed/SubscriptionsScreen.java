@@ -88,6 +88,8 @@ public final class SubscriptionsScreen {
                 cancel(activity.getApplicationContext(), message);
                 return Unit.INSTANCE;
             };
+            // Back closes the dialog before the screen.
+            CommonUi.BackHandler(dismiss, c, 0);
             final String question = StringResources.stringResource(c, R.string.subscriptions_cancel_confirm);
             AlertDialogKt.AlertDialog(dismiss, (Function2) (inner, changed) -> {
                 ButtonKt.TextButton(confirm, null, true, null, null, null, new ComposeScreenLambda(10), (Composer) inner, 0, 122);

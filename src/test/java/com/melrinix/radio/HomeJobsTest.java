@@ -45,6 +45,9 @@ public class HomeJobsTest {
             assertFalse(driver.shows("Mundo"));
             driver.back();
             assertTrue(driver.shows("Mundo"));
+            driver.tap("Configurar widget").back();
+            assertFalse(driver.shows("Compartir app"));
+            assertTrue(driver.shows("Mundo"));
             openMenuRow(driver, "Configurar widget");
             assertTrue(driver.shows("Ajustes del widget"));
             driver.back();
@@ -73,7 +76,10 @@ public class HomeJobsTest {
             openMenuRow(driver, "Suscripciones").tap("Cancelar suscripción");
             assertTrue(driver.shows("¿Cancelar tu suscripción?"));
             int cancels = PremiumEndpoints.CANCELS.size();
-            driver.tap("Cancelar");
+            driver.back();
+            assertFalse(driver.shows("¿Cancelar tu suscripción?"));
+            assertTrue(driver.shows("Suscripciones"));
+            driver.tap("Cancelar suscripción").tap("Cancelar");
             assertFalse(driver.shows("¿Cancelar tu suscripción?"));
             assertEquals(cancels, PremiumEndpoints.CANCELS.size());
 
