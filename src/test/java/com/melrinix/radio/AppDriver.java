@@ -77,6 +77,20 @@ public final class AppDriver implements AutoCloseable {
         return idle();
     }
 
+    /** Taps the last node showing text (or with it as its description): a menu row after an icon of the same description. */
+    public AppDriver tapLast(String text) {
+        UiNode last = null;
+        for (UiNode n : screen().root().allNodes()) {
+            if (text.equals(n.getText()) || text.equals(n.getContentDescription())) {
+                last = n;
+            }
+        }
+        if (last == null || !last.click()) {
+            throw new AssertionError("nothing to tap at " + text + " in " + texts());
+        }
+        return idle();
+    }
+
     /** Types value into the input field that text labels (the field itself or the nearest one around it). */
     public AppDriver type(String text, String value) {
         UiNode input = null;
@@ -129,11 +143,13 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
-    /** Applies one action of the start's list: tap:TEXT, type:TEXT=VALUE, back, wait:SECONDS. */
+    /** Applies one action of the start's list: tap:TEXT, tapLast:TEXT, type:TEXT=VALUE, back, wait:SECONDS. */
     public AppDriver apply(String action) {
         String a = action.trim();
         if (a.equals("back")) {
             return back();
+        } else if (a.startsWith("tapLast:")) {
+            return tapLast(a.substring(8));
         } else if (a.startsWith("tap:")) {
             return tap(a.substring(4));
         } else if (a.startsWith("type:")) {

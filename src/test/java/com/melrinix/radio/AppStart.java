@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: the stand-in server, then MainActivity under Robolectric, its screen printed; then each
- * action of the system property "actions" (separated by ';': tap:TEXT, type:TEXT=VALUE, back,
+ * action of the system property "actions" (separated by ';': tap:TEXT, tapLast:TEXT, type:TEXT=VALUE, back,
  * wait:SECONDS) in turn, the screen printed after each.
  */
 @RunWith(RobolectricTestRunner.class)

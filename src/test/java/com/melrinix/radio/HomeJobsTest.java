@@ -31,9 +31,7 @@ public class HomeJobsTest {
 
     // Taps a row of the app menu, opened from the header's settings icon.
     private static AppDriver openMenuRow(AppDriver driver, String row) {
-        driver.tap("Configurar widget");
-        assertTrue(driver.screen().root().findByTag("app_menu").findByText(row).click());
-        return driver.idle();
+        return driver.tap("Configurar widget").tapLast(row);
     }
 
     @Test
