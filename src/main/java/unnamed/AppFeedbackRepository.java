@@ -489,6 +489,39 @@ public final class AppFeedbackRepository {
     }
 
     /**
+     * Asks the feedback host for one page of the wall (GET, action list_feedback) and parses it
+     * with parseFeedback. It throws when the version is closed, on transport errors, and on a
+     * non-2xx response, with the message from getUpdateMessage.
+     */
+    public final FeedbackPage fetchFeedbackPage(int page) {
+        ensureNotClosed();
+        Map params = new LinkedHashMap();
+        params.put("action", "list_feedback");
+        params.put("page", String.valueOf(page));
+        RequestBuilder requestBuilder = new RequestBuilder(9);
+        requestBuilder.url(logWarn(this, "https://www.feedback-host.example/station-admin/api/app-feedback.php", params));
+        requestBuilder.header("Accept", "application/json");
+        requestBuilder.header("User-Agent", "StationApp-Feedback/1.0");
+        requestBuilder.get();
+        HttpResponse response = new HttpCall(httpClient, new HttpRequest(requestBuilder)).execute();
+        try {
+            String body = response.body.string();
+            if (!response.isSuccessful) {
+                JSONObject json;
+                try {
+                    json = new JSONObject(body);
+                } catch (Throwable error) {
+                    json = null;
+                }
+                throw new IllegalStateException(getUpdateMessage(json, "HTTP " + response.code));
+            }
+            return parseFeedback(this, body);
+        } finally {
+            response.close();
+        }
+    }
+
+    /**
      * Builds a profile from server JSON. The status comes from approval_status, then status, and
      * defaults to "none". The message comes from approval_message, then message.
      */

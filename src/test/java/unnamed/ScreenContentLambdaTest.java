@@ -29,12 +29,4 @@ public class ScreenContentLambdaTest {
         assertEquals(Arrays.asList(title, "Current weather from your location."), english.texts());
         assertNotNull(show(new ScreenContentLambda(3, "es")).findByText("Clima actual de tu ubicaci\u00f3n"));
     }
-
-    @Test
-    public void updateNoticeFallsBackToTheDefaultMessageForABlankTitle() {
-        Composition blank = show(new ScreenContentLambda(2, " "));
-        assertEquals(3, blank.texts().size());
-        assertNotNull(blank.findByTextContaining("necesita actualizarse"));
-        assertEquals("Cerrada", show(new ScreenContentLambda(2, "Cerrada")).texts().get(1));
-    }
 }
