@@ -151,6 +151,11 @@ public final class StandInServer {
         exact.put(path, handler);
     }
 
+    /** The handler that answers path exactly, or null. */
+    public Handler handler(String path) {
+        return exact.get(path);
+    }
+
     /** Answers every path that starts with prefix with handler. */
     public void handlePrefix(String prefix, Handler handler) {
         prefixes.put(prefix, handler);

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.FeedbackEndpoints;
+import server.StandInServer;
 
 // The feedback screen's jobs (menu row 2), from the start, against the stand-in server's panel.
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +96,29 @@ public class FeedbackJobsTest {
             app.tap("Aceptar").tap("Eliminar apodo").tap("¿Solicitar la eliminación de tu apodo?");
             assertTrue(app.waitFor("Recibimos la petición de eliminación de «Pablo»", 10));
             assertTrue(stored("Pablo").has("delete_requested_at"));
+            // The panel deletes it; the next visit's profile loop says so once.
+            stored("Pablo").put("approval_status", "deleted");
+            open(app.back());
+            assertTrue(app.waitFor("Este apodo fue eliminado anteriormente.", 10));
+        }
+    }
+
+    @Test
+    public void anUpdateRequiredAnswerShowsTheUpdateNoticeInPlaceOfTheFeedback() throws Exception {
+        try (AppDriver app = AppDriver.startAccepted()) {
+            String keyStatus = "/radio-admin/api/mundo-api-key-status.php";
+            StandInServer.Handler served = app.server.handler(keyStatus);
+            app.server.handle(keyStatus, request -> StandInServer.Reply.json(
+                    new JSONObject().put("update_required", true).put("app_message", "Instala la versión 2 para seguir.")));
+            try {
+                app.tap("Configurar widget").tap("Comentarios");
+                assertTrue(app.waitFor("Actualización necesaria", 10));
+                assertTrue(app.shows("Instala la versión 2 para seguir."));
+                assertTrue(app.showsPart("El feedback, el apodo fijo y los comentarios quedan desactivados"));
+                assertFalse(app.shows("Cambiar apodo"));
+            } finally {
+                app.server.handle(keyStatus, served);
+            }
         }
     }
 
