@@ -30,6 +30,8 @@ public final class StandInServer {
     public static final String HOST_PROPERTY = "radio.server";
     /** Where the stored data lives; stubs/server/data below the project's root by default. */
     public static final String DATA_PROPERTY = "radio.server.data";
+    /** When true, each request is printed with the status it got. */
+    public static final String LOG_PROPERTY = "radio.server.log";
 
     /** The endpoint groups, each with a static register(StandInServer). */
     private static final String[] GROUPS = {
@@ -183,6 +185,10 @@ public final class StandInServer {
                     : handler.handle(request);
         } catch (Exception e) {
             reply = Reply.text(500, "text/plain", String.valueOf(e));
+        }
+        if (Boolean.getBoolean(LOG_PROPERTY)) {
+            System.out.println("[server] " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath()
+                    + " -> " + reply.status);
         }
         try {
             exchange.getResponseHeaders().set("Content-Type", reply.contentType);
