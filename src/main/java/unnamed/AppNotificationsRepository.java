@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Reads notifications cached as JSON in the private "app_notifications" preferences.
+ * Fetches the app's notifications from its host and caches the reply as JSON in the private
+ * "app_notifications" preferences, where loadCached reads it.
  */
 public final class AppNotificationsRepository {
     public static final Lazy instance;
@@ -113,5 +115,27 @@ public final class AppNotificationsRepository {
             return EmptyList.INSTANCE;
         }
         return (List) parsed;
+    }
+
+    /**
+     * Fetches the notifications from the app's host. A 2xx reply is parsed and, once it parses, saved
+     * as the cache; any other status throws IOException and keeps the cache.
+     */
+    public final List<AppNotification> fetchRemote() throws IOException, JSONException {
+        RequestBuilder requestBuilder = new RequestBuilder(9);
+        requestBuilder.url("https://www.radio-app.example/radio-admin/api/app-notifications.php");
+        requestBuilder.header("Accept", "application/json");
+        HttpResponse response = new HttpCall(this.store, new HttpRequest(requestBuilder)).execute();
+        try {
+            String body = response.body != null ? response.body.string() : "";
+            if (!response.isSuccessful) {
+                throw new IOException("HTTP " + response.code);
+            }
+            List<AppNotification> notifications = parseNotifications(body);
+            this.prefs.edit().putString("cache_json", body).apply();
+            return notifications;
+        } finally {
+            response.close();
+        }
     }
 }

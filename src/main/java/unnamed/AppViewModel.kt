@@ -81,6 +81,10 @@ class AppViewModel(private val application: Application) : AndroidViewModel(appl
     private var weatherJob: Job? = null
     private var weatherUpdateJob: Job? = null
 
+    private val _notificationsFailed: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** True when the last fetch of the notifications failed. */
+    val notificationsFailed: StateFlow<Boolean> = _notificationsFailed.asStateFlow()
+
     init {
         settingsPrefs = application.getSharedPreferences("settings", 0)
 
@@ -268,6 +272,16 @@ class AppViewModel(private val application: Application) : AndroidViewModel(appl
             this.weatherJob!!.cancel()
         }
         this.weatherJob = viewModelScope.launch { refreshWeather(latitude, longitude) }
+    }
+
+    /** Fetches the notifications from the app's host; a reply replaces the list (and the cache). */
+    fun refreshNotifications() {
+        viewModelScope.launch {
+            val fetched = withContext(Dispatchers.IO) { runCatching { weatherRepository.fetchRemote() } }
+            fetched.onSuccess { _weatherData.value = it }
+            fetched.exceptionOrNull()?.let { Log.w("AppViewModel", "Notifications fetch failed", it) }
+            _notificationsFailed.value = fetched.isFailure
+        }
     }
 
     /** The consent landing's accept: remembers it in the settings file and leaves the landing. */
