@@ -135,7 +135,7 @@ public final class HoroscopeContent implements Function3 {
                 String signName = (String) secondValue;
                 String dateLabel = (String) thirdValue;
                 HoroscopeState horoscopeState = (HoroscopeState) fourthValue;
-                Modifier paddingValues2 = (Modifier) scope;
+                ColumnScope paddingValues2 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = (Integer) flags;
                 paddingValues2.getClass();
