@@ -119,7 +119,8 @@ public final class AppNotificationsRepository {
 
     /**
      * Fetches the notifications from the app's host. A 2xx reply is parsed and, once it parses, saved
-     * as the cache; any other status throws IOException and keeps the cache.
+     * as the cache; any other status throws IllegalStateException and keeps the cache. IOException
+     * means that the host could not be reached.
      */
     public final List<AppNotification> fetchRemote() throws IOException, JSONException {
         RequestBuilder requestBuilder = new RequestBuilder(9);
@@ -129,7 +130,7 @@ public final class AppNotificationsRepository {
         try {
             String body = response.body != null ? response.body.string() : "";
             if (!response.isSuccessful) {
-                throw new IOException("HTTP " + response.code);
+                throw new IllegalStateException("HTTP " + response.code);
             }
             List<AppNotification> notifications = parseNotifications(body);
             this.prefs.edit().putString("cache_json", body).apply();

@@ -81,9 +81,9 @@ class AppViewModel(private val application: Application) : AndroidViewModel(appl
     private var weatherJob: Job? = null
     private var weatherUpdateJob: Job? = null
 
-    private val _notificationsFailed: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    /** True when the last fetch of the notifications failed. */
-    val notificationsFailed: StateFlow<Boolean> = _notificationsFailed.asStateFlow()
+    private val _notificationsError: MutableStateFlow<Throwable?> = MutableStateFlow(null)
+    /** Why the last fetch of the notifications failed (an IOException: the host could not be reached), or null. */
+    val notificationsError: StateFlow<Throwable?> = _notificationsError.asStateFlow()
 
     init {
         settingsPrefs = application.getSharedPreferences("settings", 0)
@@ -280,7 +280,7 @@ class AppViewModel(private val application: Application) : AndroidViewModel(appl
             val fetched = withContext(Dispatchers.IO) { runCatching { weatherRepository.fetchRemote() } }
             fetched.onSuccess { _weatherData.value = it }
             fetched.exceptionOrNull()?.let { Log.w("AppViewModel", "Notifications fetch failed", it) }
-            _notificationsFailed.value = fetched.isFailure
+            _notificationsError.value = fetched.exceptionOrNull()
         }
     }
 

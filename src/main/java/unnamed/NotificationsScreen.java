@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.melrinix.radio.MainActivity;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,8 +14,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * The notifications screen (menu row 7): a list with the header (LambdaFactory4 default), then one
  * row per notification of AppViewModel (its weatherData flow), newest first; a row with a link opens
- * it in the browser. With no notification the list shows why: offline (ComposeScreenLambda 1), the
- * fetch failed (2) or there are none (3). While online, opening the screen fetches them again.
+ * it in the browser. With no notification the list shows why: offline or the host could not be
+ * reached (ComposeScreenLambda 1), the fetch failed otherwise (2), or there are none (3). While
+ * online, opening the screen fetches them again.
  */
 public final class NotificationsScreen {
     private NotificationsScreen() {
@@ -32,7 +34,7 @@ public final class NotificationsScreen {
             return Unit.INSTANCE;
         }, Boolean.valueOf(online));
         final List<AppNotification> notifications = (List<AppNotification>) StateUtils.collectAsState(appViewModel.getWeatherData(), c).getValue();
-        final boolean failed = (Boolean) StateUtils.collectAsState(appViewModel.getNotificationsFailed(), c).getValue();
+        final Throwable error = (Throwable) StateUtils.collectAsState(appViewModel.getNotificationsError(), c).getValue();
         LazyListScope.LazyColumn(EmptyModifier.INSTANCE, scope -> {
             LazyListScope list = (LazyListScope) scope;
             list.item("header", null, new LambdaFactory4(29));
@@ -42,9 +44,9 @@ public final class NotificationsScreen {
                             row(notifications.get((Integer) index), activity, (Composer) rowComposer);
                             return Unit.INSTANCE;
                         });
-            } else if (!online) {
+            } else if (!online || error instanceof IOException) {
                 list.item("offline", null, new ComposeScreenLambda(1));
-            } else if (failed) {
+            } else if (error != null) {
                 list.item("error", null, new ComposeScreenLambda(2));
             } else {
                 list.item("empty", null, new ComposeScreenLambda(3));
