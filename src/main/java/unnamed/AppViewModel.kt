@@ -172,6 +172,17 @@ class AppViewModel(private val application: Application) : AndroidViewModel(appl
             weatherUpdateJob!!.cancel()
         }
         weatherUpdateJob = viewModelScope.launch { loadLocation(this@AppViewModel) }
+
+        // Once consent is given, the country of the restored weather is recorded for the analytics
+        // reports, and a heartbeat goes out every minute while the model lives.
+        @Suppress("UNCHECKED_CAST")
+        val worldStation = WorldRadioPlayer.currentStation as StateFlow<ItemData>
+        viewModelScope.launch {
+            CountryHeartbeat(
+                _consentAccepted.value, application, "YOUR_ANALYTICS_API_KEY", "mundo", AppIdentity.getInstallId(application),
+                AnalyticsHelper.appVersion(application), "android", currentWeather, worldStation
+            ).run()
+        }
     }
 
     suspend fun refreshWeather(latitude: Double, longitude: Double) {

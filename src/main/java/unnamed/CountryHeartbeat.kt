@@ -90,7 +90,9 @@ class CountryHeartbeat(
             val currentStation = if (activeScope == "mundo") "Radios del Mundo" else stationFlow.value.name
             // Read on every pass, so later settings changes show up in the next heartbeat.
             val snapshot = settingsFlow.value.country
-            val event = AnalyticsEvent(apiKey, activeScope, deviceId, appVersion, platform, currentStation, snapshot).also {
+            // The event carries the fields AnalyticsEvent reads; the key, device and version are
+            // added to every report by the sender itself.
+            val event = AnalyticsEvent(screen = activeScope, albumName = currentStation, countryName = snapshot).also {
                 withContext(Dispatchers.IO) { AnalyticsHelper.trackPlayHeartbeat(context, it, "heartbeat") }
             }
             // The first heartbeat goes out at once and each later one 60 seconds after the

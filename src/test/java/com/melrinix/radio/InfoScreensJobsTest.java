@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
 import java.io.InputStream;
@@ -123,6 +124,22 @@ public class InfoScreensJobsTest {
             assertTrue(app.waitFor(served.getJSONObject("content").getString("text"), 10));
             assertTrue(app.shows("Daily reading \u00b7 " + served.getString("date")));
             assertTrue(app.shows("The visible heart"));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "es")
+    public void theNextStartRecordsTheCountryOfTheWeatherForTheAnalyticsReports() throws Exception {
+        giveLocation(40.45, -3.69);
+        try (AppDriver app = AppDriver.startAccepted()) {
+            app.tap(MENU).tap("Clima");
+            assertTrue(app.waitFor("Madrid, Espa\u00f1a", 15));
+        }
+        try (AppDriver app = AppDriver.start()) {
+            app.waitSeconds(1);
+            SharedPreferences analytics = app.activity.getSharedPreferences("radio_app_analytics", 0);
+            assertEquals("Espa\u00f1a", analytics.getString("weather_country_name", null));
+            assertEquals("ES", analytics.getString("weather_country_code", null));
         }
     }
 }
