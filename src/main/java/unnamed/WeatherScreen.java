@@ -6,7 +6,6 @@ import com.melrinix.radio.MainActivity;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
-import java.util.Locale;
 
 /**
  * The weather screen (menu row 6): the header (ScreenContentLambda 3), then AppViewModel's current
@@ -57,7 +56,7 @@ public final class WeatherScreen {
     }
 
     static String degrees(double value) {
-        return String.format(Locale.US, "%.0f\u00b0", value);
+        return Math.round(value) + "\u00b0";
     }
 
     /**

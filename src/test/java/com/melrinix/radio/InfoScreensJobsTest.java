@@ -3,23 +3,16 @@ package com.melrinix.radio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.SharedPreferences;
-import android.location.Location;
-import android.location.LocationManager;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.StandInServer;
 
@@ -28,19 +21,6 @@ import server.StandInServer;
 public class InfoScreensJobsTest {
     private static final String MENU = "Configurar widget";
 
-    /** The device's last known fix at a point, with the location permission granted. */
-    private static void giveLocation(double latitude, double longitude) {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager manager = app.getSystemService(LocationManager.class);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-    }
-
     private static JSONObject get(AppDriver app, String pathAndQuery) throws Exception {
         try (InputStream in = new URL(app.server.baseUrl() + pathAndQuery).openStream()) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -48,13 +28,13 @@ public class InfoScreensJobsTest {
     }
 
     private static String degrees(double value) {
-        return String.format(Locale.US, "%.0f\u00b0", value);
+        return Math.round(value) + "\u00b0";
     }
 
     @Test
     @Config(qualifiers = "es")
     public void weatherShowsThePlaceTemperaturesSunAndMoonTheArcAndTheForecastThatTheServerComputed() throws Exception {
-        giveLocation(40.45, -3.69);
+        AppDriver.giveLocation(40.45, -3.69);
         try (AppDriver app = AppDriver.startAccepted()) {
             app.tap(MENU).tap("Clima");
             assertTrue(app.waitFor("Madrid, Espa\u00f1a", 15));
@@ -130,7 +110,7 @@ public class InfoScreensJobsTest {
     @Test
     @Config(qualifiers = "es")
     public void theNextStartRecordsTheCountryOfTheWeatherForTheAnalyticsReports() throws Exception {
-        giveLocation(40.45, -3.69);
+        AppDriver.giveLocation(40.45, -3.69);
         try (AppDriver app = AppDriver.startAccepted()) {
             app.tap(MENU).tap("Clima");
             assertTrue(app.waitFor("Madrid, Espa\u00f1a", 15));
