@@ -38,7 +38,6 @@ public class InfoScreensJobsTest {
         try (AppDriver app = AppDriver.startAccepted()) {
             app.tap(MENU).tap("Clima");
             assertTrue(app.waitFor("Madrid, Espa\u00f1a", 15));
-            app.print();
             assertTrue(app.shows("Clima actual de tu ubicaci\u00f3n"));
             JSONObject daily = get(app, "/v1/forecast?latitude=40.45&longitude=-3.69&forecast_days=16").getJSONObject("daily");
             JSONArray max = daily.getJSONArray("temperature_2m_max");
