@@ -93,6 +93,10 @@ class AppViewModel(private val application: Application) : AndroidViewModel(appl
     private var weatherJob: Job? = null
     private var weatherUpdateJob: Job? = null
 
+    private val _notificationsError: MutableStateFlow<Throwable?> = MutableStateFlow(null)
+    /** Why the last fetch of the notifications failed (an IOException: the host could not be reached), or null. */
+    val notificationsError: StateFlow<Throwable?> = _notificationsError.asStateFlow()
+
     init {
         settingsPrefs = application.getSharedPreferences("settings", 0)
 
@@ -180,6 +184,17 @@ class AppViewModel(private val application: Application) : AndroidViewModel(appl
             weatherUpdateJob!!.cancel()
         }
         weatherUpdateJob = viewModelScope.launch { loadLocation(this@AppViewModel) }
+
+        // Once consent is given, the country of the restored weather is recorded for the analytics
+        // reports, and a heartbeat goes out every minute while the model lives.
+        @Suppress("UNCHECKED_CAST")
+        val worldStation = WorldRadioPlayer.currentStation as StateFlow<ItemData>
+        viewModelScope.launch {
+            CountryHeartbeat(
+                _consentAccepted.value, application, "YOUR_ANALYTICS_API_KEY", "mundo", AppIdentity.getInstallId(application),
+                AnalyticsHelper.appVersion(application), "android", currentWeather, worldStation
+            ).run()
+        }
     }
 
     suspend fun refreshWeather(latitude: Double, longitude: Double) {
@@ -280,6 +295,16 @@ class AppViewModel(private val application: Application) : AndroidViewModel(appl
             this.weatherJob!!.cancel()
         }
         this.weatherJob = viewModelScope.launch { refreshWeather(latitude, longitude) }
+    }
+
+    /** Fetches the notifications from the app's host; a reply replaces the list (and the cache). */
+    fun refreshNotifications() {
+        viewModelScope.launch {
+            val fetched = withContext(Dispatchers.IO) { runCatching { weatherRepository.fetchRemote() } }
+            fetched.onSuccess { _weatherData.value = it }
+            fetched.exceptionOrNull()?.let { Log.w("AppViewModel", "Notifications fetch failed", it) }
+            _notificationsError.value = fetched.exceptionOrNull()
+        }
     }
 
     /** The consent landing's accept: remembers it in the settings file and leaves the landing. */
