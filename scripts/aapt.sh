@@ -3,8 +3,8 @@
 # in target/aars: makes R.java for the app and for each library package (the libraries' classes read
 # their own R at run time) and the resource package that Robolectric reads.
 # aapt 1 can't take some newer library resources, so each AAR's res/ is prepared first: `<id>` tags
-# become `<item type="id">`, folders for API 30 and up are left out, and the API 31 attribute lStar
-# is dropped.
+# become `<item type="id">`, folders for API 30 and up are left out except layouts (Glance's
+# layouts for API 31 and up exist only there), and the API 31 attribute lStar is dropped.
 set -euo pipefail
 target=${1:-target}
 work=$target/aar-res
@@ -15,7 +15,7 @@ for aar in "$target"/aars/*.aar; do
   dir=$work/$(basename "$aar" .aar)
   unzip -qo "$aar" 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
   [ -d "$dir/res" ] || continue
-  find "$dir/res" -type d -regextype egrep -regex '.*/res/[^/]*-v3[0-9]' -prune -exec rm -rf {} +
+  find "$dir/res" -type d -regextype egrep -regex '.*/res/[^/]*-v3[0-9]' ! -name 'layout-*' -prune -exec rm -rf {} +
   find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
     -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' -e '/android:lStar/d' {} +
   [ -n "$(find "$dir/res" -type f | head -1)" ] || continue

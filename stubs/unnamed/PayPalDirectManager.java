@@ -25,9 +25,14 @@ public final class PayPalDirectManager {
     private PayPalDirectManager() {
     }
 
-    /** No billing service answers here, so premium stays inactive. */
+    /** No billing service answers here, so premium stays inactive: a status seeded from stored values
+     * is published again as inactive. */
     public static void startSync(Context context, String reason) {
         Log.i("PayPalDirectManager", "Sin servicio de pago (" + reason + "): premium inactivo");
+        PremiumStatus current = (PremiumStatus) status.getValue();
+        if (current != null) {
+            status.setValue(inactive(current));
+        }
         premiumActiveState.setValue(Boolean.FALSE);
     }
 
@@ -65,10 +70,7 @@ public final class PayPalDirectManager {
 
     /** Stores the status (inactive) where the app reads it at start and publishes it. */
     public static void save(Context context, PremiumStatus premium) {
-        PremiumStatus stored = new PremiumStatus(false, premium.getPaypalStatus(), premium.getProvider(),
-                premium.getValidFrom(), premium.getValidUntil(), premium.getLastPaypalCheck(),
-                premium.getNextPaypalCheck(), premium.getSubscriptionId(), premium.getCanceled(),
-                premium.getLocalMessage(), premium.getAccessState());
+        PremiumStatus stored = inactive(premium);
         context.getSharedPreferences("example_radio_paypal_direct", 0).edit()
                 .putBoolean("premium_active", false)
                 .putLong("last_check_ms", System.currentTimeMillis())
@@ -83,5 +85,12 @@ public final class PayPalDirectManager {
                 .apply();
         status.setValue(stored);
         premiumActiveState.setValue(Boolean.FALSE);
+    }
+
+    private static PremiumStatus inactive(PremiumStatus premium) {
+        return new PremiumStatus(false, premium.getPaypalStatus(), premium.getProvider(),
+                premium.getValidFrom(), premium.getValidUntil(), premium.getLastPaypalCheck(),
+                premium.getNextPaypalCheck(), premium.getSubscriptionId(), premium.getCanceled(),
+                premium.getLocalMessage(), premium.getAccessState());
     }
 }

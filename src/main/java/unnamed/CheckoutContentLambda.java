@@ -84,7 +84,6 @@ public final class CheckoutContentLambda implements Function2 {
         AnimatedVisibilityKt.AnimatedVisibility(returned, null, null, null, null, returnedCard, composer, 196608, 30);
         composer.startReplaceGroup(returned ? 1 : 0);
         if (returned) {
-            new ComposeScreenLambda(6).invoke(itemScope, composer, 0);
             RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, null), Alignments.CENTER_VERTICALLY, composer, 48);
             openLayoutNode(composer, rowPolicy, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
             ButtonKt.TextButton(verifyNow, null, false, null, null, null,

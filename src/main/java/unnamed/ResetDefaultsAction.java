@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Reset button of the widget settings screen: puts the style back to the loaders' defaults
- * (background #020813 at alpha 204, sizes 1.0, white texts and buttons), reseeds both hue pickers and
- * selects the global target. Nothing is stored until the user saves.
+ * (background #020813 at alpha 204 in the plain style 0, sizes 1.0, white texts and buttons), reseeds
+ * both hue pickers and selects the global target. Nothing is stored until the user saves.
  */
 public final class ResetDefaultsAction implements Function0 {
     public final MutableState bgColorState;
@@ -27,12 +27,13 @@ public final class ResetDefaultsAction implements Function0 {
     public final MutableState bgHsvState;
     public final MutableState targetHsvState;
     public final MutableIntState selectedTargetState;
+    public final MutableIntState bgStyleState;
 
     public ResetDefaultsAction(MutableState bgColorState, MutableFloatState alphaState, MutableFloatState titleSizeState,
                                MutableState titleColorState, MutableFloatState artistSizeState, MutableState artistColorState,
                                MutableFloatState albumSizeState, MutableState albumColorState, MutableState playColorState,
                                MutableState stopColorState, MutableState bgHsvState, MutableState targetHsvState,
-                               MutableIntState selectedTargetState) {
+                               MutableIntState selectedTargetState, MutableIntState bgStyleState) {
         this.bgColorState = bgColorState;
         this.alphaState = alphaState;
         this.titleSizeState = titleSizeState;
@@ -46,6 +47,7 @@ public final class ResetDefaultsAction implements Function0 {
         this.bgHsvState = bgHsvState;
         this.targetHsvState = targetHsvState;
         this.selectedTargetState = selectedTargetState;
+        this.bgStyleState = bgStyleState;
     }
 
     @Override
@@ -69,6 +71,7 @@ public final class ResetDefaultsAction implements Function0 {
         Color.colorToHSV(Color.WHITE, targetHsv);
         this.targetHsvState.setValue(targetHsv);
         this.selectedTargetState.setIntValue(0);
+        this.bgStyleState.setIntValue(0);
         return Unit.INSTANCE;
     }
 }

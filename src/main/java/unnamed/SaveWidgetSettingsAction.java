@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Save button of the widget settings screen: stores the enable switch ("widget_enabled" in the
  * "settings" preferences) and the widget's style through RadioWidgetConfigActivity.saveWidgetSettings
- * (alpha back to 0-255; the visualizer setting, not edited here, is kept as stored), shows the saved
- * message and hands over to onDone.
+ * (alpha back to 0-255; the visualizer setting, not edited here, is kept as stored), asks the placed
+ * widgets to redraw with it, shows the saved message and hands over to onDone.
  */
 public final class SaveWidgetSettingsAction implements Function0 {
     public final SharedPreferences preferences;
@@ -72,6 +72,7 @@ public final class SaveWidgetSettingsAction implements Function0 {
                 this.titleSizeState.getFloatValue(), argb(this.titleColorState), this.artistSizeState.getFloatValue(),
                 argb(this.artistColorState), this.albumSizeState.getFloatValue(), argb(this.albumColorState),
                 argb(this.playColorState), argb(this.stopColorState), this.bgStyleState.getIntValue());
+        RadioPlayerManager.updateWidgets(this.context);
         this.showSavedState.setValue(Boolean.TRUE);
         this.onDone.invoke();
         return Unit.INSTANCE;

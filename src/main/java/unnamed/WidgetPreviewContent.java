@@ -375,11 +375,12 @@ public abstract class WidgetPreviewContent {
             Updaters.set(composerImpl, setModifier, buttonRowMaterialized);
             Object resetSlot = composerImpl.rememberedValue();
             if (resetSlot == compositionKey) {
-                // Reset receives every style holder, both HSV holders and the target index. It
-                // gets neither enabledState, bgStyleState, the preferences nor the context.
+                // Reset receives every style holder, the background style included, both HSV
+                // holders and the target index. It gets neither enabledState, the preferences nor
+                // the context.
                 resetSlot = new ResetDefaultsAction(bgColorState, alphaState, titleSizeState, titleColorState, artistSizeState,
                         artistColorState, albumSizeState, albumColorState, playColorState, stopColorState, bgHsvState,
-                        targetHsvState, selectedTargetState);
+                        targetHsvState, selectedTargetState, bgStyleState);
                 composerImpl.updateRememberedValue(resetSlot);
             }
             ButtonKt.OutlinedButton((Function0) resetSlot, SizeModifiers.height(modifier, 48.0f), false, RoundedCornerShape.of(14.0f), null, BorderKt.BorderStroke(1.0f, ColorValue.copyWithAlpha(0.5f, ColorKt.Color(4287626495L))),
