@@ -1,5 +1,8 @@
 package com.melrinix.radio.widget
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 
@@ -9,4 +12,14 @@ import androidx.glance.appwidget.GlanceAppWidgetReceiver
  */
 class RadioGlanceWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget: GlanceAppWidget = RadioGlanceWidget()
+
+    /**
+     * Updates only the widgets placed for this receiver. The classic widget's update broadcast
+     * (RadioPlayerManager.updateWidgets) names RadioWidgetProvider; a host that hands it to every
+     * receiver of the action still leaves those ids to their own provider.
+     */
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        val placed = appWidgetManager.getAppWidgetIds(ComponentName(context, RadioGlanceWidgetReceiver::class.java))
+        super.onUpdate(context, appWidgetManager, appWidgetIds.filter { it in placed }.toIntArray())
+    }
 }
