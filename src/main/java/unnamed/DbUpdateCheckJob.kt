@@ -13,14 +13,14 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class DbUpdateCheckJob(
-    val updater: Session,
-    val versionStore: Recomposer,
-    val savedVersion: Ref.LongRef,
-    val enabledFlag: MutableStateValue,
+    val updater: Session?,
+    val versionStore: Recomposer?,
+    val savedVersion: Ref.LongRef?,
+    val enabledFlag: MutableStateValue?,
     val context: Context,
-    val requestProvider: EmittableWithChildren,
-    val notifier: TimerScope,
-    val event: TimeoutOptions,
+    val requestProvider: EmittableWithChildren?,
+    val notifier: TimerScope?,
+    val event: TimeoutOptions?,
     val scope: CoroutineScope
 ) {
     /**
@@ -38,19 +38,19 @@ class DbUpdateCheckJob(
 
             Recomposer.State.Idle -> {
                 // Check again only when the version moved on or the flag is still off
-                if (versionStore.changeCount > savedVersion.element || !(enabledFlag.value as Boolean)) {
-                    val request: EmittableWithChildren = requestProvider.copy() as EmittableWithChildren
-                    val changed = updater.processEmittableTree(context, request)
+                if (versionStore!!.changeCount > savedVersion!!.element || !(enabledFlag!!.value as Boolean)) {
+                    val request: EmittableWithChildren = requestProvider!!.copy() as EmittableWithChildren
+                    val changed = updater!!.processEmittableTree(context, request)
                     // The flag is only ever turned on here, so the event is posted once per
                     // off-to-on change and only when the check reported a change.
-                    if (!(enabledFlag.value as Boolean) && changed) {
-                        enabledFlag.value = true
-                        notifier.startTimer(event.initialTimeout)
+                    if (!(enabledFlag!!.value as Boolean) && changed) {
+                        enabledFlag!!.value = true
+                        notifier!!.startTimer(event!!.initialTimeout)
                     }
                 }
                 // Saved on every PrefsChange, even when no check ran, so the next comparison
                 // starts from the current version.
-                savedVersion.element = versionStore.changeCount
+                savedVersion!!.element = versionStore!!.changeCount
             }
 
             else -> return

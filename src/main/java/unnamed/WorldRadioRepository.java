@@ -1859,6 +1859,17 @@ public final class WorldRadioRepository {
         return pending;
     }
 
+    /**
+     * Marks the notice as seen once it was shown: its key is kept, so saveUpdateNotification does not
+     * queue it again, and the pending notice is removed.
+     */
+    public static void markUpdateNotificationSeen(Context context, WorldUpdateNotification notification) {
+        context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString(SEEN_UPDATE_NOTIFICATION_KEY_KEY, notification.key())
+                .remove(PENDING_UPDATE_NOTIFICATION_KEY)
+                .apply();
+    }
+
     public static Object refreshInBackground(Context context, Continuation continuation) {
         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         return ld5.g0(Dispatchers.getIO(), new WorldCatalogRefreshJob(context, 4, null), continuation);

@@ -124,9 +124,11 @@ public final class WorldRadioUi {
         field.setValue(query);
         field.setText(query);
         field.setOnValueChange(onQueryChange);
-        UiNode search = c.emitNode(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F));
+        UiNode search = c.beginNode(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F));
         search.setTag("search_submit");
         search.setOnClick(onSearch);
+        IconKt.Icon(IntHelper.searchIcon(), StringResources.stringResource(c, R.string.global_search_action), null, ColorKt.Color(4287626495L), c, 0, 4);
+        c.endNode();
         if (query != null && !query.isEmpty()) {
             c.startReplaceGroup(-1218339017);
             UiNode clear = c.emitNode(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F));

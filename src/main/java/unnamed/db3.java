@@ -20,23 +20,14 @@ public final class db3 {
         c.endNode();
     }
 
-    /** The row shown where a world radio list has no stations. */
+    /** The row shown where a world radio list has no stations: ComposeScreenLambda's default body. */
     public static void f(Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        TextKt.Text(StringResources.stringResource(c, R.string.world_radio_no_stations), PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F), ColorKt.Color(4293523455L), TextUnitKt.getSp(14), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, c, 0, 0, 262056);
+        new ComposeScreenLambda(-1).invoke(ItemScope.INSTANCE, composer, Integer.valueOf(changed));
     }
 
-    /** The row shown while the countries are loading: a spinner, its title and its text. */
+    /** The row shown while the countries are loading: ComposeScreenLambda 28. */
     public static void x(Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.beginNode(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F));
-        ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), ColorKt.Color(4287626495L), 2.0F, 0L, 0, 0.0F, c, 438, 56);
-        SpacerKt.Spacer(c, SizeModifiers.width(EmptyModifier.INSTANCE, 14.0F));
-        c.beginNode(new WeightModifier(1.0F, true));
-        TextKt.Text(StringResources.stringResource(c, R.string.world_radio_countries_loading_title), null, ColorValue.WHITE, TextUnitKt.getSp(17), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262058);
-        TextKt.Text(StringResources.stringResource(c, R.string.world_radio_countries_loading_body), null, ColorKt.Color(4293523455L), TextUnitKt.getSp(13), null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, c, 0, 0, 260074);
-        c.endNode();
-        c.endNode();
+        new ComposeScreenLambda(28).invoke(ItemScope.INSTANCE, composer, Integer.valueOf(changed));
     }
 
     /** A section label: its icon and its title. */
