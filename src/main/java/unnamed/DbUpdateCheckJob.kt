@@ -12,6 +12,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
+/**
+ * run is the Glance session worker's step; refreshState is the world screen's DB refresh, which reads
+ * only context, so the world screen builds it with context and scope alone.
+ */
 class DbUpdateCheckJob(
     val updater: Session?,
     val versionStore: Recomposer?,

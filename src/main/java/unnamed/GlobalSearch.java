@@ -50,7 +50,7 @@ public final class GlobalSearch {
             }
             SearchRepository repository = new SearchRepository(context, new SearchRequest(text, albums.booleanValue()));
             searching.setValue(Boolean.TRUE);
-            SearchLaunchKt.launchSearch(scope, repository, results, searching);
+            WorldJobsKt.launchSearch(scope, repository, results, searching);
             return Unit.INSTANCE;
         };
         Function1 onQueryChange = value -> {

@@ -1930,7 +1930,7 @@ public final class WorldRadioRepository {
                             String body = response.body.string();
                             JSONObject root = new JSONObject(body);
                             String status = root.optString("status", "ok");
-                            if (!CharSequenceUtils.equalsIgnoreCase(status, "ok") && !CharSequenceUtils.equalsIgnoreCase(status, "success")) {
+                            if (!StringsKt.equals(status, "ok", false) && !StringsKt.equals(status, "success", false)) {
                                 throw new IllegalStateException("remote changes status=" + status);
                             }
 

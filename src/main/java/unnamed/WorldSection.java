@@ -13,15 +13,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The home's world radio section (tab "Mundo"): on entry GlanceWidgetCoroutine (kind 10) loads the
@@ -63,15 +59,8 @@ public final class WorldSection {
             c.updateRememberedValue(remembered);
         }
         ItemListState paging = (ItemListState) remembered;
-        Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
-            Object done = new GlanceWidgetCoroutine(10, context, loading, dbVersion, null, catalog, apiState)
-                    .invokeSuspend(effectScope, (Continuation) continuation);
-            // A notice that the load's pulse queued shows once the load is done.
-            if (updateNotice.getValue() == null) {
-                updateNotice.setValue(WorldRadioRepository.getPendingUpdateNotification(context));
-            }
-            return done;
-        }, context);
+        Effects.launchedEffect(c, (Function2) WorldJobsKt.worldLoad(
+                new GlanceWidgetCoroutine(10, context, loading, dbVersion, null, catalog, apiState), context, updateNotice), context);
 
         MutableState currentStation = StateUtils.collectAsState(WorldRadioPlayer.currentStation, c);
         MutableState connectedStation = StateUtils.collectAsState(WorldRadioPlayer.connectedStation, c);
@@ -101,9 +90,8 @@ public final class WorldSection {
             }
             refreshing.setValue(Boolean.TRUE);
             DbUpdateCheckJob job = new DbUpdateCheckJob(null, null, null, null, context, null, null, null, scope);
-            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) (refreshScope, continuation) -> job.refreshState(apiState, catalog, dbVersion, countryState, genreState,
-                            loading, notification, refreshing, (Continuation) continuation));
+            WorldJobsKt.launchWorldRefresh(scope, job, apiState, catalog, dbVersion, countryState, genreState, loading, notification,
+                    refreshing, updateNotice);
             return Unit.INSTANCE;
         };
         new ActionInvoker(96, 40, StringResources.stringResource(c, R.string.world_refresh_action),
