@@ -1,7 +1,7 @@
 // Part of the stand-in server: the world radio station likes (www.backend.example/radio-admin/api).
 // mundo-like.php stores each like or unlike that a device sends (once per client_event_id) and
 // answers action=mine with that device's liked stations; mundo-global-likes.php answers the top
-// stations counted from the likes stored, as rows of the stored world catalog (data/catalog.json).
+// stations counted from the likes stored, as the world catalog API sends them (CatalogEndpoints).
 package server;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class LikeEndpoints {
                 .put("liked_radio_ids", new JSONArray(liked == null ? new ArrayList<>() : liked)));
     }
 
-    static synchronized StandInServer.Reply globalTop(StandInServer server, StandInServer.Request request) throws JSONException {
+    static synchronized StandInServer.Reply globalTop(StandInServer server, StandInServer.Request request) throws Exception {
         int limit = Math.max(1, parseInt(request.param("limit", "40")));
         Map<Integer, Integer> counts = new LinkedHashMap<>();
         for (Set<Integer> liked : likesByDevice.values()) {
@@ -73,15 +73,16 @@ public final class LikeEndpoints {
         }
         List<Map.Entry<Integer, Integer>> ranked = new ArrayList<>(counts.entrySet());
         ranked.sort((a, b) -> b.getValue() - a.getValue());
-        JSONObject catalog = (JSONObject) server.data("catalog.json");
+        // The catalog's stations as its API sends them now (the change log applied).
+        Map<Integer, JSONObject> stations = CatalogEndpoints.stationsAt((JSONObject) server.data("catalog.json"), Long.MAX_VALUE);
         JSONArray top = new JSONArray();
         for (Map.Entry<Integer, Integer> entry : ranked) {
             if (top.length() >= limit) {
                 break;
             }
-            JSONObject row = stationRow(catalog, entry.getKey());
-            if (row != null) {
-                top.put(row.put("likes", entry.getValue()));
+            JSONObject station = stations.get(entry.getKey());
+            if (station != null) {
+                top.put(new JSONObject(station.toString()).put("likes", entry.getValue()));
             }
         }
         return StandInServer.Reply.json(new JSONObject().put("status", "ok").put("stations", top));
@@ -95,43 +96,6 @@ public final class LikeEndpoints {
             }
         }
         return n;
-    }
-
-    /** The catalog's station radioId as a row of the top list, or null when the catalog has none. */
-    static JSONObject stationRow(JSONObject catalog, int radioId) throws JSONException {
-        JSONArray stations = catalog.optJSONArray("stations");
-        for (int i = 0; stations != null && i < stations.length(); i++) {
-            JSONObject station = stations.getJSONObject(i);
-            if (station.optInt("id") != radioId) {
-                continue;
-            }
-            int categoryId = station.optInt("category_id");
-            JSONObject row = new JSONObject()
-                    .put("id", radioId)
-                    .put("name", station.optString("name"))
-                    .put("category_id", categoryId)
-                    .put("stream_url", "https://stream.example/world/" + radioId + ".wav")
-                    .put("cover_url", "https://stream.example/world/cover/" + radioId + ".png")
-                    .put("view_count", station.optInt("view_count"));
-            String category = categoryName(catalog, categoryId);
-            if (category != null) {
-                row.put("country_name", category);
-            }
-            return row;
-        }
-        return null;
-    }
-
-    private static String categoryName(JSONObject catalog, int categoryId) throws JSONException {
-        for (String key : new String[] {"categories", "genres"}) {
-            JSONArray list = catalog.optJSONArray(key);
-            for (int i = 0; list != null && i < list.length(); i++) {
-                if (list.getJSONObject(i).optInt("id") == categoryId) {
-                    return list.getJSONObject(i).optString("name");
-                }
-            }
-        }
-        return null;
     }
 
     private static int parseInt(String text) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * The global search screen of the world section: its frame (WorldRadioUi.ShowSearchScreen through
@@ -41,6 +42,8 @@ public final class GlobalSearch {
             c.updateRememberedValue(remembered);
         }
         final CoroutineScope scope = (CoroutineScope) remembered;
+        // The search that runs, cancelled when another starts or the query changes.
+        final MutableState running = WorldSection.remember(c, null);
         Function0 onSearch = () -> {
             Boolean albums = (Boolean) target.getValue();
             String text = (String) query.getValue();
@@ -48,12 +51,14 @@ public final class GlobalSearch {
                 results.setValue(null);
                 return Unit.INSTANCE;
             }
+            cancel(running, searching);
             SearchRepository repository = new SearchRepository(context, new SearchRequest(text, albums.booleanValue()));
             searching.setValue(Boolean.TRUE);
-            WorldJobsKt.launchSearch(scope, repository, results, searching);
+            running.setValue(WorldJobsKt.launchSearch(scope, repository, results, searching));
             return Unit.INSTANCE;
         };
         Function1 onQueryChange = value -> {
+            cancel(running, searching);
             query.setValue(String.valueOf(value));
             results.setValue(null);
             return Unit.INSTANCE;
@@ -63,6 +68,7 @@ public final class GlobalSearch {
             return Unit.INSTANCE;
         };
         Function0 onClear = () -> {
+            cancel(running, searching);
             query.setValue("");
             results.setValue(null);
             return Unit.INSTANCE;
@@ -135,6 +141,14 @@ public final class GlobalSearch {
             Widgets.text(text, (Composer) chipComposer);
             return Unit.INSTANCE;
         }, true), EmptyModifier.INSTANCE, true, null, null, null, null, c, 0);
+    }
+
+    private static void cancel(MutableState running, MutableState searching) {
+        Job job = (Job) running.getValue();
+        if (job != null) {
+            job.cancel(null);
+        }
+        searching.setValue(Boolean.FALSE);
     }
 
     /** A hint row: EmptyStateContent kind (2 to 5), whose receiver is a column. */

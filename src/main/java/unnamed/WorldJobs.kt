@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -34,7 +35,7 @@ private fun showPendingNotice(context: Context, notice: MutableState<Any?>) {
 
 /**
  * Runs the global search of repository in scope: searching is true while it runs, and results then
- * holds what it found.
+ * holds what it found (unless it was cancelled).
  */
 fun launchSearch(scope: CoroutineScope, repository: SearchRepository, results: MutableState<Any?>, searching: MutableState<Boolean>): Job {
     return scope.launch {
@@ -44,7 +45,10 @@ fun launchSearch(scope: CoroutineScope, repository: SearchRepository, results: M
                 SearchRepository.search(repository, repository.request.albums, it)
             }
         } finally {
-            searching.value = false
+            // A cancelled search leaves the flag to the one that cancelled it.
+            if (isActive) {
+                searching.value = false
+            }
         }
     }
 }
