@@ -72,7 +72,16 @@ public final class AppDriver implements AutoCloseable {
 
     public AppDriver tap(String text) {
         if (!node(text).click()) {
-            throw new AssertionError("nothing to tap at " + text);
+            // A later node with the same text may be the one that takes taps (a label, then a button).
+            boolean tapped = false;
+            for (UiNode n : screen().root().allNodes()) {
+                if (!tapped && (text.equals(n.getText()) || text.equals(n.getContentDescription()))) {
+                    tapped = n.click();
+                }
+            }
+            if (!tapped) {
+                throw new AssertionError("nothing to tap at " + text);
+            }
         }
         return idle();
     }

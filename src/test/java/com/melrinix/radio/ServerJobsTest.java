@@ -8,7 +8,17 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import android.appwidget.AppWidgetManager;
+import android.widget.TextView;
+import com.melrinix.radio.widget.RadioWidgetProvider;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import server.StreamEndpoints;
+import unnamed.RadioPlayerManager;
+import unnamed.StationMeta;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.CatalogEndpoints;
@@ -51,6 +61,35 @@ public class ServerJobsTest {
             WorldUpdateNotification notice = WorldRadioRepository.getPendingUpdateNotification(app.activity);
             assertNotNull(notice);
             assertEquals(4, notice.changeSeq);
+        }
+    }
+
+    @Test
+    public void liveRadioPlaysTheServersStreamAndShowsItsTitleAndListeners() throws Exception {
+        try (AppDriver app = AppDriver.startAccepted()) {
+            ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app.activity));
+            int widget = widgets.createWidgets(RadioWidgetProvider.class, R.layout.radio_widget, 1)[0];
+            int served = StreamEndpoints.served.get();
+            app.tap("En vivo");
+            StationMeta meta = (StationMeta) RadioPlayerManager.radioMetaFlow.getValue();
+            // The status poll after the stream connection counts this listener.
+            for (int i = 0; i < 160 && meta.peakListeners < 1; i++) {
+                app.waitSeconds(0.1);
+                meta = (StationMeta) RadioPlayerManager.radioMetaFlow.getValue();
+            }
+            assertTrue(StreamEndpoints.served.get() > served);
+            assertTrue(meta.peakListeners >= 1);
+            assertTrue(meta.listeners >= 1);
+            // Title and artist are one entry of the server's playlist.
+            JSONArray playlist = ((JSONObject) app.server.data("stream.json")).getJSONArray("playlist");
+            boolean fromPlaylist = false;
+            for (int i = 0; i < playlist.length(); i++) {
+                JSONObject entry = playlist.getJSONObject(i);
+                fromPlaylist |= entry.getString("title").equals(meta.title) && entry.getString("artist").equals(meta.artist);
+            }
+            assertTrue(meta.artist + " / " + meta.title, fromPlaylist);
+            assertEquals(meta.title, ((TextView) widgets.getViewFor(widget).findViewById(R.id.widget_title)).getText().toString());
+            assertEquals(meta.artist, ((TextView) widgets.getViewFor(widget).findViewById(R.id.widget_subtitle)).getText().toString());
         }
     }
 }
