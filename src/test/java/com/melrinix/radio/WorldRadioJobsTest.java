@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.StreamEndpoints;
 import unnamed.SongCatalog;
 import unnamed.StationInfo;
 import unnamed.UiNode;
@@ -20,7 +21,7 @@ import unnamed.WorldRadioRepository;
 
 /**
  * The world radio jobs from the start, on the stand-in server's catalog: browsing by country and
- * genre, the update notice and the DB refresh, liking a station, and the global search.
+ * genre, the update notice and the DB refresh, playing and liking a station, and the global search.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorldRadioJobsTest {
@@ -62,6 +63,18 @@ public class WorldRadioJobsTest {
             assertTrue(app.showsPart("Versión DB Mundo: 4"));
             app.tap("Entendido").waitSeconds(1);
             assertFalse(app.shows("Radio del Mundo actualizada"));
+        }
+    }
+
+    @Test
+    public void aStationPlaysFromTheServersStream() throws Exception {
+        try (AppDriver app = openWorld()) {
+            int served = StreamEndpoints.worldServed.get();
+            app.tap("España").tap("Flamenco Sevilla");
+            assertTrue(app.waitFor("Sonando ahora", 15));
+            assertTrue(app.shows("Detener"));
+            assertTrue(StreamEndpoints.worldServed.get() > served);
+            assertEquals("Flamenco Sevilla", app.screen().root().findByTag("station_playing").texts().get(0));
         }
     }
 
