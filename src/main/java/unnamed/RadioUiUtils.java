@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
+import com.melrinix.radio.R;
+
 /**
  * Shared pieces of the app's screens.
  */
@@ -95,7 +97,7 @@ public final class RadioUiUtils {
             UiNode like = c.beginNode(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F));
             like.setTag("station_like");
             like.setOnClick(onLike);
-            IconKt.Icon(favoriteIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0F), ColorKt.Color(4294955366L), c, 432, 0);
+            IconKt.Icon(favoriteIcon(), StringResources.stringResource(c, R.string.world_like_action), SizeModifiers.size(EmptyModifier.INSTANCE, 22.0F), ColorKt.Color(4294955366L), c, 432, 0);
             c.endNode();
             c.end(false);
         } else {

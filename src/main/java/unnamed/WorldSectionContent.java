@@ -146,10 +146,7 @@ public final class WorldSectionContent implements Function3 {
             WorldRadioPlayer.playStation(context, station);
             return Unit.INSTANCE;
         };
-        Function0 like = () -> {
-            WorldRadioPlayer.toggleLike(context, station);
-            return Unit.INSTANCE;
-        };
+        Function0 like = new ActionHandler(context, this.stationState, 4);
         RadioUiUtils.StationCard(station, true, playing, true, liked, null, false, subtitle, play, like, c, 0, subtitle == null ? 160 : 32);
         int retries = ((Number) this.retryState.getValue()).intValue();
         c.startReplaceGroup(-1287990345);

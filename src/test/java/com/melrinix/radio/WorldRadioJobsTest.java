@@ -9,6 +9,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import server.StreamEndpoints;
 import unnamed.SongCatalog;
 import unnamed.StationInfo;
 import unnamed.UiNode;
+import unnamed.WorldRadioPlayer;
 import unnamed.WorldRadioRepository;
 
 /**
@@ -28,6 +30,12 @@ public class WorldRadioJobsTest {
     @Before
     public void dropMemoryCatalog() {
         WorldRadioRepository.cachedCatalog = null;
+    }
+
+    /** The world player outlives each test's app: nothing of it may play into the next test. */
+    @After
+    public void stopWorldPlayer() {
+        WorldRadioPlayer.stopAll();
     }
 
     private static AppDriver openWorld() {
@@ -75,24 +83,20 @@ public class WorldRadioJobsTest {
             assertTrue(app.shows("Detener"));
             assertTrue(StreamEndpoints.worldServed.get() > served);
             assertEquals("Flamenco Sevilla", app.screen().root().findByTag("station_playing").texts().get(0));
+            app.tap("Detener");
+            assertFalse(app.shows("Sonando ahora"));
         }
     }
 
     @Test
     public void aLikedStationReachesTheServerAndTheGlobalList() throws Exception {
         try (AppDriver app = openWorld()) {
-            app.tap("Argentina");
-            UiNode like = null;
-            for (UiNode row : app.screen().root().allNodes()) {
-                if ("station".equals(row.getTag()) && row.texts().contains("Radio Córdoba")) {
-                    like = row.findByTag("station_like");
-                }
-            }
-            assertTrue(like.click());
+            // The first row's like: Tango Porteño's.
+            app.tap("Argentina").tap("Me gusta");
             boolean top = false;
             for (int i = 0; i < 50 && !top; i++) {
                 app.waitSeconds(0.2);
-                top = get(app, "/radio-admin/api/mundo-global-likes.php?limit=40").contains("\"id\":22");
+                top = get(app, "/radio-admin/api/mundo-global-likes.php?limit=40").contains("\"id\":21");
             }
             assertTrue(top);
             app.tap("Ver todo");
@@ -101,7 +105,7 @@ public class WorldRadioJobsTest {
             for (int i = 0; i < 50 && app.shows("Onda Ibérica"); i++) {
                 app.waitSeconds(0.2);
             }
-            assertTrue(app.shows("Radio Córdoba"));
+            assertTrue(app.shows("Tango Porteño"));
             assertFalse(app.shows("Onda Ibérica"));
         }
     }
