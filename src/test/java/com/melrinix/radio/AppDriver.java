@@ -42,6 +42,17 @@ public final class AppDriver implements AutoCloseable {
         return start().tap("Aceptar");
     }
 
+    /**
+     * Starts the app again on the same data, as the next launch after its process ended: this
+     * activity closes, the application's start runs again, then a new MainActivity opens.
+     */
+    public AppDriver restart() throws Exception {
+        close();
+        controller.pause().stop().destroy();
+        RuntimeEnvironment.getApplication().onCreate();
+        return new AppDriver();
+    }
+
     public Composition screen() {
         return ActivityContent.compositionOf(activity);
     }

@@ -16,7 +16,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import server.ReportEndpoints;
 import server.StreamEndpoints;
+import unnamed.AppErrorLogger;
 import unnamed.RadioPlayerManager;
 import unnamed.StationMeta;
 import org.junit.runner.RunWith;
@@ -90,6 +92,31 @@ public class ServerJobsTest {
             assertTrue(meta.artist + " / " + meta.title, fromPlaylist);
             assertEquals(meta.title, ((TextView) widgets.getViewFor(widget).findViewById(R.id.widget_title)).getText().toString());
             assertEquals(meta.artist, ((TextView) widgets.getViewFor(widget).findViewById(R.id.widget_subtitle)).getText().toString());
+        }
+    }
+
+    @Test
+    public void nextStartPostsTheStoredErrorLogToTheServer() throws Exception {
+        try (AppDriver first = AppDriver.startAccepted()) {
+            // An error of this run is stored for later.
+            String message = "Sin conexión " + System.nanoTime();
+            AppErrorLogger.reportError(first.activity, "world_radio_warmup", new IllegalStateException(message), "warning");
+            try (AppDriver app = first.restart()) {
+                String pending = null;
+                for (int i = 0; i < 100 && !"[]".equals(pending); i++) {
+                    app.waitSeconds(0.1);
+                    pending = app.activity.getSharedPreferences("app_error_logs_prefs", 0).getString("pending_app_errors_json", null);
+                }
+                assertEquals("[]", pending);
+                Map<String, String> posted = null;
+                for (Map<String, String> log : new ArrayList<>(ReportEndpoints.errorLogs)) {
+                    posted = message.equals(log.get("error_message")) ? log : posted;
+                }
+                assertNotNull(posted);
+                assertEquals("world_radio_warmup", posted.get("source"));
+                assertEquals("warning", posted.get("severity"));
+                assertEquals(app.activity.getPackageName(), posted.get("package_name"));
+            }
         }
     }
 }
