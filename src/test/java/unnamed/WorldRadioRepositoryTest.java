@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import java.io.File;
 import java.io.FileWriter;
 import java.util.List;
+import com.melrinix.radio.RadioApplication;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,12 @@ public class WorldRadioRepositoryTest {
     }
 
     @Before
-    public void dropMemoryCatalog() {
+    public void dropMemoryCatalog() throws Exception {
+        // The app's start warms up the world catalog in the background (from the stand-in server
+        // when it runs); these jobs start once it is done.
+        for (int i = 0; i < 100 && ((RadioApplication) app).worldRadioWarmupRunning; i++) {
+            Thread.sleep(100);
+        }
         WorldRadioRepository.cachedCatalog = null;
     }
 

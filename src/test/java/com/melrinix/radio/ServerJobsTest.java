@@ -73,25 +73,20 @@ public class ServerJobsTest {
             int widget = widgets.createWidgets(RadioWidgetProvider.class, R.layout.radio_widget, 1)[0];
             int served = StreamEndpoints.served.get();
             app.tap("En vivo");
-            StationMeta meta = (StationMeta) RadioPlayerManager.radioMetaFlow.getValue();
-            // The status poll after the stream connection counts this listener.
-            for (int i = 0; i < 160 && meta.peakListeners < 1; i++) {
+            JSONArray playlist = ((JSONObject) app.server.data("stream.json")).getJSONArray("playlist");
+            StationMeta meta = null;
+            boolean shown = false;
+            // Until the status poll after the stream connection reaches the radio's metadata and the widget.
+            for (int i = 0; i < 150 && !shown; i++) {
                 app.waitSeconds(0.1);
                 meta = (StationMeta) RadioPlayerManager.radioMetaFlow.getValue();
+                shown = StreamEndpoints.served.get() > served && fromPlaylist(playlist, meta)
+                        && meta.title.equals(text(widgets, widget, R.id.widget_title));
             }
-            assertTrue(StreamEndpoints.served.get() > served);
-            assertTrue(meta.peakListeners >= 1);
+            assertTrue(meta.artist + " / " + meta.title, shown);
+            assertEquals(meta.artist, text(widgets, widget, R.id.widget_subtitle));
             assertTrue(meta.listeners >= 1);
-            // Title and artist are one entry of the server's playlist.
-            JSONArray playlist = ((JSONObject) app.server.data("stream.json")).getJSONArray("playlist");
-            boolean fromPlaylist = false;
-            for (int i = 0; i < playlist.length(); i++) {
-                JSONObject entry = playlist.getJSONObject(i);
-                fromPlaylist |= entry.getString("title").equals(meta.title) && entry.getString("artist").equals(meta.artist);
-            }
-            assertTrue(meta.artist + " / " + meta.title, fromPlaylist);
-            assertEquals(meta.title, ((TextView) widgets.getViewFor(widget).findViewById(R.id.widget_title)).getText().toString());
-            assertEquals(meta.artist, ((TextView) widgets.getViewFor(widget).findViewById(R.id.widget_subtitle)).getText().toString());
+            assertTrue(meta.peakListeners >= 1);
         }
     }
 
@@ -118,5 +113,20 @@ public class ServerJobsTest {
                 assertEquals(app.activity.getPackageName(), posted.get("package_name"));
             }
         }
+    }
+
+    /** Title and artist are one entry of the server's playlist. */
+    private static boolean fromPlaylist(JSONArray playlist, StationMeta meta) throws Exception {
+        for (int i = 0; i < playlist.length(); i++) {
+            JSONObject entry = playlist.getJSONObject(i);
+            if (entry.getString("title").equals(meta.title) && entry.getString("artist").equals(meta.artist)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String text(ShadowAppWidgetManager widgets, int widget, int view) {
+        return ((TextView) widgets.getViewFor(widget).findViewById(view)).getText().toString();
     }
 }
