@@ -1,6 +1,6 @@
 // Part of the stand-in server: the audio streams and the stream server's status. The live radio at the
 // path of RadioPlayerManager's stream URL and each world station at /world/<id>.wav are endless WAV
-// tones written in real time after a short burst (as a live stream server does); station covers at
+// tones (a tone of its own per station); station covers at
 // /world/cover/<id>.png are small solid PNGs. /status-json.xsl is the Icecast status of the live mount,
 // from data/stream.json: title and artist of the playlist entry playing now (each entry lasts its
 // stored seconds, counted from the server's start, and the list repeats), listeners = the live stream
@@ -38,19 +38,18 @@ public final class StreamEndpoints {
         server.handle(data.optString("live_path"), request -> live(data));
         server.handle("/status-json.xsl", request -> status(data, request));
         server.handlePrefix("/world/cover/", request -> cover(catalog, request));
-        server.handlePrefix("/world/", request -> world(data, catalog, request));
+        server.handlePrefix("/world/", request -> world(catalog, request));
     }
 
     private static Reply live(JSONObject data) throws Exception {
         Reply reply = new Reply(200, "audio/wav", new byte[0]);
         reply.headers.put("icy-name", data.getString("server_name"));
         double hz = data.getDouble("tone_hz");
-        double burst = data.getDouble("burst_seconds");
         reply.stream = out -> {
             served.incrementAndGet();
             peak.accumulateAndGet(listeners.incrementAndGet(), Math::max);
             try {
-                writeLive(out, hz, burst);
+                writeLive(out, hz);
             } finally {
                 listeners.decrementAndGet();
             }
@@ -58,7 +57,7 @@ public final class StreamEndpoints {
         return reply;
     }
 
-    private static Reply world(JSONObject data, JSONObject catalog, Request request) throws Exception {
+    private static Reply world(JSONObject catalog, Request request) throws Exception {
         Integer id = idOf(request.path, ".wav");
         if (id == null || !CatalogEndpoints.stationsAt(catalog, Long.MAX_VALUE).containsKey(id)) {
             return Reply.json(404, new JSONObject().put("status", "error").put("message", "no such station"));
@@ -67,8 +66,7 @@ public final class StreamEndpoints {
         Reply reply = new Reply(200, "audio/wav", new byte[0]);
         // Each station has a tone of its own.
         double hz = 200 + 40 * (id % 10);
-        double burst = data.getDouble("burst_seconds");
-        reply.stream = out -> writeLive(out, hz, burst);
+        reply.stream = out -> writeLive(out, hz);
         return reply;
     }
 
@@ -125,23 +123,18 @@ public final class StreamEndpoints {
         return playlist.getJSONObject(0);
     }
 
-    /** A WAV header of unknown length and a burst of tone, then a quarter second of tone every quarter second. */
-    static void writeLive(OutputStream out, double hz, double burstSeconds) throws IOException {
-        byte[] first = Tone.wav(burstSeconds, hz);
-        Arrays.fill(first, 4, 8, (byte) 0xFF);
-        Arrays.fill(first, 40, 44, (byte) 0xFF);
-        out.write(first);
-        out.flush();
+    /**
+     * A WAV header of unknown length, then tone without end: as fast as the client reads (the
+     * connection's flow control holds the writer while the player's buffer is full), until it goes away.
+     */
+    static void writeLive(OutputStream out, double hz) throws IOException {
         byte[] wav = Tone.wav(0.25, hz);
+        Arrays.fill(wav, 4, 8, (byte) 0xFF);
+        Arrays.fill(wav, 40, 44, (byte) 0xFF);
+        out.write(wav);
         byte[] chunk = Arrays.copyOfRange(wav, 44, wav.length);
         while (true) {
-            try {
-                Thread.sleep(250);
-            } catch (InterruptedException e) {
-                return;
-            }
             out.write(chunk);
-            out.flush();
         }
     }
 

@@ -27,6 +27,9 @@ public final class AppDriver implements AutoCloseable {
 
     private AppDriver() {
         server = StandInServer.start();
+        // Robolectric keeps the app's static fields from one test's application to the next; a new
+        // process starts without the player manager's reference to the previous one.
+        RadioPlayerManager.appContext = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();

@@ -83,7 +83,7 @@ public class ServerJobsTest {
                 shown = StreamEndpoints.served.get() > served && fromPlaylist(playlist, meta)
                         && meta.title.equals(text(widgets, widget, R.id.widget_title));
             }
-            assertTrue(meta.artist + " / " + meta.title, shown);
+            assertTrue(meta.artist + " / " + meta.title + " / widget " + text(widgets, widget, R.id.widget_title), shown);
             assertEquals(meta.artist, text(widgets, widget, R.id.widget_subtitle));
             assertTrue(meta.listeners >= 1);
             assertTrue(meta.peakListeners >= 1);
