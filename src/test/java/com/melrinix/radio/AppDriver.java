@@ -27,6 +27,9 @@ public final class AppDriver implements AutoCloseable {
 
     private AppDriver() {
         server = StandInServer.start();
+        // Robolectric keeps the app's static fields from one test's application to the next; a new
+        // process starts without the player manager's reference to the previous one.
+        RadioPlayerManager.appContext = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
@@ -40,6 +43,17 @@ public final class AppDriver implements AutoCloseable {
     /** Starts the app and accepts the consent landing. */
     public static AppDriver startAccepted() {
         return start().tap("Aceptar");
+    }
+
+    /**
+     * Starts the app again on the same data, as the next launch after its process ended: this
+     * activity closes, the application's start runs again, then a new MainActivity opens.
+     */
+    public AppDriver restart() throws Exception {
+        close();
+        controller.pause().stop().destroy();
+        RuntimeEnvironment.getApplication().onCreate();
+        return new AppDriver();
     }
 
     public Composition screen() {
