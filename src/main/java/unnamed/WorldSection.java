@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 import com.melrinix.radio.MainActivity;
 import com.melrinix.radio.R;
@@ -76,11 +75,18 @@ public final class WorldSection {
         MutableState nowPlaying = StateUtils.collectAsState(WorldRadioPlayer.nowPlaying, c);
 
         if (Boolean.TRUE.equals(searchOpen.getValue())) {
-            BackHandlerHost.back(searchOpen, c);
+            // Back closes the global search while it is open.
+            c.startReplaceGroup(-1479304411);
+            CommonUi.BackHandler(() -> {
+                searchOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, c, 0);
             GlobalSearch.show(context, searchOpen, currentStation, isPlaying, isBuffering, c);
+            c.endReplaceGroup();
             c.endReplaceGroup();
             return;
         }
+        c.startReplaceGroup(-1479304002);
 
         UiNode actions = c.beginNode(EmptyModifier.INSTANCE);
         actions.setTag("world_actions");
@@ -182,6 +188,7 @@ public final class WorldSection {
         }
         c.endReplaceGroup();
         c.endReplaceGroup();
+        c.endReplaceGroup();
     }
 
     /** The dialogs' confirm button: "Entendido" (EmptyStateContent's default body). */
@@ -217,18 +224,5 @@ public final class WorldSection {
             }
         }
         return null;
-    }
-
-    /** Back closes the global search while it is open. */
-    static final class BackHandlerHost {
-        private BackHandlerHost() {
-        }
-
-        static void back(MutableState searchOpen, ComposerImpl c) {
-            CommonUi.BackHandler(() -> {
-                searchOpen.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, c, 0);
-        }
     }
 }
