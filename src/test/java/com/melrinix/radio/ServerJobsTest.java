@@ -8,7 +8,19 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import android.appwidget.AppWidgetManager;
+import android.widget.TextView;
+import com.melrinix.radio.widget.RadioWidgetProvider;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import server.ReportEndpoints;
+import server.StreamEndpoints;
+import unnamed.AppErrorLogger;
+import unnamed.RadioPlayerManager;
+import unnamed.StationMeta;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.CatalogEndpoints;
@@ -52,5 +64,69 @@ public class ServerJobsTest {
             assertNotNull(notice);
             assertEquals(4, notice.changeSeq);
         }
+    }
+
+    @Test
+    public void liveRadioPlaysTheServersStreamAndShowsItsTitleAndListeners() throws Exception {
+        try (AppDriver app = AppDriver.startAccepted()) {
+            ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app.activity));
+            int widget = widgets.createWidgets(RadioWidgetProvider.class, R.layout.radio_widget, 1)[0];
+            int served = StreamEndpoints.served.get();
+            app.tap("En vivo");
+            JSONArray playlist = ((JSONObject) app.server.data("stream.json")).getJSONArray("playlist");
+            StationMeta meta = null;
+            boolean shown = false;
+            // Until the status poll after the stream connection reaches the radio's metadata and the widget.
+            for (int i = 0; i < 150 && !shown; i++) {
+                app.waitSeconds(0.1);
+                meta = (StationMeta) RadioPlayerManager.radioMetaFlow.getValue();
+                shown = StreamEndpoints.served.get() > served && fromPlaylist(playlist, meta)
+                        && meta.title.equals(text(widgets, widget, R.id.widget_title));
+            }
+            assertTrue(meta.artist + " / " + meta.title + " / widget " + text(widgets, widget, R.id.widget_title), shown);
+            assertEquals(meta.artist, text(widgets, widget, R.id.widget_subtitle));
+            assertTrue(meta.listeners >= 1);
+            assertTrue(meta.peakListeners >= 1);
+        }
+    }
+
+    @Test
+    public void nextStartPostsTheStoredErrorLogToTheServer() throws Exception {
+        try (AppDriver first = AppDriver.startAccepted()) {
+            // An error of this run is stored for later.
+            String message = "Sin conexión " + System.nanoTime();
+            AppErrorLogger.reportError(first.activity, "world_radio_warmup", new IllegalStateException(message), "warning");
+            try (AppDriver app = first.restart()) {
+                String pending = null;
+                for (int i = 0; i < 100 && !"[]".equals(pending); i++) {
+                    app.waitSeconds(0.1);
+                    pending = app.activity.getSharedPreferences("app_error_logs_prefs", 0).getString("pending_app_errors_json", null);
+                }
+                assertEquals("[]", pending);
+                Map<String, String> posted = null;
+                for (Map<String, String> log : new ArrayList<>(ReportEndpoints.errorLogs)) {
+                    posted = message.equals(log.get("error_message")) ? log : posted;
+                }
+                assertNotNull(posted);
+                assertEquals("world_radio_warmup", posted.get("source"));
+                assertEquals("warning", posted.get("severity"));
+                assertEquals(app.activity.getPackageName(), posted.get("package_name"));
+            }
+        }
+    }
+
+    /** Title and artist are one entry of the server's playlist. */
+    private static boolean fromPlaylist(JSONArray playlist, StationMeta meta) throws Exception {
+        for (int i = 0; i < playlist.length(); i++) {
+            JSONObject entry = playlist.getJSONObject(i);
+            if (entry.getString("title").equals(meta.title) && entry.getString("artist").equals(meta.artist)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String text(ShadowAppWidgetManager widgets, int widget, int view) {
+        return ((TextView) widgets.getViewFor(widget).findViewById(view)).getText().toString();
     }
 }
