@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.viewinterop.ViewFactoryHolder (renamed library piece): the
 // Android View that hosts an AndroidView's view, with the blocks and values AndroidView updates.
-// Nothing lays out, attaches or draws it in this host (the hosted view is not kept); the setters
-// keep the values.
+// Nothing lays out, attaches or draws it in this host; it keeps the hosted view (typedView) and the
+// setters keep the values.
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +11,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.jvm.functions.Function1;
 
 public class ViewFactoryHolder extends FrameLayout {
+    /** The view that AndroidView's factory made. */
+    public final android.view.View typedView;
     public Function1 updateBlock;
     public Function1 releaseBlock;
     public Modifier modifier = EmptyModifier.INSTANCE;
@@ -20,6 +22,7 @@ public class ViewFactoryHolder extends FrameLayout {
 
     public ViewFactoryHolder(Context context, android.view.View typedView) {
         super(context);
+        this.typedView = typedView;
     }
 
     public void setUpdateBlock(Function1 updateBlock) {

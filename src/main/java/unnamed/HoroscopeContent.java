@@ -66,7 +66,7 @@ public final class HoroscopeContent implements Function3 {
                 State state = (State) thirdValue;
                 State state2 = (State) fourthValue;
                 MutableState mutableState2 = (MutableState) secondValue;
-                Modifier paddingValues = (Modifier) scope;
+                ColumnScope paddingValues = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flags;
                 // Throws if the scope argument is null before any composition work starts.

@@ -416,7 +416,7 @@ public final class NowPlayingContent implements Function3 {
             // The controls card reports its position through positionListener and is registered
             // with viewRequester.
             CardKt.Card(ViewRequests.requester(OnPositionedModifiers.onGloballyPositioned(controlsModifier, (Function1) positionListener), viewRequester), RoundedCornerShape.of(20.0F), CardDefaults.cardColors(ColorKt.Color(855638016), composer, 6), null,
-                    BorderKt.BorderStroke(1.0F, ColorKt.Color(570490871)), ComposableLambdas.rememberComposableLambda(94414524, new ControlsContent(controlsEnabled, controlState, secondaryControlState, stream, tertiaryControlState), composer), composer, 221184, 8);
+                    BorderKt.BorderStroke(1.0F, ColorKt.Color(570490871)), ComposableLambdas.rememberComposableLambda(94414524, new HoroscopeContent(controlsEnabled, controlState, secondaryControlState, stream, tertiaryControlState), composer), composer, 221184, 8);
             ColumnMeasurePolicy listsPolicy = RowColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacedAlignment(0)), start, composer, 6);
             int listsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap listsLocals = composer.currentCompositionLocalMap();

@@ -395,6 +395,17 @@ public final class NowPlayingContent2 implements Function3 {
                 composer.updateRememberedValue(titleSpec);
             }
             AnimatedContentKt.AnimatedContent(shownTitle, titleWeight, (Function1) titleSpec, null, "TitleAnimation", null, AbstractTraversal.cachedLambda5, composer, 1597824, 40);
+            // The share button: the song's title and artist in a share chooser (ListRowContent 12).
+            Object shareClick = composer.rememberedValue();
+            if (infoChanged || shareClick == empty) {
+                String sharedTitle = shownTitle;
+                shareClick = (Function0) () -> new ListRowContent(context, 12).invoke(new SongPair(artistName, sharedTitle), artistName);
+                composer.updateRememberedValue(shareClick);
+            }
+            IconButtonKt.IconButton((Function0) shareClick, SizeModifiers.size(base, 28.0F), false, null, null, (Function2) (inner, innerChanged) -> {
+                IconKt.Icon(ShareIcons.getShareIcon(), StringResources.stringResource((ComposerImpl) inner, R.string.share_song), SizeModifiers.size(base, 18.0F), ColorValue.WHITE, (ComposerImpl) inner, 432, 0);
+                return Unit.INSTANCE;
+            }, composer, 1572864, 60);
             NodeEnds.endNodeWithSpacer(composer, true, base, 20.0F, composer);
             Modifier secondDividerSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F);
             ColorValue[] secondDividerColors = new ColorValue[5];

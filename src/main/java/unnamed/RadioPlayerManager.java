@@ -309,6 +309,20 @@ public final class RadioPlayerManager {
     // Alarma
     // ========================================
 
+    /**
+     * Arms the sleep timer: sleepTimerEndState holds its end, and SwitchRunnable 4, kept in
+     * pendingTask, stops the radio then. A timer already running is replaced.
+     */
+    public static void startSleepTimer(long minutes) {
+        SwitchRunnable previous = pendingTask;
+        if (previous != null) {
+            mainHandler.removeCallbacks(previous);
+        }
+        pendingTask = new SwitchRunnable(4);
+        sleepTimerEndState.setValue(System.currentTimeMillis() + minutes * 60000L);
+        mainHandler.postDelayed(pendingTask, minutes * 60000L);
+    }
+
     public static void cancelAlarm(Context context) {
         // This must match the Intent and request code 0 used by scheduleAlarm. PendingIntent
         // lookup compares them, so any difference would leave the scheduled alarm in place.
