@@ -101,6 +101,12 @@ public final class RadioSection {
         PlaybackController controller = (PlaybackController) remember(c, PlaybackController::new);
         MutableState premiumPrompt = (MutableState) remember(c, () -> StateUtils.mutableStateOf(Boolean.TRUE));
 
+        // The player's first use loads the persisted histories, metadata and alarm time that this
+        // section shows, and starts the now-playing monitor.
+        Effects.launchedEffect(c, (Function2) (scope, continuation) -> {
+            RadioPlayerManager.getOrCreatePlayer(activity);
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
         // The countdowns of the header: the alarm or sleep timer, and the night window.
         GlanceWidgetCoroutine countdown = new GlanceWidgetCoroutine(5, timerRemaining, nightTimerRemaining, nightModeActive,
                 alarmTime, sleepTimerEnd, schedule);
@@ -131,7 +137,7 @@ public final class RadioSection {
                 showAlbums, albumList);
 
         String album = (String) albumTitle.getValue();
-        String subtitle = album != null && !album.isEmpty() ? current.artist + " · " + album : current.artist;
+        String subtitle = albumMode && album != null && !album.isEmpty() ? current.artist + " · " + album : current.artist;
         NowPlayingInfo info = new NowPlayingInfo(current.title, subtitle,
                 current.title != null && !current.title.isEmpty() ? ShareTexts.buildLink(current.title, current.artist) : null);
 

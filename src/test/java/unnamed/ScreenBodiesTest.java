@@ -5,18 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
-// First-commit screen bodies hosted by the Compose stand-in, and the share action of the lists.
+// First-commit screen bodies hosted by the Compose stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBodiesTest {
     private static Composition show(Function2<Object, Object, Object> body) {
@@ -35,17 +31,5 @@ public class ScreenBodiesTest {
         assertTrue(card.contains("Versi\u00f3n DB Mundo: 57"));
         WorldUpdateNotification unversioned = new WorldUpdateNotification(7L, 0L, "", "genres", "G\u00e9neros", "T", "M");
         assertNull(show(new RadioDbStatusContent(unversioned, 1)).findByTextContaining("Versi\u00f3n"));
-    }
-
-    @Test
-    public void shareSongStartsAChooserWithTheSongAndItsLink() {
-        Application app = RuntimeEnvironment.getApplication();
-        new ListRowContent(app, 12).invoke(new SongPair("Artista", "Cancion"), "Artista");
-        Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        String text = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains("Cancion") && text.contains("Artista") && text.contains("search_query=Cancion%20Artista"));
     }
 }

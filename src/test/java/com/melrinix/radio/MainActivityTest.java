@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Field;
-import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.ActivityContent;
 import unnamed.Composition;
 import unnamed.RadioPlayerManager;
-import unnamed.UiNode;
 
-// The app's start and its main screen: the consent landing, the live radio button, muting on pause.
+// The app's start and its main screen: the consent landing, the radio section's play card, muting on pause.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     // The lifecycle library keeps its first AndroidViewModelFactory (and that test's Application,
@@ -52,25 +50,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void liveButtonStartsAndStopsTheRadio() {
+    public void thePlayCardOfTheRadioSectionStartsAndStopsTheRadio() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Composition screen = screenOf(activity);
         screen.findByText("Aceptar").click();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        List<UiNode> nodes = screen.root().allNodes();
-        UiNode live = null;
-        for (UiNode node : nodes) {
-            if ("En vivo".equals(node.getText())) {
-                live = node;
-            }
-        }
-        assertNotNull(live);
-        assertTrue(live.click());
+        assertTrue(screen.findByText("Reproducir").click());
         assertTrue((Boolean) RadioPlayerManager.isPlayingFlow.getValue());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.texts().contains("Al aire ahora"));
+        assertNull(screen.findByText("Reproducir"));
         assertTrue(screen.findByText("Detener").click());
         assertFalse((Boolean) RadioPlayerManager.isPlayingFlow.getValue());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen.findByText("Reproducir"));
     }
 
     @Test
