@@ -1,0 +1,122 @@
+package com.melrinix.radio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import android.appwidget.AppWidgetManager;
+import android.widget.TextView;
+import com.melrinix.radio.widget.RadioWidgetProvider;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import server.ReportEndpoints;
+import server.StreamEndpoints;
+import unnamed.AppErrorLogger;
+import unnamed.RadioPlayerManager;
+import unnamed.StationMeta;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.CatalogEndpoints;
+import unnamed.Category;
+import unnamed.ItemData;
+import unnamed.WorldRadioRepository;
+import unnamed.WorldUpdateNotification;
+
+// The app's start and the live radio against the stand-in server: what the server received, and what
+// the app made of the server's replies.
+@RunWith(RobolectricTestRunner.class)
+public class ServerJobsTest {
+    @Test
+    public void startWarmsUpTheWorldCatalogFromTheServer() throws Exception {
+        try (AppDriver app = AppDriver.startAccepted()) {
+            for (int i = 0; i < 100 && WorldRadioRepository.getStoredChangeSeq(app.activity) == null; i++) {
+                app.waitSeconds(0.1);
+            }
+            // The full catalog with the server's whole change log applied (seq 4).
+            assertEquals("4", WorldRadioRepository.getStoredChangeSeq(app.activity));
+            List<String> names = new ArrayList<>();
+            for (Object category : WorldRadioRepository.loadCachedCatalog(app.activity)) {
+                for (Object station : ((Category) category).stations) {
+                    names.add(((ItemData) station).name);
+                    assertTrue(((ItemData) station).streamUrl.startsWith("https://stream.example/world/"));
+                }
+            }
+            assertTrue(names.toString(), names.contains("Canción Española FM"));
+            assertTrue(names.contains("Radio Capital México"));
+            assertTrue(names.contains("Flamenco Sevilla"));
+            assertFalse(names.contains("Información Continua"));
+            assertFalse(names.contains("Radio Ciudad de México"));
+            // The pulse was stored with the app's install id, and its update notice is pending.
+            String installId = WorldRadioRepository.getInstallId(app.activity);
+            boolean pulsed = false;
+            for (Map<String, String> pulse : new ArrayList<>(CatalogEndpoints.pulses)) {
+                pulsed |= installId.equals(pulse.get("install_id")) && installId.equals(pulse.get("x-mundo-install-id"));
+            }
+            assertTrue(pulsed);
+            WorldUpdateNotification notice = WorldRadioRepository.getPendingUpdateNotification(app.activity);
+            assertNotNull(notice);
+            assertEquals(4, notice.changeSeq);
+        }
+    }
+
+    @Test
+    public void liveRadioPlaysTheServersStreamAndShowsItsTitleAndListeners() throws Exception {
+        try (AppDriver app = AppDriver.startAccepted()) {
+            ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app.activity));
+            int widget = widgets.createWidgets(RadioWidgetProvider.class, R.layout.radio_widget, 1)[0];
+            int served = StreamEndpoints.served.get();
+            app.tap("En vivo");
+            StationMeta meta = (StationMeta) RadioPlayerManager.radioMetaFlow.getValue();
+            // The status poll after the stream connection counts this listener.
+            for (int i = 0; i < 160 && meta.peakListeners < 1; i++) {
+                app.waitSeconds(0.1);
+                meta = (StationMeta) RadioPlayerManager.radioMetaFlow.getValue();
+            }
+            assertTrue(StreamEndpoints.served.get() > served);
+            assertTrue(meta.peakListeners >= 1);
+            assertTrue(meta.listeners >= 1);
+            // Title and artist are one entry of the server's playlist.
+            JSONArray playlist = ((JSONObject) app.server.data("stream.json")).getJSONArray("playlist");
+            boolean fromPlaylist = false;
+            for (int i = 0; i < playlist.length(); i++) {
+                JSONObject entry = playlist.getJSONObject(i);
+                fromPlaylist |= entry.getString("title").equals(meta.title) && entry.getString("artist").equals(meta.artist);
+            }
+            assertTrue(meta.artist + " / " + meta.title, fromPlaylist);
+            assertEquals(meta.title, ((TextView) widgets.getViewFor(widget).findViewById(R.id.widget_title)).getText().toString());
+            assertEquals(meta.artist, ((TextView) widgets.getViewFor(widget).findViewById(R.id.widget_subtitle)).getText().toString());
+        }
+    }
+
+    @Test
+    public void nextStartPostsTheStoredErrorLogToTheServer() throws Exception {
+        try (AppDriver first = AppDriver.startAccepted()) {
+            // An error of this run is stored for later.
+            String message = "Sin conexión " + System.nanoTime();
+            AppErrorLogger.reportError(first.activity, "world_radio_warmup", new IllegalStateException(message), "warning");
+            try (AppDriver app = first.restart()) {
+                String pending = null;
+                for (int i = 0; i < 100 && !"[]".equals(pending); i++) {
+                    app.waitSeconds(0.1);
+                    pending = app.activity.getSharedPreferences("app_error_logs_prefs", 0).getString("pending_app_errors_json", null);
+                }
+                assertEquals("[]", pending);
+                Map<String, String> posted = null;
+                for (Map<String, String> log : new ArrayList<>(ReportEndpoints.errorLogs)) {
+                    posted = message.equals(log.get("error_message")) ? log : posted;
+                }
+                assertNotNull(posted);
+                assertEquals("world_radio_warmup", posted.get("source"));
+                assertEquals("warning", posted.get("severity"));
+                assertEquals(app.activity.getPackageName(), posted.get("package_name"));
+            }
+        }
+    }
+}
