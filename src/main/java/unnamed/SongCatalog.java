@@ -19,11 +19,11 @@ public final class SongCatalog {
     public static final List channels = new ArrayList<>();
 
     static {
-        String album = "Primer álbum";
         String download = "https://a1.my-control-panel.com/api/station/342/ondemand/download/";
-        tracksByTitle.put("Canción uno", new StationInfo(album, download + "a1f0c3d2e5b4a6c7", R.drawable.between_loves_and_memories));
-        tracksByTitle.put("Canción dos", new StationInfo(album, download + "b2e1d4c3f6a5b7d8", R.drawable.between_loves_and_memories));
-        tracksByTitle.put("Canción tres", new StationInfo(album, download + "c3d2e5f4a7b6c8e9", R.drawable.between_loves_and_memories));
+        tracksByTitle.put("Mañana de sol", new StationInfo("Primer álbum", download + "a1f0c3d2e5b4a6c7", R.drawable.between_loves_and_memories));
+        tracksByTitle.put("Canción del río", new StationInfo("Primer álbum", download + "b2e1d4c3f6a5b7d8", R.drawable.between_loves_and_memories));
+        tracksByTitle.put("Noches de verano", new StationInfo("Segundo álbum", download + "c3d2e5f4a7b6c8e9", R.drawable.between_loves_and_memories));
+        tracksByTitle.put("Corazón andino", new StationInfo("Segundo álbum", download + "d4e3f6a5b8c7d9fa", R.drawable.between_loves_and_memories));
     }
 
     private SongCatalog() {
