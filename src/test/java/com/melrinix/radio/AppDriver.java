@@ -174,6 +174,9 @@ public final class AppDriver implements AutoCloseable {
     @Override
     public void close() throws Exception {
         RadioPlayerManager.releaseAll(RuntimeEnvironment.getApplication());
+        // The player's first use in the next run loads its state from that run's application (and
+        // starts the monitor), as in a new process.
+        RadioPlayerManager.historyLoaded = false;
         // The lifecycle library keeps its first AndroidViewModelFactory (and that test's Application)
         // in a static field; clear it so the next run gets its own.
         Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");

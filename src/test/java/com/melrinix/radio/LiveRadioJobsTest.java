@@ -91,8 +91,6 @@ public class LiveRadioJobsTest {
 
     @Test
     public void theNowPlayingCardShowsTheServersSongAndListenersAndTheRecentListGrows() throws Exception {
-        // A new process starts with no recent songs; this JVM's earlier tests may have left some.
-        RadioPlayerManager.radioHistoryState.setValue(java.util.Collections.emptyList());
         try (AppDriver app = AppDriver.startAccepted()) {
             // The monitor polls every 10 s and the server's songs last 12 s: within 25 s both agree.
             boolean shown = false;

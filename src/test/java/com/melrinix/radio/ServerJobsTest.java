@@ -72,7 +72,7 @@ public class ServerJobsTest {
             ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app.activity));
             int widget = widgets.createWidgets(RadioWidgetProvider.class, R.layout.radio_widget, 1)[0];
             int served = StreamEndpoints.served.get();
-            app.tap("En vivo");
+            app.tap("Reproducir");
             StationMeta meta = (StationMeta) RadioPlayerManager.radioMetaFlow.getValue();
             // The status poll after the stream connection counts this listener.
             for (int i = 0; i < 160 && meta.peakListeners < 1; i++) {
