@@ -27,6 +27,10 @@ public final class AppDriver implements AutoCloseable {
 
     private AppDriver() {
         server = StandInServer.start();
+        // As in a new process, the player has no application yet: its first use in this run loads its
+        // state from this run's application (and starts the monitor).
+        RadioPlayerManager.appContext = null;
+        RadioPlayerManager.historyLoaded = false;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
@@ -174,9 +178,6 @@ public final class AppDriver implements AutoCloseable {
     @Override
     public void close() throws Exception {
         RadioPlayerManager.releaseAll(RuntimeEnvironment.getApplication());
-        // The player's first use in the next run loads its state from that run's application (and
-        // starts the monitor), as in a new process.
-        RadioPlayerManager.historyLoaded = false;
         // The lifecycle library keeps its first AndroidViewModelFactory (and that test's Application)
         // in a static field; clear it so the next run gets its own.
         Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
