@@ -72,7 +72,7 @@ public class ServerJobsTest {
             ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app.activity));
             int widget = widgets.createWidgets(RadioWidgetProvider.class, R.layout.radio_widget, 1)[0];
             int served = StreamEndpoints.served.get();
-            app.tap("En vivo");
+            app.tap("Reproducir");
             JSONArray playlist = ((JSONObject) app.server.data("stream.json")).getJSONArray("playlist");
             StationMeta meta = null;
             boolean shown = false;
