@@ -44,23 +44,15 @@ import unnamed.PayPalDirectManager;
 import unnamed.PremiumStatus;
 import unnamed.RadioPlayerManager;
 import unnamed.StationMeta;
-import unnamed.UiNode;
 
 // The entry points Android starts itself: the playback service, the Glance widget (placed, updated
 // and tapped through the launcher's broadcasts), the widget configuration screen's save and reset,
 // and the checkout sheet with paid values stored.
 @RunWith(RobolectricTestRunner.class)
 public class EntryPointsJobsTest {
-    // The home's live button (the last "En vivo" on the screen; the first is the header's label).
+    // The radio section's play button.
     private static void tapLive(AppDriver app) {
-        UiNode live = null;
-        for (UiNode node : app.screen().root().allNodes()) {
-            if ("En vivo".equals(node.getText())) {
-                live = node;
-            }
-        }
-        assertTrue(live.click());
-        app.idle();
+        app.tap("Reproducir");
     }
 
     private static void goOnline(Application app) {

@@ -31,7 +31,9 @@ public class HomeJobsTest {
 
     // Taps a row of the app menu, opened from the header's settings icon.
     private static AppDriver openMenuRow(AppDriver driver, String row) {
-        return driver.tap("Configurar widget").tapLast(row);
+        driver.tap("Configurar widget");
+        assertTrue(driver.screen().root().findByTag("app_menu").findByText(row).click());
+        return driver.idle();
     }
 
     @Test
@@ -60,11 +62,11 @@ public class HomeJobsTest {
     @Test
     public void tabsSwitchTheSection() throws Exception {
         try (AppDriver driver = AppDriver.startAccepted()) {
-            assertTrue(driver.shows("En vivo"));
+            assertTrue(driver.shows("Reproducir"));
             driver.tap("Mundo");
-            assertFalse(driver.shows("En vivo"));
+            assertFalse(driver.shows("Reproducir"));
             driver.tap("Radio");
-            assertTrue(driver.shows("En vivo"));
+            assertTrue(driver.shows("Reproducir"));
         }
     }
 

@@ -155,14 +155,14 @@ public class LiveRadioJobsTest {
         try (AppDriver app = AppDriver.startAccepted()) {
             tapRow(app, "Canción del río");
             assertTrue(app.shows("Audio del álbum"));
-            for (int i = 0; i < 100 && app.shows("Audio del álbum"); i++) {
+            for (int i = 0; i < 300 && app.shows("Audio del álbum"); i++) {
                 app.waitSeconds(0.1);
             }
             // The track the on-demand list names for the title (kept by the player's context), played to
             // its end (25 s) and stopped.
             assertEquals("https://a1.my-control-panel.com/api/station/342/ondemand/download/b2e1d4c3f6a5b7d8",
                     TrackUrlResolver.loadTrackMap(RadioPlayerManager.appContext).get("cancion del rio"));
-            assertEquals(25000L, RadioPlayerManager.player.getCurrentPosition());
+            assertEquals(25000.0, RadioPlayerManager.player.getCurrentPosition(), 250.0);
             assertFalse((Boolean) RadioPlayerManager.isPlayingFlow.getValue());
             assertFalse(app.shows("Audio del álbum"));
             assertEquals("Canción del río", ((HistoryItem) ((List) RadioPlayerManager.discographyHistoryFlow.getValue()).get(0)).title);

@@ -14,7 +14,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 import unnamed.RadioPlayerManager;
-import unnamed.UiNode;
 
 // The full-screen video, opened from the home's videos list: a YouTube player page for the tapped
 // video, closed by the page's end signal; the radio stops while it plays and comes back afterwards.
@@ -23,13 +22,7 @@ public class VideoPlayerActivityTest {
     @Test
     public void aVideoOfTheListPlaysWithTheRadioPausedAndTheRadioComesBackWhenItEnds() throws Exception {
         try (AppDriver app = AppDriver.startAccepted()) {
-            UiNode live = null;
-            for (UiNode node : app.screen().root().allNodes()) {
-                if ("En vivo".equals(node.getText()) && node.parent().getOnClick() != null) {
-                    live = node;
-                }
-            }
-            live.click();
+            app.tap("Reproducir");
             assertTrue((Boolean) RadioPlayerManager.isPlayingState.getValue());
             app.tap("Videos");
             assertTrue(app.waitFor("Puerto viejo", 10));
