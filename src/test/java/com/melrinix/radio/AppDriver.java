@@ -27,8 +27,9 @@ public final class AppDriver implements AutoCloseable {
 
     private AppDriver() {
         server = StandInServer.start();
-        // As in a new process, the player has no application yet: its first use in this run loads its
-        // state from this run's application (and starts the monitor).
+        // Robolectric keeps the app's static fields from one test's application to the next; a new
+        // process starts without the player manager's reference to the previous one, and the player's
+        // first use loads its state from this run's application (and starts the monitor).
         RadioPlayerManager.appContext = null;
         RadioPlayerManager.historyLoaded = false;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
