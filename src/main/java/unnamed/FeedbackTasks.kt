@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Runs one of the feedback screen's requests (a suspend body such as AppFeedbackCoroutine or
- * RadioCoroutine kind 1) on the IO dispatcher from the screen's scope, then hands its result, or
- * its error's message, back on the screen's thread.
+ * Runs one of a screen's requests (a suspend body such as AppFeedbackCoroutine, RadioCoroutine
+ * kind 1 or the subscription's cancel) on the IO dispatcher from the screen's scope, then hands its
+ * result, or its error's message, back on the scope's thread.
  */
 @Suppress("UNCHECKED_CAST")
 fun launchFeedbackTask(scope: CoroutineScope, task: Function2<*, *, *>, onResult: (Any?) -> Unit, onError: (String?) -> Unit): Job =

@@ -11,13 +11,10 @@ import com.melrinix.radio.R;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Menu row 5, Subscriptions: the premium status (PayPalDirectManager: unpaid here) and the last
@@ -108,19 +105,15 @@ public final class SubscriptionsScreen {
 
     /** Runs cancelPremiumSubscription off the main thread; its outcome (the stored message or the error) becomes the message. */
     static void cancel(final Context context, final MutableState message) {
-        BuildersKt.launch(PayPalDirectManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> {
-            boolean cancelled;
-            try {
-                cancelled = ((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (inner, done) ->
-                        MultiStageCoroutineKt.cancelPremiumSubscription(context, (Continuation) done))).booleanValue();
-            } catch (InterruptedException e) {
-                cancelled = false;
-            }
+        Function1 show = outcome -> {
             PremiumStatus stored = (PremiumStatus) PayPalDirectManager.status.getValue();
-            final String text = cancelled && stored != null ? stored.getLocalMessage()
+            final String text = Boolean.TRUE.equals(outcome) && stored != null ? stored.getLocalMessage()
                     : context.getString(R.string.subscriptions_cancel_error);
             new Handler(Looper.getMainLooper()).post(() -> message.setValue(text));
             return Unit.INSTANCE;
-        });
+        };
+        FeedbackTasksKt.launchFeedbackTask(PayPalDirectManager.scope,
+                (Function2) (scope, done) -> MultiStageCoroutineKt.cancelPremiumSubscription(context, (Continuation) done),
+                show, error -> (Unit) show.invoke(Boolean.FALSE));
     }
 }
