@@ -16,6 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -185,11 +186,13 @@ class AppViewModel(private val application: Application) : AndroidViewModel(appl
         }
         weatherUpdateJob = viewModelScope.launch { loadLocation(this@AppViewModel) }
 
-        // Once consent is given, the country of the restored weather is recorded for the analytics
-        // reports, and a heartbeat goes out every minute while the model lives.
+        // Once consent is given (at once when it is stored, else when the landing is accepted), the
+        // country of the restored weather is recorded for the analytics reports, and a heartbeat
+        // goes out every minute while the model lives.
         @Suppress("UNCHECKED_CAST")
         val worldStation = WorldRadioPlayer.currentStation as StateFlow<ItemData>
         viewModelScope.launch {
+            _consentAccepted.first { it }
             CountryHeartbeat(
                 _consentAccepted.value, application, "YOUR_ANALYTICS_API_KEY", "mundo", AppIdentity.getInstallId(application),
                 AnalyticsHelper.appVersion(application), "android", currentWeather, worldStation

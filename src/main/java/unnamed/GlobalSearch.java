@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import com.melrinix.radio.R;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,8 +20,9 @@ import kotlinx.coroutines.Job;
 /**
  * The global search screen of the world section: its frame (WorldRadioUi.ShowSearchScreen through
  * ComposeCallInvoker), the choice of target (albums or stations), and the results of the last
- * search (SearchRepository), album rows (RadioPlayerContent 0) or station rows (RadioPlayerContent
- * 1, which play the station), or the hint for the state (EmptyStateContent 0 to 5).
+ * search (SearchRepository), album rows (RadioPlayerContent 0, which play the song as the album list
+ * does and follow its session) or station rows (RadioPlayerContent 1, which play the station), or the
+ * hint for the state (EmptyStateContent 0 to 5).
  */
 public final class GlobalSearch {
     private GlobalSearch() {
@@ -89,6 +91,13 @@ public final class GlobalSearch {
         ItemData current = (ItemData) currentStation.getValue();
         boolean playing = Boolean.TRUE.equals(isPlaying.getValue());
         boolean buffering = Boolean.TRUE.equals(isBuffering.getValue());
+        // The album session as the player manager keeps it: the song's stream while it loads (session
+        // stream), then while it plays (pending stop); buffering and playing as its listener sets them.
+        String sessionStream = (String) StateUtils.collectAsState(RadioPlayerManager.sessionStreamFlow, c).getValue();
+        String pendingStop = (String) StateUtils.collectAsState(RadioPlayerManager.pendingStopFlow, c).getValue();
+        String session = pendingStop != null ? pendingStop : sessionStream;
+        boolean albumBuffering = Boolean.TRUE.equals(StateUtils.collectAsState(RadioPlayerManager.stopRequestedFlow, c).getValue());
+        boolean radioPlaying = Boolean.TRUE.equals(StateUtils.collectAsState(RadioPlayerManager.isPlayingFlow, c).getValue());
         Function1 content = list -> {
             LazyListScope rows = (LazyListScope) list;
             if (albums == null) {
@@ -103,8 +112,17 @@ public final class GlobalSearch {
             } else if (found != null) {
                 for (Object entry : found) {
                     if (entry instanceof AlbumDetails) {
-                        rows.item(entry, "album", new ComposableLambdaImpl(-1103938101, (Function3) (itemScope, rowComposer, changed) ->
-                                new RadioPlayerContent(false, false, (AlbumDetails) entry, false, false).invoke(itemScope, rowComposer, 0), true));
+                        AlbumDetails album = (AlbumDetails) entry;
+                        boolean isSession = isSessionOf(album, session);
+                        boolean albumLoading = isSession && (sessionStream != null || albumBuffering);
+                        rows.item(entry, "album", new ComposableLambdaImpl(-1103938101, (Function3) (itemScope, rowComposer, changed) -> {
+                            UiNode row = ((ComposerImpl) rowComposer).beginNode(EmptyModifier.INSTANCE);
+                            row.setOnClick(() -> play(album));
+                            new RadioPlayerContent(isSession && !albumLoading && radioPlaying, albumLoading, album, isSession, isSession)
+                                    .invoke(itemScope, rowComposer, 0);
+                            ((ComposerImpl) rowComposer).endNode();
+                            return Unit.INSTANCE;
+                        }, true));
                     } else {
                         ItemData station = (ItemData) entry;
                         boolean isCurrent = current != null && current.id == station.id;
@@ -141,6 +159,31 @@ public final class GlobalSearch {
             Widgets.text(text, (Composer) chipComposer);
             return Unit.INSTANCE;
         }, true), EmptyModifier.INSTANCE, true, null, null, null, null, c, 0);
+    }
+
+    /** True when stream is one of the album's songs. */
+    private static boolean isSessionOf(AlbumDetails album, String stream) {
+        for (StationInfo track : SongCatalog.tracksByTitle.values()) {
+            if (track.album.equals(album.header.name) && track.streamUrl.equals(stream)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Plays the matched song, or for an album-name match the album's first song, as a tap on that
+     * song in the radio section's album list does (PlayerAction 2).
+     */
+    private static Unit play(AlbumDetails album) {
+        String title = album.searchTitle;
+        for (Map.Entry<String, StationInfo> track : SongCatalog.tracksByTitle.entrySet()) {
+            if (title == null && track.getValue().album.equals(album.header.name)) {
+                title = track.getKey();
+            }
+        }
+        new PlayerAction(null, 2).invoke(new HistoryItem(0L, RadioSection.ALBUM_ARTIST, title));
+        return Unit.INSTANCE;
     }
 
     private static void cancel(MutableState running, MutableState searching) {

@@ -1,14 +1,23 @@
 package com.melrinix.radio;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import server.StandInServer;
 import unnamed.ActivityContent;
 import unnamed.Composition;
@@ -24,6 +33,9 @@ public final class AppDriver implements AutoCloseable {
     public final StandInServer server;
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    /** The services that run, by class, as the host created them. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
 
     private AppDriver() {
         server = StandInServer.start();
@@ -148,6 +160,7 @@ public final class AppDriver implements AutoCloseable {
                 Thread.currentThread().interrupt();
             }
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            runServices();
         }
         return idle();
     }
@@ -165,7 +178,52 @@ public final class AppDriver implements AutoCloseable {
 
     public AppDriver idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        runServices();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         return this;
+    }
+
+    /** The running service of that class, or null. */
+    public <T extends Service> T service(Class<T> type) {
+        ServiceController<? extends Service> running = services.get(type.getName());
+        return running == null ? null : type.cast(running.get());
+    }
+
+    /**
+     * The host's part for services, which Robolectric only records: each service intent that the app
+     * started is delivered, the service created at its first start and each start going to its
+     * onStartCommand; a service that stops itself, or that the app stops, is destroyed.
+     */
+    @SuppressWarnings("unchecked")
+    private void runServices() {
+        ShadowApplication host = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent start = host.getNextStartedService(); start != null; start = host.getNextStartedService()) {
+            String name = start.getComponent().getClassName();
+            ServiceController<? extends Service> running = services.get(name);
+            try {
+                if (running == null) {
+                    running = Robolectric.buildService((Class<? extends Service>) Class.forName(name), start).create();
+                    services.put(name, running);
+                }
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            running.withIntent(start).startCommand(0, ++startId);
+            stopIfStopped(name, false);
+        }
+        for (Intent stop = host.getNextStoppedService(); stop != null; stop = host.getNextStoppedService()) {
+            stopIfStopped(stop.getComponent().getClassName(), true);
+        }
+        for (String name : List.copyOf(services.keySet())) {
+            stopIfStopped(name, false);
+        }
+    }
+
+    private void stopIfStopped(String name, boolean stopped) {
+        ServiceController<? extends Service> running = services.get(name);
+        if (running != null && (stopped || Shadows.shadowOf(running.get()).isStoppedBySelf())) {
+            services.remove(name).destroy();
+        }
     }
 
     /** Applies one action of the start's list: tap:TEXT, tapLast:TEXT, type:TEXT=VALUE, back, wait:SECONDS. */
@@ -186,14 +244,27 @@ public final class AppDriver implements AutoCloseable {
         throw new IllegalArgumentException("unknown action: " + a);
     }
 
+    /** Prints the screen's texts, then the playback notification's title and text while one is posted. */
     public String print() {
         String out = String.join(" | ", texts());
         System.out.println(out);
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (StatusBarNotification posted : Shadows.shadowOf(manager).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            if ("radio_playback".equals(n.getChannelId())) {
+                System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                        + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
         return out;
     }
 
     @Override
     public void close() throws Exception {
+        // The run ends with its services destroyed, while the player they listen to still exists.
+        for (String name : List.copyOf(services.keySet())) {
+            stopIfStopped(name, true);
+        }
         RadioPlayerManager.releaseAll(RuntimeEnvironment.getApplication());
         // The lifecycle library keeps its first AndroidViewModelFactory (and that test's Application)
         // in a static field; clear it so the next run gets its own.

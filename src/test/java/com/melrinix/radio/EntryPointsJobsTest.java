@@ -2,6 +2,7 @@ package com.melrinix.radio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -28,6 +29,7 @@ import com.melrinix.radio.widget.RadioWidgetProvider;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +39,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import server.ReportEndpoints;
 import unnamed.ActivityContent;
 import unnamed.AppUtilsKt;
 import unnamed.Composition;
@@ -45,7 +48,8 @@ import unnamed.PremiumStatus;
 import unnamed.RadioPlayerManager;
 import unnamed.StationMeta;
 
-// The entry points Android starts itself: the playback service, the Glance widget (placed, updated
+// The entry points Android starts itself: the playback service (started by the app, run by the start's
+// host part) with its play heartbeats, the Glance widget (placed, updated
 // and tapped through the launcher's broadcasts), the widget configuration screen's save and reset,
 // and the checkout sheet with paid values stored.
 @RunWith(RobolectricTestRunner.class)
@@ -115,10 +119,7 @@ public class EntryPointsJobsTest {
     public void playbackServicePostsWhatPlaysAndStopsTheRadioWhenTheTaskIsRemoved() throws Exception {
         try (AppDriver app = AppDriver.startAccepted()) {
             tapLive(app);
-            Intent start = Shadows.shadowOf(app.activity.getApplication()).getNextStartedService();
-            RadioPlaybackService service =
-                    Robolectric.buildService(RadioPlaybackService.class, start).create().startCommand(0, 1).get();
-            app.idle();
+            RadioPlaybackService service = app.service(RadioPlaybackService.class);
 
             Notification notification = Shadows.shadowOf(service).getLastForegroundNotification();
             assertEquals("Lumen & Co \u2014 Radio", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
@@ -128,7 +129,35 @@ public class EntryPointsJobsTest {
             service.onTaskRemoved(new Intent(app.activity, MainActivity.class));
             app.idle();
             assertFalse((Boolean) RadioPlayerManager.isPlayingFlow.getValue());
-            assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+            assertNull(app.service(RadioPlaybackService.class));
+        }
+    }
+
+    private static long heartbeats(int from, String field, String value) {
+        List<Map<String, String>> sent = ReportEndpoints.heartbeats;
+        synchronized (sent) {
+            return sent.subList(from, sent.size()).stream().filter(form -> value.equals(form.get(field))).count();
+        }
+    }
+
+    @Test
+    public void theServiceSendsAPlayHeartbeatWhileTheRadioPlaysAndTheCountryHeartbeatStartsWithConsent() throws Exception {
+        int from = ReportEndpoints.heartbeats.size();
+        try (AppDriver app = AppDriver.start()) {
+            app.waitSeconds(1);
+            assertEquals(0, heartbeats(from, "screen", "mundo"));
+            app.tap("Aceptar");
+            tapLive(app);
+            app.waitSeconds(2);
+            assertEquals(1, heartbeats(from, "playback_type", "radio"));
+            assertEquals(1, heartbeats(from, "screen", "mundo"));
+
+            // Stopped, the service is gone with its heartbeats; the country's goes on each minute.
+            app.tap("Detener");
+            assertNull(app.service(RadioPlaybackService.class));
+            app.waitSeconds(61);
+            assertEquals(1, heartbeats(from, "playback_type", "radio"));
+            assertEquals(2, heartbeats(from, "screen", "mundo"));
         }
     }
 

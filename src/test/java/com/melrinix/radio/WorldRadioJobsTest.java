@@ -15,15 +15,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StreamEndpoints;
+import unnamed.RadioPlayerManager;
 import unnamed.SongCatalog;
 import unnamed.StationInfo;
+import unnamed.StationMeta;
 import unnamed.UiNode;
 import unnamed.WorldRadioPlayer;
 import unnamed.WorldRadioRepository;
 
 /**
  * The world radio jobs from the start, on the stand-in server's catalog: browsing by country and
- * genre, the update notice and the DB refresh, playing and liking a station, and the global search.
+ * genre, the update notice and the DB refresh, playing and liking a station, and the global search
+ * (an album result plays its song).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorldRadioJobsTest {
@@ -127,6 +130,27 @@ public class WorldRadioJobsTest {
             assertTrue(app.waitFor("No se encontraron álbumes.", 5));
         } finally {
             SongCatalog.tracksByTitle.remove("Mañana de Sol");
+        }
+    }
+
+    @Test
+    public void anAlbumResultPlaysItsSongFromTheServerAndShowsItsSession() throws Exception {
+        try (AppDriver app = openWorld()) {
+            app.tap("Buscar").tap("Álbumes").type("Buscar", "sol").tap("Buscar");
+            assertTrue(app.waitFor("Ver discografía", 5));
+            app.tap("Mañana de sol");
+            // The song plays once the player has its track from the server's on-demand download.
+            for (int i = 0; i < 100 && !(Boolean) RadioPlayerManager.keepAliveFlow.getValue(); i++) {
+                app.waitSeconds(0.1);
+            }
+            app.waitSeconds(1);
+            assertTrue(RadioPlayerManager.player.getCurrentPosition() > 0);
+            // Expanded: the album's name in place of the discography prompt.
+            assertTrue(app.shows("Primer álbum"));
+            assertFalse(app.shows("Ver discografía"));
+            app.tap("Radio");
+            assertTrue(app.shows("Audio del álbum"));
+            assertEquals("Mañana de sol", ((StationMeta) RadioPlayerManager.radioMetaFlow.getValue()).title);
         }
     }
 
