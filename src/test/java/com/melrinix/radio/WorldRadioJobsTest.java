@@ -42,7 +42,13 @@ public class WorldRadioJobsTest {
     }
 
     private static AppDriver openWorld() {
-        AppDriver app = AppDriver.startAccepted().tap("Mundo");
+        AppDriver app = AppDriver.startAccepted();
+        // The start's first sync downloads the catalog; a world list opened before it ends keeps
+        // the empty cache, since the list's own sync then finds no changes.
+        for (int i = 0; i < 100 && WorldRadioRepository.getStoredChangeSeq(app.activity) == null; i++) {
+            app.waitSeconds(0.1);
+        }
+        app.tap("Mundo");
         for (int i = 0; i < 100 && !app.shows("Argentina"); i++) {
             app.waitSeconds(0.1);
         }
