@@ -19,8 +19,10 @@ import java.io.StringWriter;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import org.json.JSONArray;
@@ -38,6 +40,7 @@ public final class AppErrorLogger {
     public static final Object lock;
     public static final BreadcrumbQueue breadcrumbs;
     public static final Lazy httpClient;
+    private static final Object queueLock = new Object();
 
     static {
         // Created once per process, so every report from one process run carries the same session
@@ -64,7 +67,6 @@ public final class AppErrorLogger {
     ) {
         try {
             SharedPreferences prefs = context.getSharedPreferences("app_error_logs_prefs", Context.MODE_PRIVATE);
-            JSONArray queue = parseJsonArray(prefs.getString("pending_app_errors_json", null));
             StringWriter stringWriter = new StringWriter();
             error.printStackTrace(new PrintWriter(stringWriter));
             String stackTrace = stringWriter.toString();
@@ -227,24 +229,27 @@ public final class AppErrorLogger {
             String appPackageName = context.getPackageName();
             payload.put("package_name", CharSequenceUtils.take(160, appPackageName));
             payload.put("client_reported_at_ms", System.currentTimeMillis());
-            queue.put(payload);
-            JSONArray keep = new JSONArray();
-            // Keeps only the last 80 entries: with 85 queued, start is 5 and indices 5 to 84 are
-            // kept.
-            int start = Math.max(0, queue.length() - 80);
-            int i = (queue.length() - 1);
-            if (start <= i) {
-                while (true) {
-                    keep.put(queue.optJSONObject(start));
-                    if (start == i) {
-                        break;
+            synchronized (queueLock) {
+                JSONArray queue = parseJsonArray(prefs.getString("pending_app_errors_json", null));
+                queue.put(payload);
+                JSONArray keep = new JSONArray();
+                // Keeps only the last 80 entries: with 85 queued, start is 5 and indices 5 to 84 are
+                // kept.
+                int start = Math.max(0, queue.length() - 80);
+                int i = (queue.length() - 1);
+                if (start <= i) {
+                    while (true) {
+                        keep.put(queue.optJSONObject(start));
+                        if (start == i) {
+                            break;
+                        }
+                        start++;
                     }
-                    start++;
                 }
+                // apply() persists asynchronously; the new queue is visible to later reads of these
+                // preferences at once.
+                prefs.edit().putString("pending_app_errors_json", keep.toString()).apply();
             }
-            // apply() persists asynchronously; the new queue is visible to later reads of these
-            // preferences at once.
-            prefs.edit().putString("pending_app_errors_json", keep.toString()).apply();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -255,7 +260,7 @@ public final class AppErrorLogger {
      * Nothing is sent while API access is restricted. Entries whose post throws or returns false
      * stay queued. Non-object entries are dropped.
      */
-    public static void flushPending(Context context) {
+    public static synchronized void flushPending(Context context) {
         Context appContext = context.getApplicationContext();
         WorldRadioRepository accessRepository = WorldRadioRepository.INSTANCE;
         if (WorldRadioRepository.loadApiAccessState(appContext).isBlocked()) {
@@ -266,7 +271,7 @@ public final class AppErrorLogger {
         if (source.length() == 0) {
             return;
         }
-        JSONArray remaining = new JSONArray();
+        Set<String> sentIds = new HashSet<>();
         int length = source.length();
         for (int i = 0; i < length; i++) {
             JSONObject it = source.optJSONObject(i);
@@ -284,12 +289,22 @@ public final class AppErrorLogger {
                 if (obj instanceof Failure) {
                     obj = Boolean.FALSE;
                 }
-                if (!(Boolean) obj) {
-                    remaining.put(it);
+                if ((Boolean) obj) {
+                    sentIds.add(it.optString("client_event_id"));
                 }
             }
         }
-        prefs.edit().putString("pending_app_errors_json", remaining.toString()).apply();
+        synchronized (queueLock) {
+            JSONArray current = parseJsonArray(prefs.getString("pending_app_errors_json", null));
+            JSONArray remaining = new JSONArray();
+            for (int j = 0; j < current.length(); j++) {
+                JSONObject entry = current.optJSONObject(j);
+                if (entry != null && !sentIds.contains(entry.optString("client_event_id"))) {
+                    remaining.put(entry);
+                }
+            }
+            prefs.edit().putString("pending_app_errors_json", remaining.toString()).apply();
+        }
     }
 
     /**
