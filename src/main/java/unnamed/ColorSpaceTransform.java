@@ -16,7 +16,7 @@ public final class ColorSpaceTransform extends ColorConnector {
     public final float[] matrix;
 
     public ColorSpaceTransform(Rgb source, Rgb destination) {
-        super(destination, source, destination, null);
+        super(source, destination, destination, null);
         this.source = source;
         this.destination = destination;
         float[] intermediateConnector = (float[]) Adaptation.Companion.getBradford().getTransform$ui_graphics_release();
