@@ -77,8 +77,8 @@ public final class DeviceOrientationTracker implements SensorEventListener {
         // multiplyMM must not write over an input, so the matrix is copied first.
         System.arraycopy(this.rotationMatrix, 0, this.tempMatrix, 0, this.tempMatrix.length);
         Matrix.multiplyMM(this.rotationMatrix, 0, this.tempMatrix, 0, this.baseMatrix, 0);
-        // Only the first two listeners are called, so the constructor needs at least two.
-        for (int i = 0; i < 2; ++i) {
+        // Every listener given to the constructor is called.
+        for (int i = 0; i < this.listeners.length; ++i) {
             this.listeners[i].onOrientationChange(this.rotationMatrix, roll);
         }
     }
