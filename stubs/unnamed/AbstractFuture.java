@@ -1,5 +1,5 @@
 // Stand-in for com.google.common.util.concurrent.AbstractFuture (renamed library piece): its
-// value slot (`waiters`: null while pending, a FutureCompleter while set from another future,
+// value slot (`value`: null while pending, a FutureCompleter while set from another future,
 // then the outcome) is public here, which Guava's is not. AbstractFutures.complete releases the
 // waiting threads and runs the listeners.
 package unnamed;
@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public abstract class AbstractFuture implements ListenableFuture {
-    public volatile Object waiters;
+    public volatile Object value;
     final CountDownLatch done = new CountDownLatch(1);
     private final List<Runnable> listeners = new ArrayList<>();
 
@@ -48,7 +48,7 @@ public abstract class AbstractFuture implements ListenableFuture {
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
         Object cancelled = new AbstractFutures.Cancelled(null);
-        Object current = waiters;
+        Object current = value;
         while (current == null || current instanceof FutureCompleter) {
             if (AbstractFutures.helper.casValue(this, current, cancelled)) {
                 if (current instanceof FutureCompleter) {
@@ -57,14 +57,14 @@ public abstract class AbstractFuture implements ListenableFuture {
                 AbstractFutures.complete(this);
                 return true;
             }
-            current = waiters;
+            current = value;
         }
         return false;
     }
 
     @Override
     public boolean isCancelled() {
-        return waiters instanceof AbstractFutures.Cancelled;
+        return value instanceof AbstractFutures.Cancelled;
     }
 
     @Override
@@ -73,7 +73,7 @@ public abstract class AbstractFuture implements ListenableFuture {
     }
 
     private Object outcome() throws ExecutionException {
-        Object v = waiters;
+        Object v = value;
         if (v instanceof AbstractFutures.Cancelled) {
             CancellationException e = new CancellationException("Task was cancelled.");
             e.initCause(((AbstractFutures.Cancelled) v).cause);

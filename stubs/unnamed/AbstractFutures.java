@@ -32,7 +32,7 @@ public final class AbstractFutures {
 
     public static final class AtomicHelper {
         private static final AtomicReferenceFieldUpdater<AbstractFuture, Object> VALUE =
-                AtomicReferenceFieldUpdater.newUpdater(AbstractFuture.class, Object.class, "waiters");
+                AtomicReferenceFieldUpdater.newUpdater(AbstractFuture.class, Object.class, "value");
 
         public boolean casValue(AbstractFuture future, Object expect, Object update) {
             return VALUE.compareAndSet(future, expect, update);

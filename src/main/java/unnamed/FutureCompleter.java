@@ -17,7 +17,7 @@ public final class FutureCompleter implements Runnable {
     @Override
     public final void run() {
         // Only act while the owner still points at this completer
-        if (this.owner.waiters == this) {
+        if (this.owner.value == this) {
             // The state is read only after the identity check, so a completer that is no longer
             // the owner's waiter does nothing.
             Object state = AbstractFutures.valueOf(this.future);
