@@ -54,10 +54,12 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
         // Up actions are offered only when scrolled away from the top. Down actions are offered
         // only while short of the range end.
         if (viewItems.getScrollY() > 0) {
+            info.addAction(AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
             info.addAction(AccessibilityActionCompat.ACTION_SCROLL_UP);
             info.addAction(AccessibilityActionCompat.ACTION_PAGE_UP);
         }
         if (viewItems.getScrollY() < scrollRange) {
+            info.addAction(AccessibilityActionCompat.ACTION_SCROLL_FORWARD);
             info.addAction(AccessibilityActionCompat.ACTION_SCROLL_DOWN);
             info.addAction(AccessibilityActionCompat.ACTION_PAGE_DOWN);
         }
@@ -88,6 +90,7 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
         switch (action) {
             case AccessibilityNodeInfo.ACTION_SCROLL_FORWARD:
             case android.R.id.accessibilityActionScrollDown:
+            case android.R.id.accessibilityActionPageDown:
                 // Example: a visible height of 800, padding of 16 top and bottom, scrollY 100 and
                 // range 2000 give min(100 + 800 - 32, 2000) = 868.
                 int targetY = Math.min(
@@ -103,6 +106,7 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
                 return true;
             case AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD:
             case android.R.id.accessibilityActionScrollUp:
+            case android.R.id.accessibilityActionPageUp:
                 // The target is clamped at 0 so it never goes above the top. If it equals the
                 // current position, the action reports false.
                 int targetUpY = Math.max(
