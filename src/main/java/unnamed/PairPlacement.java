@@ -15,7 +15,7 @@ public final class PairPlacement extends Operation {
     }
 
     static {
-        // Shared instance built with counts 2 and 0 and kind 2.
-        defaultInstance = new PairPlacement(2, 0, 2);
+        // Shared instance built with counts 0 and 2 and kind 2.
+        defaultInstance = new PairPlacement(0, 2, 2);
     }
 }
