@@ -361,11 +361,11 @@ public final class RadioTaskContinuation extends SuspendLambda implements Functi
                                         for (int index = 0; index < length; index++) {
                                             JSONObject candidate = ((JSONArray) source).getJSONObject(index);
                                             String listenUrl = candidate.optString("listenurl");
-                                            // Prefers the source whose listenurl starts with the
+                                            // Prefers the source whose listenurl contains the
                                             // station's mount path and falls back to the first
                                             // array entry. An empty array makes getJSONObject(0)
                                             // throw, which ends in the fallback result.
-                                            if (StringsKt.startsWith(listenUrl, "/nova__brisa_radio/", false)) {
+                                            if (StringsKt.contains(listenUrl, "/nova__brisa_radio/", false)) {
                                                 item = candidate;
                                                 break;
                                             }
