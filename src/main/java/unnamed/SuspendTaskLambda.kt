@@ -159,8 +159,8 @@ class SuspendTaskLambda : BaseCoroutineTask, Function2<Any?, Any?, Any?>{
                         receiver = mutable
                         state = 1
 
-                        transform.invoke(mutable, this)
-                        return if (UNIT != COROUTINE_SUSPENDED) mutable else COROUTINE_SUSPENDED
+                        if (transform.invoke(mutable, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        return mutable
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(p1)
