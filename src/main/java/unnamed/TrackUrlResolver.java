@@ -76,7 +76,7 @@ public abstract class TrackUrlResolver
             videoStream == null ? null : videoStream.optString("title", ""),
             videoStream == null ? null : videoStream.optString("text", "")
         );
-        // resolvedTitle is already normalized here. It is normalized again when the bucket key is
+        // resolvedTitle is already normalized here. It is used as is when the bucket key is
         // formed below.
         String resolvedTitle = title != null ? normalizeTitle(title) : nestedTitle != null ? normalizeTitle(nestedTitle) : null;
         ArrayList<TrackCandidate> candidates = new ArrayList();
@@ -158,7 +158,7 @@ public abstract class TrackUrlResolver
         // normalizeTitle can yield a blank string, so this check is still needed. For example,
         // "Artist - " becomes "".
         if (resolvedTitle != null && !StringsKt.isBlank(resolvedTitle) && !deduped.isEmpty()) {
-            String key = WorldRadioUi.normalizeSearchKey(normalizeTitle(resolvedTitle));
+            String key = WorldRadioUi.normalizeSearchKey(resolvedTitle);
             // Several objects with the same key share one bucket, and duplicates across objects
             // are not removed.
             List<TrackCandidate> bucket = result.get(key);
