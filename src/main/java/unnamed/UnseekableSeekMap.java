@@ -17,6 +17,6 @@ public final class UnseekableSeekMap implements SeekMap {
 
     @Override
     public final boolean isSeekable() {
-        return true;
+        return false;
     }
 }
