@@ -99,8 +99,10 @@ public final class VisualizerBarsView extends View {
         stopVisualizer();
         this.audioSessionId = sessionId;
         Object result;
+        Visualizer created = null;
         try {
             Visualizer visualizer2 = new Visualizer(sessionId);
+            created = visualizer2;
             // Uses the largest capture size and half the maximum rate. Only FFT data is requested,
             // not the waveform.
             visualizer2.setCaptureSize(Visualizer.getCaptureSizeRange()[1]);
@@ -109,6 +111,9 @@ public final class VisualizerBarsView extends View {
             this.visualizer = visualizer2;
             result = Unit.INSTANCE;
         } catch (Throwable th) {
+            if (created != null) {
+                created.release();
+            }
             result = new Failure(th);
         }
 
@@ -140,6 +145,12 @@ public final class VisualizerBarsView extends View {
     public final void onDetachedFromWindow() {
         stopVisualizer();
         super.onDetachedFromWindow();
+    }
+
+    @Override // android.view.View
+    protected final void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        this.lastGradientMode = null;
     }
 
     @Override // android.view.View
@@ -284,6 +295,9 @@ public final class VisualizerBarsView extends View {
         } else if (action != 2) {
             if (action != 1 && action != 3) {
                 return super.onTouchEvent(ev);
+            }
+            if (action == 3 && !this.dragging) {
+                return true;
             }
             // A tap with no drag checks the provider value against system music volume. With max
             // 15 and level 6 the system fraction is 0.4; against 0.5 the difference is 0.1, above
