@@ -217,7 +217,7 @@ public final class WorldRadioPlayer {
         } else {
             uri = Uri.parse(url);
         }
-        String trimmedUrl = StringsKt.trim(url).toString();
+        String trimmedUrl = url == null ? "" : StringsKt.trim(url).toString();
         // Path without fragment and query, used to detect the stream type from its extension.
         String path = CharSequenceUtils.substringBefore(CharSequenceUtils.substringBefore(trimmedUrl, '#'), '?');
         // Locale.US keeps lowercasing independent of the device language, so extension matching
