@@ -164,7 +164,8 @@ public final class WorldRadioRepository {
                     try {
                         // A rejected response is not read here and stores no notice.
                         if (!isApiKeyRejected(context, response)) {
-                            String body = response.body.string();
+                            int code = response.code;
+                            String body = code == 401 || code == 403 || code == 426 ? "" : response.body.string();
                             if (!response.isSuccessful) {
                                 Log.w("WorldRadioRepository", "Pulso API Mundo no aceptado: HTTP " + response.code);
                             } else {
@@ -2094,11 +2095,11 @@ public final class WorldRadioRepository {
                 return new UpdateResult(downloaded, changeSeq, "DB de Mundo sincronizada correctamente.", 28);
             }
 
-            // Only reached when the full download failed. A positive remote version is stored as
-            // the local change seq and reported as up to date, though no catalog was fetched in
-            // this call.
+            // Only reached when the full download failed. A positive remote version no higher than
+            // the local change seq is stored as the local change seq and reported as up to date,
+            // though no catalog was fetched in this call.
             long remoteVersion = fetchRemoteVersion(context);
-            if (remoteVersion > 0L) {
+            if (remoteVersion > 0L && remoteVersion <= prefs.getLong(CATALOG_CHANGE_SEQ_KEY, 0L)) {
                 prefs.edit()
                         .putLong(LAST_REFRESH_KEY, System.currentTimeMillis())
                         .putLong(CATALOG_CHANGE_SEQ_KEY, remoteVersion)
