@@ -125,7 +125,8 @@ public final class WorldSection {
         List genres = (List) genreState.getValue();
         List stations;
         if (selected != null) {
-            stations = selected.stations;
+            stations = StringsKt.isBlank(query) ? selected.stations
+                    : SearchRepository.matchStations(CollectionsKt.listOf(selected), WorldRadioUi.normalizeSearchKey(query));
         } else if (!genres.isEmpty() && StringsKt.isBlank(query)) {
             stations = stationsOf(genres);
         } else if (!StringsKt.isBlank(query)) {
