@@ -41,6 +41,7 @@ public abstract class LikeRepository {
     private static final String PREF_GLOBAL_TOP_CACHE = "global_top_cache_json";
 
     public static final Lazy httpClient = new LazyValue(new HttpClientFactory(1));
+    public static final Object queueLock = new Object();
 
     /**
      * Returns null for a null row or one whose name or URL fails the pe4.u0 check, so callers must
@@ -178,7 +179,7 @@ public abstract class LikeRepository {
                 .getSharedPreferences(WORLD_RADIO_LIKES_PREFS, 0);
         JSONArray pending = parseJsonArray(prefs.getString(PREF_PENDING_LIKE_EVENTS, null));
         if (pending.length() == 0) return;
-        JSONArray stillPending = new JSONArray();
+        Set<String> sentIds = new LinkedHashSet<>();
 
         for (int i = 0; i < pending.length(); i++) {
             JSONObject event = pending.optJSONObject(i);
@@ -193,13 +194,21 @@ public abstract class LikeRepository {
             if (throwable != null) Log.w(WORLD_RADIO_LIKES_TAG, "No se pudo enviar corazón global", throwable);
             // A thrown error and a false return both keep the event queued.
             boolean sent = !(result instanceof Failure) && (Boolean) result;
-            if (!sent) stillPending.put(event);
+            if (sent) sentIds.add(event.optString("client_event_id"));
         }
-        // The whole queue is replaced, so it is stored as "[]" once every event has been
-        // delivered.
-        prefs.edit()
-                .putString(PREF_PENDING_LIKE_EVENTS, stillPending.toString())
-                .apply();
+        // The queue is reloaded, because likes may have been queued while sending, and only the
+        // sent events are removed. It is stored as "[]" once every event has been delivered.
+        synchronized (queueLock) {
+            JSONArray current = parseJsonArray(prefs.getString(PREF_PENDING_LIKE_EVENTS, null));
+            JSONArray stillPending = new JSONArray();
+            for (int i = 0; i < current.length(); i++) {
+                JSONObject event = current.optJSONObject(i);
+                if (event != null && !sentIds.contains(event.optString("client_event_id"))) stillPending.put(event);
+            }
+            prefs.edit()
+                    .putString(PREF_PENDING_LIKE_EVENTS, stillPending.toString())
+                    .apply();
+        }
     }
 
     /**

@@ -991,14 +991,16 @@ public final class WorldRadioPlayer {
             // nothing is queued when the network status blocks playback.
             if (!WorldRadioRepository.loadApiAccessState(prefsContext).isBlocked()) {
                 SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("world_radio_global_likes_prefs", 0);
-                JSONArray array = LikeRepository.parseJsonArray(sharedPreferences.getString("pending_like_events_json", null));
-                JSONObject event = new JSONObject();
-                event.put("client_event_id", UUID.randomUUID().toString());
-                event.put("radio_id", radioId);
-                event.put("delta", eventDelta);
-                event.put("client_reported_at_ms", System.currentTimeMillis());
-                array.put(event);
-                sharedPreferences.edit().putString("pending_like_events_json", array.toString()).apply();
+                synchronized (LikeRepository.queueLock) {
+                    JSONArray array = LikeRepository.parseJsonArray(sharedPreferences.getString("pending_like_events_json", null));
+                    JSONObject event = new JSONObject();
+                    event.put("client_event_id", UUID.randomUUID().toString());
+                    event.put("radio_id", radioId);
+                    event.put("delta", eventDelta);
+                    event.put("client_reported_at_ms", System.currentTimeMillis());
+                    array.put(event);
+                    sharedPreferences.edit().putString("pending_like_events_json", array.toString()).apply();
+                }
             }
             refreshLikedStations(appCtx);
         } catch (Throwable thrown) {
