@@ -198,6 +198,11 @@ public class LiveRadioJobsTest {
             UiNode panel = app.screen().root().findByTag("visualizer");
             VisualizerBarsView view = (VisualizerBarsView) AndroidViewHolders.requireViewFactoryHolder((LayoutNode) panel).typedView;
             long now = SystemClock.uptimeMillis();
+            // A gesture that a scroll takes over before any drag is cancelled: no tap, no volume shown.
+            view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 100, 0));
+            view.onTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_CANCEL, 10, 105, 0));
+            app.idle();
+            assertFalse(app.shows("100%"));
             view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 100, 0));
             // 200 px down is 50 steps of 0.01 below the volume of 1.
             view.onTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 10, 300, 0));

@@ -13,7 +13,10 @@ import android.widget.TextView;
 import com.melrinix.radio.widget.RadioWidgetProvider;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import server.ReportEndpoints;
@@ -91,6 +94,34 @@ public class ServerJobsTest {
     }
 
     @Test
+    public void aStatusOfSeveralMountsGivesTheLiveRadioItsOwn() throws Exception {
+        try (AppDriver app = AppDriver.startAccepted()) {
+            String path = "/status-json.xsl";
+            StandInServer.Handler served = app.server.handler(path);
+            // Icecast lists each mount with its full listen address.
+            JSONArray sources = new JSONArray()
+                    .put(new JSONObject().put("listenurl", "http://radio.example:8000/otra_radio/radio.mp3")
+                            .put("artist", "Otra Emisora").put("title", "Otra canción"))
+                    .put(new JSONObject().put("listenurl", "http://radio.example:8000/nova__brisa_radio/radio.mp3")
+                            .put("artist", "Nova & Brisa").put("title", "Canción de la casa"));
+            app.server.handle(path, request -> StandInServer.Reply.json(
+                    new JSONObject().put("icestats", new JSONObject().put("source", sources))));
+            try {
+                app.tap("Reproducir");
+                StationMeta meta = (StationMeta) RadioPlayerManager.radioMetaFlow.getValue();
+                for (int i = 0; i < 150 && !"Canción de la casa".equals(meta.title); i++) {
+                    app.waitSeconds(0.1);
+                    meta = (StationMeta) RadioPlayerManager.radioMetaFlow.getValue();
+                }
+                assertEquals("Canción de la casa", meta.title);
+                assertEquals("Nova & Brisa", meta.artist);
+            } finally {
+                app.server.handle(path, served);
+            }
+        }
+    }
+
+    @Test
     public void nextStartPostsTheStoredErrorLogToTheServer() throws Exception {
         try (AppDriver first = AppDriver.startAccepted()) {
             // An error of this run is stored for later.
@@ -111,6 +142,36 @@ public class ServerJobsTest {
                 assertEquals("world_radio_warmup", posted.get("source"));
                 assertEquals("warning", posted.get("severity"));
                 assertEquals(app.activity.getPackageName(), posted.get("package_name"));
+            }
+        }
+    }
+
+    @Test
+    public void anErrorLoggedDuringThePostOfTheStoredLogIsKept() throws Exception {
+        try (AppDriver first = AppDriver.startAccepted()) {
+            AppErrorLogger.reportError(first.activity, "world_radio_warmup", new IllegalStateException("Antes del envío"), "warning");
+            String path = "/radio-admin/api/app-error-log.php";
+            StandInServer.Handler served = first.server.handler(path);
+            String message = "Durante el envío " + System.nanoTime();
+            AtomicBoolean logged = new AtomicBoolean();
+            // While the next start's flush posts the stored log, the app logs another error.
+            first.server.handle(path, request -> {
+                if (logged.compareAndSet(false, true)) {
+                    AppErrorLogger.reportError(RuntimeEnvironment.getApplication(), "world_radio_play",
+                            new IllegalStateException(message), "warning");
+                }
+                return served.handle(request);
+            });
+            try (AppDriver app = first.restart()) {
+                boolean kept = false;
+                for (int i = 0; i < 100 && !kept; i++) {
+                    app.waitSeconds(0.1);
+                    String pending = app.activity.getSharedPreferences("app_error_logs_prefs", 0).getString("pending_app_errors_json", "");
+                    kept = logged.get() && pending.contains(message) && !pending.contains("Antes del envío");
+                }
+                assertTrue(kept);
+            } finally {
+                first.server.handle(path, served);
             }
         }
     }

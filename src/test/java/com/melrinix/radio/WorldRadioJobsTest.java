@@ -63,6 +63,10 @@ public class WorldRadioJobsTest {
             app.tap("México");
             assertTrue(stations(app).contains("Canción Ranchera"));
             assertFalse(stations(app).contains("Tango Porteño"));
+            // A query narrows the country's stations.
+            app.type("Buscar emisoras", "ranch");
+            assertEquals(List.of("Canción Ranchera"), stations(app));
+            app.type("Buscar emisoras", "");
             app.tap("Ver todo").tap("Géneros").tap("Noticias");
             assertEquals(List.of("Noticias del Día"), stations(app));
         }
