@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes an icon renderer with the captured key, state, painter and mask. Variant 0 calls
- * ComposeHelper.render, and any other value calls paintIconTinted.
+ * Re-invokes paintIconTinted with the captured key, state, painter and mask: the restart block
+ * that paintIconTinted registers (variant 0). Every variant calls it.
  */
 public final class ComposeLambdaInvoker implements Function2 {
     public final int variant;
