@@ -275,9 +275,9 @@ public final class RadioScreenLambda implements Function3 {
                             SnapPosition snapSpec = SnapPosition.START;
                             // The positional threshold is the smaller of 56 dp and half a page, as
                             // a fraction of a page. For example, at density 2 with a 1000 px page,
-                            // 112 px is less than 500 px, so the threshold is 0.112. Past it, the
-                            // direction decides. Short of it, the nearer bound wins, and ties go
-                            // to upper.
+                            // 112 px is less than 500 px, so the threshold is 0.112. Past it, a
+                            // forward fling settles on lower and a backward one on upper. Short of
+                            // it, the nearer bound wins, and ties go to upper.
                             if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), pagerState.pageSizeWithSpacing() / 2.0F) / pagerState.pageSizeWithSpacing()) ? !forward
                                     : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                                 lowerBound = upperBound;
