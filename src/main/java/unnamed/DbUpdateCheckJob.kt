@@ -72,7 +72,7 @@ class DbUpdateCheckJob(
         resetState: MutableState<Any?>,
         resultState: MutableState<List<Any?>>,
         emptyFlag: MutableState<Boolean>,
-        notification: MutableState<Notification2?>,
+        notification: MutableState<DbCheckNotice?>,
         loadingFlag: MutableState<Boolean>
     ) {
         try {
@@ -124,13 +124,13 @@ class DbUpdateCheckJob(
                 // with no version nothing is appended.
                 val versionSuffix = dbVersion.value?.let { "\n\nVersi\u00f3n DB Mundo: ".plus(it) } ?: ""
                 notification.value = if (result.upToDate) {
-                    Notification2(
+                    DbCheckNotice(
                         "Mundo Radio al d\u00eda",
                         (if (message.isNullOrBlank()) "Ya tienes la \u00faltima versi\u00f3n de la DB de Mundo." else message) + versionSuffix,
                         false
                     )
                 } else if (result.updated) {
-                    Notification2(
+                    DbCheckNotice(
                         "Mundo Radio actualizado",
                         (if (message.isNullOrBlank()) "La DB de Mundo se actualiz\u00f3 correctamente." else message) + versionSuffix,
                         false
@@ -138,7 +138,7 @@ class DbUpdateCheckJob(
                 } else if (result.failed) {
                     // Failure text carries no version suffix and is the only notification built
                     // with true.
-                    Notification2(
+                    DbCheckNotice(
                         "No se pudo comprobar Mundo",
                         if (message.isNullOrBlank()) "No se pudo comprobar la DB de Mundo ahora mismo." else message,
                         true

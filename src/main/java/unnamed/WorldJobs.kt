@@ -20,7 +20,7 @@ fun worldLoad(load: GlanceWidgetCoroutine, context: Context, notice: MutableStat
 fun launchWorldRefresh(
     scope: CoroutineScope, job: DbUpdateCheckJob, apiStatus: MutableState<ApiAccessState>, catalog: MutableState<List<Any?>>,
     dbVersion: MutableState<String?>, resetState: MutableState<Any?>, resultState: MutableState<List<Any?>>,
-    emptyFlag: MutableState<Boolean>, notification: MutableState<Notification2?>, loadingFlag: MutableState<Boolean>,
+    emptyFlag: MutableState<Boolean>, notification: MutableState<DbCheckNotice?>, loadingFlag: MutableState<Boolean>,
     notice: MutableState<Any?>
 ): Job = scope.launch {
     job.refreshState(apiStatus, catalog, dbVersion, resetState, resultState, emptyFlag, notification, loadingFlag)

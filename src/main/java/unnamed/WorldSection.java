@@ -157,7 +157,7 @@ public final class WorldSection {
                 tabsState, paging, 0);
         LazyListScope.LazyColumn(EmptyModifier.INSTANCE, content, c);
 
-        Notification2 result = (Notification2) notification.getValue();
+        DbCheckNotice result = (DbCheckNotice) notification.getValue();
         c.startReplaceGroup(-1479299001);
         if (result != null) {
             Function0 close = () -> {

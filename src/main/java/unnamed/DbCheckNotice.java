@@ -6,12 +6,12 @@ import java.util.Objects;
  * The notice shown after a world radio DB check: its title, its message and whether it reports a
  * failure.
  */
-public final class Notification2 {
+public final class DbCheckNotice {
     public final String title;
     public final String message;
     public final boolean isError;
 
-    public Notification2(String title, String message, boolean isError) {
+    public DbCheckNotice(String title, String message, boolean isError) {
         this.title = title;
         this.message = message;
         this.isError = isError;
@@ -22,10 +22,10 @@ public final class Notification2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Notification2)) {
+        if (!(other instanceof DbCheckNotice)) {
             return false;
         }
-        Notification2 that = (Notification2) other;
+        DbCheckNotice that = (DbCheckNotice) other;
         return Objects.equals(this.title, that.title) && Objects.equals(this.message, that.message)
                 && this.isError == that.isError;
     }
