@@ -164,7 +164,7 @@ public final class AnalyticsCoroutine extends SuspendLambda implements Function2
                         // Any failure while building, sending or parsing is caught below and only
                         // logged, so reporting never throws to the caller.
                         try {
-                            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("radio_app_analytics", 0);
+                            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("radio_app_analytics", Context.MODE_PRIVATE);
                             String countryName = analyticsEvent.countryName;
                             String savedCountryName = sharedPreferences.getString("weather_country_name", "");
                             if (savedCountryName == null) {

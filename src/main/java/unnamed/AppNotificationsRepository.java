@@ -43,7 +43,7 @@ public final class AppNotificationsRepository {
         Context applicationContext = application.getApplicationContext();
         applicationContext.getClass();
         this.appContext = applicationContext;
-        this.prefs = applicationContext.getSharedPreferences("app_notifications", 0);
+        this.prefs = applicationContext.getSharedPreferences("app_notifications", Context.MODE_PRIVATE);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
@@ -99,7 +100,7 @@ class AppViewModel(private val application: Application) : AndroidViewModel(appl
     val notificationsError: StateFlow<Throwable?> = _notificationsError.asStateFlow()
 
     init {
-        settingsPrefs = application.getSharedPreferences("settings", 0)
+        settingsPrefs = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
         this._currentLocationName = MutableStateFlow(StationMeta())
 
@@ -346,13 +347,13 @@ class AppViewModel(private val application: Application) : AndroidViewModel(appl
 
     fun loadLikedSongs() {
         // Every entry in the liked_songs file is turned into a string value.
-        val all = application.getSharedPreferences("liked_songs", 0).all
+        val all = application.getSharedPreferences("liked_songs", Context.MODE_PRIVATE).all
         val songs: Map<String, String> = all.mapValues { it.value.toString() }
         _likedSongs.value = songs
     }
 
     fun toggleLikedSong(title: String, artist: String) {
-        val sharedPreferences = application.getSharedPreferences("liked_songs", 0)
+        val sharedPreferences = application.getSharedPreferences("liked_songs", Context.MODE_PRIVATE)
         // The key depends only on the title. The artist lives in the "title|artist" value, so two
         // songs with the same title share one entry.
         val songKey = WorldRadioUi.normalizeSearchKey(title)

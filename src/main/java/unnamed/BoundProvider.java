@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import android.content.Context;
+
 /**
  * Lazy initializer bound to an owner, built with a kind. Kind 2 opens the feedback repository's
  * private preferences.
@@ -17,6 +19,6 @@ public final class BoundProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((AppFeedbackRepository) this.owner).appContext.getSharedPreferences("app_feedback", 0);
+        return ((AppFeedbackRepository) this.owner).appContext.getSharedPreferences("app_feedback", Context.MODE_PRIVATE);
     }
 }

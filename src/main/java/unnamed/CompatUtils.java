@@ -159,10 +159,10 @@ public abstract class CompatUtils {
                 }
             }
         }
-        context.getSharedPreferences("app_notifications", 0).edit().clear().apply();
-        context.getSharedPreferences("ondemand_audio_cache_v3", 0).edit().clear().apply();
+        context.getSharedPreferences("app_notifications", Context.MODE_PRIVATE).edit().clear().apply();
+        context.getSharedPreferences("ondemand_audio_cache_v3", Context.MODE_PRIVATE).edit().clear().apply();
         // Only this key is removed; the rest of that preferences file stays
-        context.getSharedPreferences("world_radio_global_likes_prefs", 0).edit().remove("global_top_cache_json").apply();
+        context.getSharedPreferences("world_radio_global_likes_prefs", Context.MODE_PRIVATE).edit().remove("global_top_cache_json").apply();
         try {
             WebStorage.getInstance().deleteAllData();
         } catch (Throwable e) {
@@ -342,7 +342,7 @@ public abstract class CompatUtils {
             versionName = new Failure(e);
         }
         String currentVersionName = (String) (versionName instanceof Failure ? "" : versionName);
-        SharedPreferences preferences = applicationContext.getSharedPreferences("app_update_maintenance", 0);
+        SharedPreferences preferences = applicationContext.getSharedPreferences("app_update_maintenance", Context.MODE_PRIVATE);
         // -1 marks no record yet; a stored 0 from an unreadable package still counts as a record
         long lastVersionCode = preferences.getLong("last_version_code", -1L);
         String storedVersionName = preferences.getString("last_version_name", "");

@@ -123,7 +123,7 @@ public final class DelayedTask implements Runnable {
         WorldRadioPlayer._retryCount.updateState(null, 0);
         WorldRadioPlayer._lastStationId.updateState(null, item.id);
         if (context != null) {
-            context.getSharedPreferences("world_radio_prefs", 0).edit().putInt("last_station_id", item.id).apply();
+            context.getSharedPreferences("world_radio_prefs", Context.MODE_PRIVATE).edit().putInt("last_station_id", item.id).apply();
             CoroutineLauncher.launch(WorldRadioPlayer.scope, null, new SuspendTaskLambda(context, item, null, 19), 3);
         }
         PlayerListener.publishMetadata(player, item);

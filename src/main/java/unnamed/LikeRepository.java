@@ -146,7 +146,7 @@ public abstract class LikeRepository {
                     saveGlobalCache(applicationContext, topStations);
                 } else {
                     applicationContext.getApplicationContext()
-                            .getSharedPreferences(WORLD_RADIO_LIKES_PREFS, 0)
+                            .getSharedPreferences(WORLD_RADIO_LIKES_PREFS, Context.MODE_PRIVATE)
                             .edit()
                             .remove(PREF_GLOBAL_TOP_CACHE)
                             .apply();
@@ -176,7 +176,7 @@ public abstract class LikeRepository {
                 .isBlocked();
         if (blockedByAdmin) return;
         SharedPreferences prefs = applicationContext
-                .getSharedPreferences(WORLD_RADIO_LIKES_PREFS, 0);
+                .getSharedPreferences(WORLD_RADIO_LIKES_PREFS, Context.MODE_PRIVATE);
         JSONArray pending = parseJsonArray(prefs.getString(PREF_PENDING_LIKE_EVENTS, null));
         if (pending.length() == 0) return;
         Set<String> sentIds = new LinkedHashSet<>();
@@ -308,7 +308,7 @@ public abstract class LikeRepository {
      * response.
      */
     public static List readGlobalCache(Context context) {
-        String raw = context.getApplicationContext().getSharedPreferences(WORLD_RADIO_LIKES_PREFS, 0)
+        String raw = context.getApplicationContext().getSharedPreferences(WORLD_RADIO_LIKES_PREFS, Context.MODE_PRIVATE)
                 .getString(PREF_GLOBAL_TOP_CACHE, null);
         if (raw == null) raw = "";
         if (StringsKt.isBlank(raw)) return EmptyList.INSTANCE;
@@ -355,7 +355,7 @@ public abstract class LikeRepository {
         }
 
         context.getApplicationContext()
-                .getSharedPreferences(WORLD_RADIO_LIKES_PREFS, 0)
+                .getSharedPreferences(WORLD_RADIO_LIKES_PREFS, Context.MODE_PRIVATE)
                 .edit()
                 .putString(PREF_GLOBAL_TOP_CACHE, rows.toString())
                 .apply();

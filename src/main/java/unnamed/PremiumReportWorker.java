@@ -162,7 +162,7 @@ public final class PremiumReportWorker extends SuspendLambda implements Function
                 // The finally clears the sending flag however the loop ends, so a later run can
                 // drain again.
                 try {
-                    SharedPreferences prefs = this.context.getSharedPreferences("world_radio_error_reports", 0);
+                    SharedPreferences prefs = this.context.getSharedPreferences("world_radio_error_reports", Context.MODE_PRIVATE);
                     String url = StringsKt.trim("https://www.radio-panel.example/radio-admin/api/mundo-report.php").toString();
                     String secret = StringsKt.trim("YOUR_API_KEY").toString();
                     // Sends pending reports one by one, stopping at the first one that fails

@@ -212,8 +212,7 @@ public final class RadioErrorReporter {
         if (WorldRadioRepository.loadApiAccessState(applicationcontext).isBlocked()) { return; }
         if (StringsKt.isBlank(StringsKt.trim(RadioErrorReporter.REPORT_URL).toString())) { return; }
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedprefs = applicationcontext.getSharedPreferences(RadioErrorReporter.PREFS_NAME, 0);
+        SharedPreferences sharedprefs = applicationcontext.getSharedPreferences(RadioErrorReporter.PREFS_NAME, Context.MODE_PRIVATE);
         ErrorReport report = RadioErrorReporter.createReport(applicationcontext, sharedprefs, item, errorType, errorMessage);
         RadioErrorReporter.enqueueReport(sharedprefs, report);
 
@@ -225,7 +224,7 @@ public final class RadioErrorReporter {
         Context applicationcontext = context.getApplicationContext();
         if (applicationcontext == null) { return; }
 
-        SharedPreferences sharedprefs = applicationcontext.getSharedPreferences(RadioErrorReporter.PREFS_NAME, 0);
+        SharedPreferences sharedprefs = applicationcontext.getSharedPreferences(RadioErrorReporter.PREFS_NAME, Context.MODE_PRIVATE);
         // A null item clears any pending attempt. Otherwise the attempt is cleared only when its
         // radio id matches.
         if (item == null) {

@@ -348,7 +348,7 @@ public final class RadioPlayerManager {
         RadioPlayerManager.alarmTimeState.setValue(null);
 
         context
-                .getSharedPreferences("settings", 0)
+                .getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .edit()
                 .remove("alarm_time")
                 .apply();
@@ -433,7 +433,7 @@ public final class RadioPlayerManager {
                 }
             }
 
-            long alarmTime = applicationContext.getSharedPreferences("settings", 0).getLong("alarm_time", 0L);
+            long alarmTime = applicationContext.getSharedPreferences("settings", Context.MODE_PRIVATE).getLong("alarm_time", 0L);
             // An alarm time in the past is ignored, so an alarm that already fired is not shown as
             // pending.
             if (alarmTime > System.currentTimeMillis()) {
@@ -524,7 +524,7 @@ public final class RadioPlayerManager {
      * empty list.
      */
     public static List loadHistory(Context context, String key) {
-        String json = context.getSharedPreferences("player_history", 0).getString(key, null);
+        String json = context.getSharedPreferences("player_history", Context.MODE_PRIVATE).getString(key, null);
         if (json == null) {
             return EmptyList.INSTANCE;
         }
@@ -551,7 +551,7 @@ public final class RadioPlayerManager {
      * Missing fields fall back to defaults, such as artist "Sample Duo" and listeners 1.
      */
     public static StationMeta loadStationMeta(Context context, String key) {
-        String json = context.getSharedPreferences("player_history", 0).getString(key, null);
+        String json = context.getSharedPreferences("player_history", Context.MODE_PRIVATE).getString(key, null);
         if (json != null) {
             try {
                 JSONObject object = new JSONObject(json);
@@ -645,7 +645,7 @@ public final class RadioPlayerManager {
      */
     public static void saveHistory(Context context, String key, List history) {
         try {
-            SharedPreferences prefs = context.getSharedPreferences("player_history", 0);
+            SharedPreferences prefs = context.getSharedPreferences("player_history", Context.MODE_PRIVATE);
             JSONArray array = new JSONArray();
             for (HistoryItem item : (List<HistoryItem>) history) {
                 JSONObject object = new JSONObject();
@@ -662,7 +662,7 @@ public final class RadioPlayerManager {
 
     public static void saveStationMeta(Context context, String key, StationMeta meta) {
         try {
-            SharedPreferences prefs = context.getSharedPreferences("player_history", 0);
+            SharedPreferences prefs = context.getSharedPreferences("player_history", Context.MODE_PRIVATE);
 
             // A null meta removes the stored key, so loadStationMeta later returns null for it.
             if (meta == null) {
@@ -706,7 +706,7 @@ public final class RadioPlayerManager {
         RadioPlayerManager.alarmTimeState.updateState(null, calendar.getTimeInMillis());
 
         context
-                .getSharedPreferences("settings", 0)
+                .getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .edit()
                 .putLong(
                         "alarm_time",

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.app.RemoteAction;
+import android.content.Context;
 import android.os.Build;
 
 /**
@@ -63,8 +64,7 @@ public final class ServiceTaskSupplier implements Function0 {
                     toggleNode.onValueChange.invoke(!toggleNode.value);
                     return Unit.INSTANCE;
                 default:
-                    // Mode 0 is Context.MODE_PRIVATE.
-                    return ((VevoChannelResolver) this.target).context.getSharedPreferences("video_catalog_settings", 0);
+                    return ((VevoChannelResolver) this.target).context.getSharedPreferences("video_catalog_settings", Context.MODE_PRIVATE);
             }
         } catch (Throwable th) {
             // Checked exceptions, such as from PendingIntent.send, propagate unchanged and

@@ -262,7 +262,7 @@ public abstract class TrackUrlResolver
      * cannot be parsed.
      */
     public static Map<String, String> loadTrackMap(Context context) {
-        String json = context.getApplicationContext().getSharedPreferences(PREFS_NAME, 0)
+        String json = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
             .getString(CACHE_KEY, null);
         if (json != null) {
             try {
@@ -307,7 +307,7 @@ public abstract class TrackUrlResolver
         for (Map.Entry<String, String> entry : map.entrySet()) {
             obj.put(entry.getKey(), entry.getValue());
         }
-        context.getApplicationContext().getSharedPreferences(PREFS_NAME, 0)
+        context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
             .edit()
             .putString(CACHE_KEY, obj.toString())
             .putLong("track_map_time", System.currentTimeMillis())

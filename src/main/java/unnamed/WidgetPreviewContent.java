@@ -45,8 +45,7 @@ public abstract class WidgetPreviewContent {
             Object preferencesSlot = composerImpl.rememberedValue();
             EmptyMarker compositionKey = ComposerDefaults.EMPTY;
             if (preferencesSlot == compositionKey) {
-                // Mode 0 is Context.MODE_PRIVATE.
-                preferencesSlot = context.getSharedPreferences("settings", 0);
+                preferencesSlot = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 composerImpl.updateRememberedValue(preferencesSlot);
             }
             SharedPreferences sharedPreferences = (SharedPreferences) preferencesSlot;

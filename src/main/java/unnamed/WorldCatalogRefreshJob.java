@@ -209,7 +209,7 @@ public final class WorldCatalogRefreshJob extends SuspendLambda implements Funct
                // as text. Zero or a negative value leaves the preferences alone and returns null.
                // apply() writes asynchronously.
                if (changeSeq > 0L) {
-                  applicationContext.getSharedPreferences("world_radio_remote_catalog_prefs", 0).edit()
+                  applicationContext.getSharedPreferences("world_radio_remote_catalog_prefs", Context.MODE_PRIVATE).edit()
                         .putLong("last_refresh_millis", System.currentTimeMillis())
                         .putLong("remote_catalog_change_seq", changeSeq).apply();
                   value = String.valueOf(changeSeq);

@@ -549,7 +549,7 @@ public final class WorldRadioPlayer {
      * Ids are stored as strings; entries that do not parse as integers are skipped.
      */
     public static Set<Integer> loadLikedIds(Context context) {
-        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("world_radio_prefs", 0);
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("world_radio_prefs", Context.MODE_PRIVATE);
         Set emptySet = SetsKt.emptySet();
         Set<String> saved = prefs.getStringSet("liked_station_ids", emptySet);
         Iterable src = (Iterable) (saved != null ? saved : emptySet);
@@ -610,7 +610,7 @@ public final class WorldRadioPlayer {
         }
         // -1 marks a missing value; only positive ids are loaded, and only while no id is loaded
         // yet.
-        int idValue = context.getApplicationContext().getSharedPreferences("world_radio_prefs", 0).getInt("last_station_id", -1);
+        int idValue = context.getApplicationContext().getSharedPreferences("world_radio_prefs", Context.MODE_PRIVATE).getInt("last_station_id", -1);
         if (idValue > 0) {
             mutableStateValue.updateState(null, Integer.valueOf(idValue));
         }
@@ -765,7 +765,7 @@ public final class WorldRadioPlayer {
         while (it.hasNext()) {
             list.add(String.valueOf(it.next().intValue()));
         }
-        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("world_radio_prefs", 0);
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("world_radio_prefs", Context.MODE_PRIVATE);
         prefs.edit().putStringSet("liked_station_ids", CollectionsKt.toSet(list)).apply();
     }
 
@@ -800,7 +800,7 @@ public final class WorldRadioPlayer {
             if (applicationContext != null) {
                 Context prefsContext = applicationContext.getApplicationContext();
                 if (prefsContext != null) {
-                    SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("world_radio_error_reports", 0);
+                    SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("world_radio_error_reports", Context.MODE_PRIVATE);
                     JSONObject attempt = new JSONObject().put("started_at_ms", System.currentTimeMillis())
                             .put("radio_id", item.id).put("radio_name", item.name).put("category_id", item.categoryId)
                             .put("category_name", item.categoryName).put("stream_url", item.streamUrl);
@@ -990,7 +990,7 @@ public final class WorldRadioPlayer {
             // Each like or unlike is appended to the pending queue with its own random client id;
             // nothing is queued when the network status blocks playback.
             if (!WorldRadioRepository.loadApiAccessState(prefsContext).isBlocked()) {
-                SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("world_radio_global_likes_prefs", 0);
+                SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("world_radio_global_likes_prefs", Context.MODE_PRIVATE);
                 synchronized (LikeRepository.queueLock) {
                     JSONArray array = LikeRepository.parseJsonArray(sharedPreferences.getString("pending_like_events_json", null));
                     JSONObject event = new JSONObject();

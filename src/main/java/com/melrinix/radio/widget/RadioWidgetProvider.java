@@ -58,7 +58,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
          */
         public final void updateAppWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.radio_widget);
-            SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+            SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             // Writes the default once so later reads see an explicit value. While the key is
             // absent, the widget counts as enabled.
             if (!prefs.contains("widget_enabled")) {
@@ -448,7 +448,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
         super.onReceive(context, intent);
         String action = intent.getAction();
         if (Intrinsics.areEqual(action, "com.melrinix.radio.ACTION_PLAY_STOP")) {
-            SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+            SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             boolean consentAccepted = prefs.getBoolean("consent_accepted", false);
             boolean widgetEnabled = prefs.getBoolean("widget_enabled", true);
             // Without consent, or with the widget off, the button only opens the app.
