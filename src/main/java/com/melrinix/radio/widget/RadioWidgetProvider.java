@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import com.melrinix.radio.MainActivity;
@@ -102,13 +103,12 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
             int finalTint = (bgAlpha << 24) | (bgColor & 16777215);
 
             if (bgStyle == 0) {
-                // Visibility 8 is View.GONE and 0 is View.VISIBLE, here and below.
                 views.setInt(R.id.widget_container, "setBackgroundColor", finalTint);
-                views.setViewVisibility(R.id.widget_background_image, 8);
+                views.setViewVisibility(R.id.widget_background_image, View.GONE);
             } else {
                 // The container turns transparent so only the tinted drawable shows.
                 views.setInt(R.id.widget_container, "setBackgroundColor", 0);
-                views.setViewVisibility(R.id.widget_background_image, 0);
+                views.setViewVisibility(R.id.widget_background_image, View.VISIBLE);
                 views.setInt(R.id.widget_background_image, "setColorFilter", finalTint);
                 if (bgStyle == 3) {
                     // Glass keeps the image fully opaque, so transparency comes from the tint's
@@ -158,20 +158,20 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                 // The offline view appears only when nothing is playing or loading. A running
                 // stream keeps its info without network.
                 if (!isOnline && !isPlaying && !showLoading) {
-                    views.setViewVisibility(R.id.widget_play_pause, 8);
-                    views.setViewVisibility(R.id.widget_loading, 8);
+                    views.setViewVisibility(R.id.widget_play_pause, View.GONE);
+                    views.setViewVisibility(R.id.widget_loading, View.GONE);
                     views.setImageViewResource(R.id.widget_logo, R.drawable.ic_radio_logo);
                     views.setTextViewText(R.id.widget_album, context.getString(R.string.widget_offline_album));
                     views.setTextViewText(R.id.widget_title, context.getString(R.string.widget_offline_title));
                     views.setTextViewText(R.id.widget_subtitle, context.getString(R.string.widget_offline_subtitle));
-                    views.setViewVisibility(R.id.widget_album, 0);
+                    views.setViewVisibility(R.id.widget_album, View.VISIBLE);
                 } else if (hasStation && station != null) {
                     if (showLoading) {
-                        views.setViewVisibility(R.id.widget_play_pause, 8);
-                        views.setViewVisibility(R.id.widget_loading, 0);
+                        views.setViewVisibility(R.id.widget_play_pause, View.GONE);
+                        views.setViewVisibility(R.id.widget_loading, View.VISIBLE);
                     } else {
-                        views.setViewVisibility(R.id.widget_play_pause, 0);
-                        views.setViewVisibility(R.id.widget_loading, 8);
+                        views.setViewVisibility(R.id.widget_play_pause, View.VISIBLE);
+                        views.setViewVisibility(R.id.widget_loading, View.GONE);
                         views.setImageViewResource(R.id.widget_play_pause, R.drawable.ic_stop);
                     }
 
@@ -236,7 +236,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                         safeTrackArtist = station.categoryName;
                     }
                     views.setTextViewText(R.id.widget_subtitle, safeTrackArtist);
-                    views.setViewVisibility(R.id.widget_album, 0);
+                    views.setViewVisibility(R.id.widget_album, View.VISIBLE);
 
                     // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Request code 0 for
                     // opening the app and 1 for play/stop keep the two PendingIntents apart.
@@ -277,11 +277,11 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                         matchedStation = entry != null ? (StationInfo) entry.getValue() : null;
                     }
                     if (showLoading) {
-                        views.setViewVisibility(R.id.widget_play_pause, 8);
-                        views.setViewVisibility(R.id.widget_loading, 0);
+                        views.setViewVisibility(R.id.widget_play_pause, View.GONE);
+                        views.setViewVisibility(R.id.widget_loading, View.VISIBLE);
                     } else {
-                        views.setViewVisibility(R.id.widget_play_pause, 0);
-                        views.setViewVisibility(R.id.widget_loading, 8);
+                        views.setViewVisibility(R.id.widget_play_pause, View.VISIBLE);
+                        views.setViewVisibility(R.id.widget_loading, View.GONE);
                         views.setImageViewResource(R.id.widget_play_pause, isPlaying ? R.drawable.ic_stop : R.drawable.ic_play);
                     }
 
@@ -302,9 +302,9 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
 
                     if (!StringsKt.isBlank(albumText)) {
                         views.setTextViewText(R.id.widget_album, albumText);
-                        views.setViewVisibility(R.id.widget_album, 0);
+                        views.setViewVisibility(R.id.widget_album, View.VISIBLE);
                     } else {
-                        views.setViewVisibility(R.id.widget_album, 8);
+                        views.setViewVisibility(R.id.widget_album, View.GONE);
                     }
 
                     // The catalog logo appears only for an active, matched track.
@@ -325,9 +325,9 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                 }
             } else {
                 // With no play button, the only action left is opening the app.
-                views.setViewVisibility(R.id.widget_play_pause, 8);
-                views.setViewVisibility(R.id.widget_loading, 8);
-                views.setViewVisibility(R.id.widget_album, 8);
+                views.setViewVisibility(R.id.widget_play_pause, View.GONE);
+                views.setViewVisibility(R.id.widget_loading, View.GONE);
+                views.setViewVisibility(R.id.widget_album, View.GONE);
 
                 // Missing consent takes priority over the widget switch in the message.
                 String message = !consentAccepted ? context.getString(R.string.consent_required_msg) : context.getString(R.string.widget_disabled_msg);
@@ -420,9 +420,9 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
      */
     private final void updateDuplicateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
         RemoteViews duplicateViews = new RemoteViews(context.getPackageName(), R.layout.radio_widget);
-        duplicateViews.setViewVisibility(R.id.widget_play_pause, 8);
-        duplicateViews.setViewVisibility(R.id.widget_loading, 8);
-        duplicateViews.setViewVisibility(R.id.widget_album, 8);
+        duplicateViews.setViewVisibility(R.id.widget_play_pause, View.GONE);
+        duplicateViews.setViewVisibility(R.id.widget_loading, View.GONE);
+        duplicateViews.setViewVisibility(R.id.widget_album, View.GONE);
         duplicateViews.setImageViewResource(R.id.widget_logo, R.drawable.ic_radio_logo);
         duplicateViews.setTextViewText(R.id.widget_title, context.getString(R.string.app_name));
         duplicateViews.setTextViewText(R.id.widget_subtitle, context.getString(R.string.limit_one_widget));
