@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.text.Charsets;
 import okio.ByteString;
 
+import androidx.media3.common.C;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.exoplayer.upstream.Loader;
 import androidx.media3.extractor.ExtractorOutput;
@@ -215,7 +216,7 @@ public final class ProfileInstallerCallback implements ImageMemoryCache, Element
 
     @Override
     public SeekMap createSeekMap() {
-        return new SeekMap.Unseekable(-9223372036854775807L);
+        return new SeekMap.Unseekable(C.TIME_UNSET);
     }
 
     /** Rechecks the open file descriptors every 30 calls or every 30 seconds. */

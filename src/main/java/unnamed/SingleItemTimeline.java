@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.AdPlaybackState;
 import androidx.media3.common.Timeline.Window;
 import androidx.media3.common.Timeline.Period;
@@ -28,13 +29,13 @@ public final class SingleItemTimeline extends Timeline {
 
    @Override
    public final Period getPeriod(int periodIndex, Period period, boolean setIds) {
-      // Any index returns the sole period. Long.MIN_VALUE + 1 is the library's unset-time value,
-      // so the duration is unknown. The id and uid stay null unless setIds is true.
+      // Any index returns the sole period, with an unknown duration. The id and uid stay null
+      // unless setIds is true.
       period.set(
          setIds ? 0 : null,
          setIds ? MaskingTimeline.MASKING_EXTERNAL_PERIOD_UID : null,
          0,
-         -9223372036854775807L,
+         C.TIME_UNSET,
          0L,
          AdPlaybackState.NONE,
          true
@@ -60,14 +61,14 @@ public final class SingleItemTimeline extends Timeline {
          Window.SINGLE_WINDOW_UID,
          this.mediaItem,
          null,
-         -9223372036854775807L,
-         -9223372036854775807L,
-         -9223372036854775807L,
+         C.TIME_UNSET,
+         C.TIME_UNSET,
+         C.TIME_UNSET,
          false,
          true,
          null,
          0L,
-         -9223372036854775807L,
+         C.TIME_UNSET,
          0,
          0,
          0L

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.extractor.SeekPoint;
 import androidx.media3.extractor.SeekMap;
 public final class UnseekableSeekMap implements SeekMap {
@@ -11,8 +12,7 @@ public final class UnseekableSeekMap implements SeekMap {
 
     @Override
     public final long getDurationUs() {
-        // The duration is the sentinel -(2^63 - 1).
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     @Override

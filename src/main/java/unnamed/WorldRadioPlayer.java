@@ -5,6 +5,7 @@ import kotlin.comparisons.ComparisonsKt;
 
 import kotlinx.coroutines.Dispatchers;
 
+import androidx.media3.common.C;
 import androidx.media3.common.util.Assertions;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
@@ -246,7 +247,7 @@ public final class WorldRadioPlayer {
         }
         Assertions.checkState(drmBuilder.licenseUri == null || drmBuilder.schemeUuid != null);
         StreamConfiguration streamConfiguration = uri != null
-                ? new StreamConfiguration(uri, mimeType, drmBuilder.schemeUuid != null ? new DrmSettings(drmBuilder) : null, null, emptyList, null, emptyTracks, -9223372036854775807L)
+                ? new StreamConfiguration(uri, mimeType, drmBuilder.schemeUuid != null ? new DrmSettings(drmBuilder) : null, null, emptyList, null, emptyTracks, C.TIME_UNSET)
                 : null;
         return new MediaItem("", new MetadataWrapper(metadataBuilder), streamConfiguration, new ClippingWrapper(playbackPropertiesBuilder), trackMetadata, defaultConfig);
     }
