@@ -755,7 +755,7 @@ public final class RadioPlayerManager {
     }
 
     /**
-     * Sets the volume level within [0, 1], mirrors it to the system stream 3 (STREAM_MUSIC), and
+     * Sets the volume level within [0, 1], mirrors it to the system music stream, and
      * passes it to the player unless muted. An unchanged level is ignored unless it came from a
      * volume key, so key presses at the limit still reach the system and the beep.
      */
@@ -781,7 +781,7 @@ public final class RadioPlayerManager {
 
             AudioManager audioManager = (AudioManager) systemService;
 
-            int maxVolume = audioManager.getStreamMaxVolume(3);
+            int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
             // Guards the scaling against a reported maximum of 0.
             int safeMax = 1;
@@ -799,7 +799,7 @@ public final class RadioPlayerManager {
                     );
 
             audioManager.setStreamVolume(
-                    3,
+                    AudioManager.STREAM_MUSIC,
                     targetVolume,
                     0
             );
@@ -808,7 +808,7 @@ public final class RadioPlayerManager {
                 try {
                     // Created once and reused; a failure is printed and only skips the beep.
                     if (toneGenerator == null) {
-                        toneGenerator = new ToneGenerator(3, 70);
+                        toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
                     }
 
                     ToneGenerator generator = toneGenerator;
