@@ -278,8 +278,7 @@ public final class VisualizerBarsView extends View {
         Object systemService = getContext().getSystemService("audio");
         AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
         int action = ev.getAction();
-        // Actions 0, 2, 1 and 3 are down, move, up and cancel; stream 3 is the music stream.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             ev.getY();
             this.touchStartY = ev.getY();
             float floatValue = ((Number) this.volumeProvider.invoke()).floatValue();
@@ -288,15 +287,15 @@ public final class VisualizerBarsView extends View {
             this.lastVolume = coerceIn;
             this.dragging = false;
             if (audioManager != null) {
-                audioManager.getStreamMaxVolume(3);
-                audioManager.getStreamVolume(3);
+                audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
             }
             return true;
-        } else if (action != 2) {
-            if (action != 1 && action != 3) {
+        } else if (action != MotionEvent.ACTION_MOVE) {
+            if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
                 return super.onTouchEvent(ev);
             }
-            if (action == 3 && !this.dragging) {
+            if (action == MotionEvent.ACTION_CANCEL && !this.dragging) {
                 return true;
             }
             // A tap with no drag checks the provider value against system music volume. With max
@@ -306,12 +305,12 @@ public final class VisualizerBarsView extends View {
                 float floatValue2 = ((Number) this.volumeProvider.invoke()).floatValue();
                 float coerceIn2 = RangesKt.coerceIn(floatValue2, 0.0f, 1.0f);
                 if (audioManager != null) {
-                    int streamMaxVolume = audioManager.getStreamMaxVolume(3);
+                    int streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                     // A floor of 1 keeps the division from dividing by zero.
                     if (streamMaxVolume < 1) {
                         streamMaxVolume = 1;
                     }
-                    float streamVolume = (float) audioManager.getStreamVolume(3) / streamMaxVolume;
+                    float streamVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / streamMaxVolume;
                     if (Math.abs(streamVolume - coerceIn2) > 0.03f) {
                         this.onVolumeChange.invoke(Float.valueOf(coerceIn2), Boolean.TRUE);
                     } else {
