@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import okhttp3.RequestBody;
 import kotlin.Pair;
@@ -73,7 +74,7 @@ public final class AppFeedbackCoroutine extends SuspendLambda implements Functio
         try {
             switch (kind) {
                 case 0: {
-                    l20.x0(object);
+                    ResultKt.throwOnFailure(object);
                     // Checked before any network work, so a closed repository never sends the
                     // request.
                     repository.ensureNotClosed();
@@ -133,7 +134,7 @@ public final class AppFeedbackCoroutine extends SuspendLambda implements Functio
                     return drawState;
                 }
                 case 1: {
-                    l20.x0(object);
+                    ResultKt.throwOnFailure(object);
                     repository.ensureNotClosed();
                     boolean premiumAccessActive = (boolean) PayPalDirectManager.premiumActiveState.getValue();
                     String deviceiId = AppIdentity.getInstallId(repository.appContext);
@@ -184,7 +185,7 @@ public final class AppFeedbackCoroutine extends SuspendLambda implements Functio
                     return drawState;
                 }
                 default: {
-                    l20.x0(object);
+                    ResultKt.throwOnFailure(object);
                     repository.ensureNotClosed();
                     NicknameProfile info = repository.loadProfile();
                     String recoveryCode = info.recoveryCode;

@@ -60,7 +60,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                         sizeCallback = new PopupSizeLambda(target, 1);
                         composerImpl.updateRememberedValue(sizeCallback);
                     }
-                    Modifier contentModifier = l20.f0(semanticsModifier, (Function1) sizeCallback);
+                    Modifier contentModifier = OnSizeChangedModifiers.onSizeChanged(semanticsModifier, (Function1) sizeCallback);
                     float alpha;
                     if (target.getCanCalculatePosition()) {
                         alpha = 1.0F;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +76,7 @@ public final class FontWeight implements Comparable {
       BLACK = black;
       // Weights 100, 200 and 300 exist only in this array; the other entries reuse the named
       // constants.
-      l20.c0(
+      CollectionsKt.listOf(
          new FontWeight[]{
             new FontWeight(100),
             new FontWeight(200),

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.Lazy;
 import okhttp3.HttpUrl;
@@ -119,7 +120,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
         switch (stateIndex) {
             case 0: {
                 coroutineScope = (CoroutineScope) this.owner;
-                l20.x0(input);
+                ResultKt.throwOnFailure(input);
                 Object accessResult;
                 // When this check on the endpoint address holds, access is published as false and
                 // no request is sent.
@@ -221,7 +222,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                 return accessResult;
             }
             case 1: {
-                l20.x0(input);
+                ResultKt.throwOnFailure(input);
                 feedbackRepository = (AppFeedbackRepository) this.owner;
                 Lazy httpClientLazy = AppFeedbackRepository.httpClientLazy;
                 // This check runs before any input is handled, so a closed repository does no
@@ -262,7 +263,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
             case 2: {
                 String sign = (String) this.secondArg;
                 HoroscopeApi horoscopeApi = (HoroscopeApi) this.owner;
-                l20.x0(input);
+                ResultKt.throwOnFailure(input);
                 String lang = (String) this.firstArg;
                 Locale locale = Locale.ROOT;
                 String langLower = lang.toLowerCase(locale);
@@ -479,7 +480,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                 }
             }
             default: {
-                l20.x0(input);
+                ResultKt.throwOnFailure(input);
                 coroutineScope = (CoroutineScope) this.owner;
                 PointerInputScope session = (PointerInputScope) this.secondArg;
                 TextDragObserver target = (TextDragObserver) this.firstArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -243,7 +244,7 @@ public abstract class WidgetPreviewContent {
             // Position in this list is the index kept in selectedTargetState: global, album, song,
             // artist, play, stop. Reordering changes which target each index names. These strings
             // are looked up on every pass, unlike the slot values above.
-            List targetNames = l20.c0(new String[]{StringResources.stringResource(composerImpl, R.string.widget_target_global),
+            List targetNames = CollectionsKt.listOf(new String[]{StringResources.stringResource(composerImpl, R.string.widget_target_global),
                     StringResources.stringResource(composerImpl, R.string.widget_target_album), StringResources.stringResource(composerImpl, R.string.widget_target_song),
                     StringResources.stringResource(composerImpl, R.string.widget_target_artist), StringResources.stringResource(composerImpl, R.string.widget_target_play),
                     StringResources.stringResource(composerImpl, R.string.widget_target_stop)});

@@ -143,7 +143,7 @@ public final class WorldRadioRepository {
                     bodyDevice[1] = model;
                     headerDevice[0] = manufacturer;
                     headerDevice[1] = model;
-                    form.add("device_model", StringsKt.trim(ListZipper.joinToString(l20.c0(bodyDevice), " ", null, null, null, 62)).toString());
+                    form.add("device_model", StringsKt.trim(ListZipper.joinToString(CollectionsKt.listOf(bodyDevice), " ", null, null, null, 62)).toString());
                     FormBody formBody = form.build();
                     RequestBuilder builder = new RequestBuilder(9);
                     builder.url(buildRequestUrl(url, MapsKt.emptyMap()));
@@ -157,7 +157,7 @@ public final class WorldRadioRepository {
                     builder.header("X-Mundo-Platform", "android");
                     builder.header("X-Mundo-App-Version", getAppVersionName(context));
                     builder.header("X-Mundo-Package", context.getPackageName());
-                    builder.header("X-Mundo-Device", StringsKt.trim(ListZipper.joinToString(l20.c0(headerDevice), " ", null, null, null, 62)).toString());
+                    builder.header("X-Mundo-Device", StringsKt.trim(ListZipper.joinToString(CollectionsKt.listOf(headerDevice), " ", null, null, null, 62)).toString());
                     HttpRequest request = new HttpRequest(builder);
                     HttpClient client = (HttpClient) httpClient.getValue();
                     HttpResponse response = new HttpCall(client, request).execute();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.collections.EmptyList;
@@ -15,7 +17,7 @@ public abstract class xb2 {
     static {
         q92 emptyMeasureResult = new q92(1);
         ContextScope scope = bm2.b(EmptyCoroutineContext.INSTANCE);
-        mw0 density = l20.d();
+        Density density = DensityKt.Density(1.0F, 1.0F);
         long constraints = bi0.b(0, 0, 15);
         a = new pb2(null, 0, false, 0.0F, emptyMeasureResult, 0.0F, false, scope, density, constraints, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }

@@ -24,7 +24,6 @@ import androidx.compose.runtime.MutableState;
 import unnamed.LaunchSource;
 import unnamed.SourceHolder;
 import unnamed.LocationFailureListener;
-import unnamed.l20;
 import unnamed.TaskApiCallBuilder;
 import unnamed.AppViewModel;
 import unnamed.FusedLocationClient;
