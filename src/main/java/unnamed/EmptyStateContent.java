@@ -47,7 +47,7 @@ public final class EmptyStateContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every case either composes its content or calls V, never both.
                 if (composerImpl.shouldExecute(1 & changed, shouldCompose)) {
-                    db3.c(composerImpl, 0);
+                    WorldListRows.loadingRow(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -61,9 +61,9 @@ public final class EmptyStateContent implements Function3 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(1 & changed, shouldCompose)) {
-                    // Cases 1, 6, 7 and 10 all compose the same db3.f content; a change meant for
-                    // one must not be made in db3.f.
-                    db3.f(composerImpl, 0);
+                    // Cases 1, 6, 7 and 10 all compose the same noStationsRow content; a change
+                    // meant for one must not be made in noStationsRow.
+                    WorldListRows.noStationsRow(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class EmptyStateContent implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
-                    db3.f(composerImpl, 0);
+                    WorldListRows.noStationsRow(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class EmptyStateContent implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
-                    db3.f(composerImpl, 0);
+                    WorldListRows.noStationsRow(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class EmptyStateContent implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
-                    db3.x(composerImpl, 0);
+                    WorldListRows.countriesLoadingRow(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class EmptyStateContent implements Function3 {
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
                     // Header that uses the same k95.J icon as case 5, with the
                     // world_radio_stations title.
-                    db3.q(k95.J(), StringResources.stringResource(composerImpl, R.string.world_radio_stations), composerImpl, 0);
+                    WorldListRows.sectionLabel(k95.J(), StringResources.stringResource(composerImpl, R.string.world_radio_stations), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class EmptyStateContent implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
-                    db3.f(composerImpl, 0);
+                    WorldListRows.noStationsRow(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
