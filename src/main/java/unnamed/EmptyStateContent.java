@@ -292,7 +292,7 @@ public final class EmptyStateContent implements Function3 {
                     Updaters.set(composerImpl, setLocalMap, boxLocalMap);
                     Updaters.setKeyHashAndReconcile(boxKeyHash, composerImpl, setKeyHash, composerImpl, reuseUpdater);
                     Updaters.set(composerImpl, setModifier, materializedBox);
-                    ImageVector icon = k95.J();
+                    ImageVector icon = RadioIcons.radio();
                     long iconTint = ColorKt.Color(4287626495L);
                     IconKt.Icon(icon, null, SizeModifiers.size(baseModifier, 28.0F), iconTint, composerImpl, 3504, 0);
                     composerImpl.end(true);
@@ -363,9 +363,9 @@ public final class EmptyStateContent implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
-                    // Header that uses the same k95.J icon as case 5, with the
+                    // Header that uses the same RadioIcons.radio icon as case 5, with the
                     // world_radio_stations title.
-                    WorldListRows.sectionLabel(k95.J(), StringResources.stringResource(composerImpl, R.string.world_radio_stations), composerImpl, 0);
+                    WorldListRows.sectionLabel(RadioIcons.radio(), StringResources.stringResource(composerImpl, R.string.world_radio_stations), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
