@@ -39,7 +39,7 @@ public final class ApiAccessState {
         }
         ApiAccessState other = (ApiAccessState) obj;
         // code and apiKeyStatus are compared with equals and must be non-null. message alone goes
-        // through a32.n.
+        // through Intrinsics.areEqual.
         return this.blocked == other.blocked && this.code.equals(other.code) && Intrinsics.areEqual(this.message, other.message) && this.apiKeyStatus.equals(other.apiKeyStatus);
     }
 

@@ -29,7 +29,7 @@ class ClipboardPaster(
                     val service = viewModel.platformSelectionBehaviors
                     if (service != null) {
                         val platform = service as PlatformSelectionBehaviors
-                        // Sends only when the text is non-empty and yn4.c rejects the selection.
+                        // Sends only when the text is non-empty and the selection is not collapsed.
                         if (text.isNotEmpty() && !TextRange.getCollapsed(selection)) {
                             val request = ContextMenuClassification(selection, null, platform, text)
                             withContext(platform.coroutineContext) { platform.withTextClassifier(request) }
@@ -48,8 +48,8 @@ class ClipboardPaster(
                     builder.append(after)
                     val remaining = builder.build()
                     val cursor = TextRange.getMin(viewModel.currentValue().selection)
-                    // The cursor collapses to the single position yn4.f returns for the old
-                    // selection.
+                    // The cursor collapses to the single position TextRange.getMin returns for the
+                    // old selection.
                     val newValue = SelectionManager.createTextFieldValue(remaining, ep.d(cursor, cursor))
                     viewModel.onValueChange.invoke(newValue)
                     viewModel.setHandleState(HandleMode.None)

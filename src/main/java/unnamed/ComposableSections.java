@@ -234,7 +234,7 @@ public abstract class ComposableSections {
             // The toggle callback is rebuilt only when checked or enabledState changed.
             int stateChanged = (($dirty & 112) == 32 ? 1 : 0) | (($dirty & 458752) == 131072 ? 1 : 0);
             Object remembered = $composer.rememberedValue();
-            // Also built when the stored value is still ff0.a.
+            // Also built when the stored value is still ComposerDefaults.EMPTY.
             if (stateChanged != 0 || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ConditionalInvoker(checked, enabledState, 0);
                 $composer.updateRememberedValue(remembered);

@@ -37,13 +37,14 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 // The call is skippable only when the low two bits of changed equal 2; bit 0 is
-                // passed to S as the force flag.
+                // passed to shouldExecute as the force flag.
                 boolean shouldCompose = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
-                    // Each P reads the next remembered slot and returns ff0.a while it is empty,
-                    // so these three reads must keep the same order on every composition.
+                    // Each rememberedValue reads the next remembered slot and returns
+                    // ComposerDefaults.EMPTY while it is empty, so these three reads must keep the
+                    // same order on every composition.
                     Object semanticsBlock = composerImpl.rememberedValue();
                     EmptyMarker empty = ComposerDefaults.EMPTY;
                     if (semanticsBlock == empty) {

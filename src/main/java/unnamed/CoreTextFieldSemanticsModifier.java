@@ -67,7 +67,8 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
             return false;
         }
 
-        // state and manager compare by identity; the other fields compare by equals or a32.n.
+        // state and manager compare by identity; the other fields compare by equals or
+        // Intrinsics.areEqual.
         if (this.state != other.state || this.readOnly != other.readOnly || this.enabled != other.enabled) {
             return false;
         }

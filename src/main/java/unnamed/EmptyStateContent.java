@@ -42,10 +42,10 @@ public final class EmptyStateContent implements Function3 {
                 // before anything is composed.
                 $this$item.getClass();
                 // Composition is skipped only when changed has bit 4 set and bit 0 clear; bit 0 is
-                // also passed to S as the force flag.
+                // also passed to shouldExecute as the force flag.
                 boolean shouldCompose = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Every case either composes its content or calls V, never both.
+                // Every case either composes its content or calls skipToGroupEnd, never both.
                 if (composerImpl.shouldExecute(1 & changed, shouldCompose)) {
                     WorldListRows.loadingRow(composerImpl, 0);
                 } else {

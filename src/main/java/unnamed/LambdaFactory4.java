@@ -72,8 +72,9 @@ public final class LambdaFactory4 implements Function3 {
                 boolean changed = composerImpl.changed(color);
                 Object remembered = composerImpl.rememberedValue();
                 // A new ColorLambda is made only when the color differs from the last call or the
-                // stored slot still holds ff0.a. Otherwise the stored instance is reused, so the
-                // modifier gets the same object across calls with an unchanged color.
+                // stored slot still holds ComposerDefaults.EMPTY. Otherwise the stored instance is
+                // reused, so the modifier gets the same object across calls with an unchanged
+                // color.
                 if (changed || remembered == ComposerDefaults.EMPTY) {
                     remembered = new ColorLambda(0, color);
                     composerImpl.updateRememberedValue(remembered);
@@ -514,8 +515,9 @@ public final class LambdaFactory4 implements Function3 {
                     Updaters.set(composerImpl, setMeasurePolicy, rowPolicy);
                     Function2 setLocals = UiNodeOps.SET_LOCALS;
                     Updaters.set(composerImpl, setLocals, rowLocals);
-                    // The hash is boxed because rw.r takes an Object. The nested blocks instead
-                    // pass the int to kr2.s, with the same key-hash setter and update.
+                    // The hash is boxed because Updaters.setKeyHash takes an Integer. The nested
+                    // blocks instead pass the int to Updaters.setKeyHashAndReconcile, with the same
+                    // key-hash setter and update.
                     Integer rowKey = rowKeyHash;
                     Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                     Updaters.setKeyHash(composerImpl, rowKey, setKeyHash);

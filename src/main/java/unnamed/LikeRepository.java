@@ -44,8 +44,8 @@ public abstract class LikeRepository {
     public static final Object queueLock = new Object();
 
     /**
-     * Returns null for a null row or one whose name or URL fails the pe4.u0 check, so callers must
-     * skip nulls. Each field takes the first of several alternative keys that is present.
+     * Returns null for a null row or one whose name or URL is blank (StringsKt.isBlank), so callers
+     * must skip nulls. Each field takes the first of several alternative keys that is present.
      */
     public static ItemData parseStation(JSONObject row, int position) {
         if (row == null) return null;
@@ -152,8 +152,8 @@ public abstract class LikeRepository {
                             .apply();
                 }
             } catch (Throwable e) {
-                // On failure the response goes to ec0.p together with the error before the
-                // rethrow. On success it is closed below.
+                // On failure the response goes to CloseableKt.closeFinally together with the error
+                // before the rethrow. On success it is closed below.
                 CloseableKt.closeFinally(response, e);
                 throw e;
             }
@@ -224,7 +224,7 @@ public abstract class LikeRepository {
         }
 
         if (fullParams.isEmpty()) return baseUrl;
-        // The separator is "&" or "?" depending on pe4.l0's check of baseUrl for "?".
+        // The separator is "&" or "?" depending on whether baseUrl contains "?" (StringsKt.contains).
         String separator = StringsKt.contains(baseUrl, "?", false) ? "&" : "?";
         return FloatAppender.concat(baseUrl, separator,
                 ListZipper.joinToString(

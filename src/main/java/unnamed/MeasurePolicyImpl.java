@@ -133,8 +133,8 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                 int width = Math.max(textPlaceable != null ? textPlaceable.width : 0, 0);
                 int minHeight = layout.roundToPx(si4.a);
                 int textHeight = 0 + (textPlaceable != null ? textPlaceable.height : 0);
-                // Height is at least n0(si4.a), e.g. a minimum of 48 beats 16 plus a text height
-                // of 20.
+                // Height is at least roundToPx(si4.a), e.g. a minimum of 48 beats 16 plus a text
+                // height of 20.
                 int height = Math.max(minHeight, layout.roundToPx(si4.e) + textHeight);
                 Integer firstBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(r8.a)) : null;
                 Integer lastBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(r8.b)) : null;

@@ -198,7 +198,8 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                                 }
                             } catch (Throwable t) {
                                 // resp.close is skipped on this path. resp and the error are
-                                // passed to ec0.p, then the error is rethrown to the outer catch.
+                                // passed to CloseableKt.closeFinally, then the error is rethrown
+                                // to the outer catch.
                                 CloseableKt.closeFinally(resp, t);
                                 throw t;
                             }

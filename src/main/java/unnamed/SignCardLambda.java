@@ -547,9 +547,9 @@ public final class SignCardLambda implements Function3 {
                         onClick = new ActionLambda(22, showDontAskAgainState);
                         composer.updateRememberedValue(onClick);
                     }
-                    // The content lambda is wrapped with a fixed key through ec0.U, and it reads
-                    // showWarningState. The click handler, by contrast, acts on
-                    // showDontAskAgainState.
+                    // The content lambda is wrapped with a fixed key through
+                    // ComposableLambdas.rememberComposableLambda, and it reads showWarningState.
+                    // The click handler, by contrast, acts on showDontAskAgainState.
                     ButtonKt.Button((Function0) onClick, fillWidthModifier, buttonEnabled, shape, buttonColors, null, null, null, ComposableLambdas.rememberComposableLambda(1180520380, new ContentLambda(3, showWarningState), composer), composer, 805306422, 480);
                 } else {
                     composer.skipToGroupEnd();

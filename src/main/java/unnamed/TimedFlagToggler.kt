@@ -17,7 +17,7 @@ class TimedFlagToggler {
             }
         }
 
-        // Stays null when the yn4.c check passes, so g gets nothing.
+        // Stays null when TextRange.getCollapsed holds for the selection, so g gets nothing.
         if (selectedText != null) {
             val g = action.clipboard
             if (g != null) {

@@ -144,8 +144,8 @@ public final class UiActionFunction implements Function1 {
                 String currentQuery = (String) arg;
                 int unusedIndex = MainActivity.stable;
                 String trimmedQuery = CharSequenceUtils.take(500, StringsKt.trim(currentQuery).toString());
-                // If pe4.u0 holds for the cleaned query, no search runs and the compact hint is
-                // shown instead.
+                // If the cleaned query is blank (StringsKt.isBlank), no search runs and the compact
+                // hint is shown instead.
                 if (!StringsKt.isBlank(trimmedQuery)) {
                     // A new search starts only when none is running. The flag is set and the old
                     // result cleared before launching, so a query submitted meanwhile is dropped,
@@ -169,8 +169,8 @@ public final class UiActionFunction implements Function1 {
                 MutableState fourthColorState = (MutableState) gradientState;
                 MutableState fifthColorState = (MutableState) screenState;
                 long offsetBits = ((OffsetValue) arg).value;
-                // Drag x divided by the upper half of mh4.O. For example, 150 over 300 gives 0.5,
-                // which is hue 180. Clamping keeps drags outside the strip at hue 0 or 360.
+                // Drag x divided by the upper half of boundsSize. For example, 150 over 300 gives
+                // 0.5, which is hue 180. Clamping keeps drags outside the strip at hue 0 or 360.
                 float fraction = Float.intBitsToFloat((int) (offsetBits >> 32)) / ((int) (((PointerInputModifierNode) coordinates).boundsSize >> 32));
                 // Saturation and value stay at 1, so only the hue changes.
                 hsvState.setValue(new float[]{RangesKt.coerceIn(fraction, 0.0f, 1.0f) * 360.0f, 1.0f, 1.0f});

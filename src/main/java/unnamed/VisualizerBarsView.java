@@ -345,7 +345,7 @@ public final class VisualizerBarsView extends View {
             }
             if (this.dragging) {
                 // Upward movement gives positive steps at 4px each: 40px up is 10 steps, or +0.10.
-                // The value is clamped to 0..1 and rounded to hundredths through el2.J.
+                // The value is clamped to 0..1 and rounded to hundredths through MathKt.roundToInt.
                 int steps = (int) ((this.touchStartY - ev.getY()) / this.pixelsPerStep);
                 float coerceIn3 = RangesKt.coerceIn((MathKt.roundToInt(RangesKt.coerceIn((steps * this.volumeStep) + this.startVolume, 0.0f, 1.0f) * 100.0f) / 100.0f), 0.0f, 1.0f);
                 // Sends a change only when the value moved by about one step, which avoids repeats

@@ -128,8 +128,8 @@ public abstract class WidgetPreviewContent {
             int stopColor = ((Number) stopColorSlot).intValue();
             Object bgColorStateSlot = composerImpl.rememberedValue();
             if (bgColorStateSlot == compositionKey) {
-                // The stored colour int goes through so0.d before being wrapped in ColorValue. Every
-                // colour holder below is built the same way.
+                // The stored colour int goes through ColorKt.Color before being wrapped in
+                // ColorValue. Every colour holder below is built the same way.
                 long colorValue = ColorKt.Color(widgetColor);
                 bgColorStateSlot = StateUtils.mutableStateOf(new ColorValue(colorValue));
                 composerImpl.updateRememberedValue(bgColorStateSlot);

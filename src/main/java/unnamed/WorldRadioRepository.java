@@ -328,8 +328,8 @@ public final class WorldRadioRepository {
     /**
      * Collects ids in first-seen order, with duplicates collapsed. Numbers are truncated by
      * intValue, so 7.9 becomes 7, and they are kept even when zero or negative. Strings are kept
-     * only when we4.j0 yields a number. Objects give id, radio_id or cid, kept only when positive.
-     * Other entry types, including JSON null, are skipped.
+     * only when StringsKt.toIntOrNull yields a number. Objects give id, radio_id or cid, kept only
+     * when positive. Other entry types, including JSON null, are skipped.
      */
     public static LinkedHashSet parseIdSet(JSONArray array) {
         LinkedHashSet ids = new LinkedHashSet<>();
@@ -1000,7 +1000,7 @@ public final class WorldRadioRepository {
             categoryJson.put("featured", featured);
             categoryJson.put("category_featured", featured);
             // is_country is written only when known. Otherwise parseIsCountry on reload falls back
-            // to category_type, which a32.n derives from isCountry.
+            // to category_type, which Intrinsics.areEqual derives from isCountry.
             if (isCountry != null) {
                 categoryJson.put("is_country", isCountry.booleanValue());
             }
@@ -1450,7 +1450,7 @@ public final class WorldRadioRepository {
     }
 
     /**
-     * Returns null for a missing key, a JSON null, or a value pe4.u0 reports as blank.
+     * Returns null for a missing key, a JSON null, or a value StringsKt.isBlank reports as blank.
      */
     public static String optNonBlankString(JSONObject json, String key) {
         if (json.has(key) && !json.isNull(key)) {
