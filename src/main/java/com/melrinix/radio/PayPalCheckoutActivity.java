@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import unnamed.PayPalDirectManager;
 import androidx.compose.runtime.MutableState;
-import unnamed.l20;
 import unnamed.ActivityContent;
 import unnamed.CheckoutContentLambda;
 
