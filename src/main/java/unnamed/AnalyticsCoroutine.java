@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
-import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -184,7 +183,6 @@ public final class AnalyticsCoroutine extends SuspendLambda implements Function2
                             String upperCountryCode = CharSequenceUtils.take(8, countryCode).toUpperCase(Locale.ROOT);
                             FormBuilder formBuilder = new FormBuilder(18);
                             formBuilder.add("action", action);
-                            Lazy lazyValue = AnalyticsHelper.lazyHttpConfig;
                             formBuilder.add("install_id", AnalyticsHelper.getInstallId(applicationContext));
                             formBuilder.add("device_hash", AppIdentity.getInstallId(applicationContext));
                             Object versionName;
@@ -200,7 +198,6 @@ public final class AnalyticsCoroutine extends SuspendLambda implements Function2
                             }
                             formBuilder.add("app_version", (String) (versionName instanceof Failure ? "" : versionName));
                             formBuilder.add("screen", CharSequenceUtils.take(80, analyticsEvent.screen));
-                            Lazy lazyValue2 = AnalyticsHelper.lazyHttpConfig;
                             // Each key pair gets the same value: playback/play type, item/content
                             // id, item/content title. Changing one side alone makes the pair
                             // disagree.

@@ -262,7 +262,6 @@ public final class AppErrorLogger {
      */
     public static synchronized void flushPending(Context context) {
         Context appContext = context.getApplicationContext();
-        WorldRadioRepository accessRepository = WorldRadioRepository.INSTANCE;
         if (WorldRadioRepository.loadApiAccessState(appContext).isBlocked()) {
             return;
         }

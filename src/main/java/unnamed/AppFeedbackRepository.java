@@ -81,7 +81,6 @@ public final class AppFeedbackRepository {
      * otherwise has no effect. submitNickname calls this before it builds its request.
      */
     public final void ensureNotClosed() {
-        WorldRadioRepository repository = WorldRadioRepository.INSTANCE;
         Context context = appContext;
         context.getClass();
         if (!WorldRadioRepository.loadApiAccessState(context).isBlocked()) {

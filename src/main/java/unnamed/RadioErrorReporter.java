@@ -179,7 +179,6 @@ public final class RadioErrorReporter {
         Context applicationcontext = context.getApplicationContext();
         if (applicationcontext == null) { return; }
 
-        WorldRadioRepository repository = WorldRadioRepository.INSTANCE;
         // Reports are neither queued nor sent while API access is restricted or the report URL is
         // blank.
         if (WorldRadioRepository.loadApiAccessState(applicationcontext).isBlocked()) { return; }
@@ -208,7 +207,6 @@ public final class RadioErrorReporter {
     public static void reportPlaybackError(Context context, ItemData item, String errorType, String errorMessage) {
         Context applicationcontext = context == null ? null : context.getApplicationContext();
         if (applicationcontext == null) { return; }
-        WorldRadioRepository repository = WorldRadioRepository.INSTANCE;
         if (WorldRadioRepository.loadApiAccessState(applicationcontext).isBlocked()) { return; }
         if (StringsKt.isBlank(StringsKt.trim(RadioErrorReporter.REPORT_URL).toString())) { return; }
 

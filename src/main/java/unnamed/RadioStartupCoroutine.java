@@ -58,17 +58,14 @@ public final class RadioStartupCoroutine extends SuspendLambda implements Functi
             case 0:
                 // A failed resume value is rethrown before AppErrorLogger is touched.
                 ResultKt.throwOnFailure(obj);
-                String str = AppErrorLogger.sessionId;
                 AppErrorLogger.flushPending(this.application);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                String str2 = AppErrorLogger.sessionId;
                 AppErrorLogger.flushPending(this.application);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                String str3 = AppErrorLogger.sessionId;
                 AppErrorLogger.flushPending(this.application);
                 return Unit.INSTANCE;
         }

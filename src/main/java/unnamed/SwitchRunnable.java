@@ -69,12 +69,10 @@ public final class SwitchRunnable implements Runnable {
                 }
             }
             case 3: {
-                RadioPlayerManager state = RadioPlayerManager.INSTANCE;
                 RadioPlayerManager.fetchTrackInfo(RadioPlayerManager.radioMeta);
                 return;
             }
             case 4: {
-                RadioPlayerManager state = RadioPlayerManager.INSTANCE;
                 RadioPlayerManager.stopPlayback();
                 // The station and playback state are cleared only after playback has stopped.
                 RadioPlayerManager.pendingTask = null;

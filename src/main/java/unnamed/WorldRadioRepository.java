@@ -11,7 +11,6 @@ import kotlin.collections.SetsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.collections.MapsKt;
 import okhttp3.FormBody;
 import kotlin.text.StringsKt;
@@ -1872,7 +1871,6 @@ public final class WorldRadioRepository {
     }
 
     public static Object refreshInBackground(Context context, Continuation continuation) {
-        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         return ld5.g0(Dispatchers.getIO(), new WorldCatalogRefreshJob(context, 4, null), continuation);
     }
 
