@@ -87,7 +87,6 @@ public final class ValueMapper implements Function {
                         FlagStore request = new FlagStore(24, configProto, false);
                         request.options = new WriteOption[]{option};
                         storage.write(configUri, request);
-                        update.getConfig();
                     }
                 } catch (IOException e) {
                     // IOException is wrapped because apply cannot throw checked exceptions.

@@ -279,17 +279,12 @@ public final class VisualizerBarsView extends View {
         AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
         int action = ev.getAction();
         if (action == MotionEvent.ACTION_DOWN) {
-            ev.getY();
             this.touchStartY = ev.getY();
             float floatValue = ((Number) this.volumeProvider.invoke()).floatValue();
             float coerceIn = RangesKt.coerceIn(floatValue, 0.0f, 1.0f);
             this.startVolume = coerceIn;
             this.lastVolume = coerceIn;
             this.dragging = false;
-            if (audioManager != null) {
-                audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-                audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-            }
             return true;
         } else if (action != MotionEvent.ACTION_MOVE) {
             if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
@@ -354,7 +349,6 @@ public final class VisualizerBarsView extends View {
                     this.onVolumeChange.invoke(Float.valueOf(coerceIn3), Boolean.FALSE);
                     this.lastVolume = coerceIn3;
                 }
-                ev.getY();
                 return true;
             }
             return super.onTouchEvent(ev);

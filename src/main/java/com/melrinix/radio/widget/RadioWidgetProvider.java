@@ -130,7 +130,6 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
             // The current station wins, and the connected station is the fallback.
             ItemData station = currentStation != null ? currentStation : lastStation;
 
-            ((Boolean) WorldRadioPlayer.isPlaying.flow.getValue()).booleanValue();
             boolean worldNavigating = ((Boolean) WorldRadioPlayer.isBuffering.flow.getValue()).booleanValue();
 
             // Loading shows whenever a connected station exists, or when a current station is
