@@ -47,7 +47,6 @@ public final class BanReportContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
-        int i = MainActivity.stable;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean shouldRender = composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2);
         AppViewModel navigator = this.navigator;

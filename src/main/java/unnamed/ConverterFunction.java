@@ -131,7 +131,6 @@ public final class ConverterFunction implements Function1 {
 
                 case 10: {
                     PanelState state = (PanelState) o;
-                    int value = IntDefaults.VALUE;
                     return Unit.INSTANCE;
                 }
 
@@ -180,7 +179,6 @@ public final class ConverterFunction implements Function1 {
 
                 case 20: {
                     FloatHolder holder = (FloatHolder) o;
-                    float zero = FloatConstants.ZERO;
                     return Unit.INSTANCE;
                 }
 

@@ -56,7 +56,6 @@ public abstract class EventParser {
                                       Exception exception, String message, Object... args) {
         final int AS_INDEXED = 9;
         LogMessage logMessage = new LogMessage(level, exception, message, args, AS_INDEXED, false);
-        int flags = LogDefaults.FLAGS;
         BaseRequestFactory loggerFactory = Factories.get();
         Ref.ObjectRef holder = new Ref.ObjectRef();
         // The message is handed to the executor, and the caller does not wait for it to be logged.

@@ -23,7 +23,6 @@ public final class FixedScale implements ContentScaler {
         // Both halves hold the raw bits of 1.0f, with x in the high 32 bits and y in the low 32.
         // The result is 1 x 1 whatever sizes are passed.
         long packed = ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 4294967295L);
-        int defaultFactor = ScaleFactor.STABILITY;
         return packed;
     }
 

@@ -35,7 +35,6 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int i = ColorValue.STABILITY;
         // The handle colour is weighted by 31, so swapping the two colours changes the hash.
         return Long.hashCode(this.selectionBackgroundColor) + Long.hashCode(this.selectionHandleColor) * 31;
     }

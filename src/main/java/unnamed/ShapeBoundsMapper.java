@@ -42,7 +42,6 @@ public final class ShapeBoundsMapper implements Function1 {
                     if (fieldState != null) {
                         OffsetMapping mapping = manager.offsetMapping;
                         long selection = manager.currentValue().selection;
-                        int rangeBase = TextRange.STABILITY;
                         // selection packs the start offset in the high 32 bits and the end offset
                         // in the low 32. Both are mapped to transformed offsets.
                         int start = mapping.toTransformed((int) (selection >> 32));

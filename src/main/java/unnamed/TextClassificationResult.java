@@ -47,7 +47,6 @@ public final class TextClassificationResult {
         // The hash folds the three fields with multiplier 31. A null text or textClassification
         // makes hashCode throw.
         int hash = this.text.hashCode() * 31;
-        int seed = TextRange.STABILITY;
         int combined = StringBuilderAppender.mixHash(hash, 31, this.selection);
         return this.textClassification.hashCode() + combined;
     }

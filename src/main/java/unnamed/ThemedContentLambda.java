@@ -75,7 +75,6 @@ public final class ThemedContentLambda implements Function2 {
                 MainActivity activity = (MainActivity) target;
                 Composer scope = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                int stability = MainActivity.stable;
                 // z is false only when the low two bits of changedFlags are exactly 2. shouldRun
                 // uses it to decide between running the body and calling skipRest.
                 boolean z = (changedFlags & 3) != 2;

@@ -142,7 +142,6 @@ public final class UiActionFunction implements Function1 {
                 MutableState currentQueryState = (MutableState) gradient;
                 String resolvedHint = (String) screen;
                 String currentQuery = (String) arg;
-                int unusedIndex = MainActivity.stable;
                 String trimmedQuery = CharSequenceUtils.take(500, StringsKt.trim(currentQuery).toString());
                 // If the cleaned query is blank (StringsKt.isBlank), no search runs and the compact
                 // hint is shown instead.

@@ -262,7 +262,6 @@ public final class WidgetConfigContent implements Function3 {
                         }
                         long disabledBorderColor = ColorSchemeLocals.resolveColor(FilterChipDefaults.DISABLED_BORDER_COLOR_TOKEN, composer);
                         ColorValue.copyWithAlpha(FilterChipDefaults.DISABLED_BORDER_ALPHA, disabledBorderColor);
-                        int mode = ColorValue.STABILITY;
                         float borderWidth = FilterChipDefaults.BORDER_WIDTH;
                         // A selected chip gets a zero-width border. Only unselected chips show a
                         // stroke, at FilterChipDefaults.BORDER_WIDTH.
