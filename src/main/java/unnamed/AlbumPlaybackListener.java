@@ -134,7 +134,7 @@ public final class AlbumPlaybackListener implements Player.Listener {
                 mutableStateValue5.updateState(null, str2);
                 // The normalized key is only used if the exact-title lookup below finds nothing.
                 String stationKey = WorldRadioUi.normalizeSearchKey(str4);
-                StationInfo stationInfo = (StationInfo) SongCatalog.tracksByTitle.get(str4);
+                StationInfo stationInfo = SongCatalog.tracksByTitle.get(str4);
                 if (stationInfo == null) {
                     // Fall back to a match on the normalized key.
                     Map.Entry entry = null;

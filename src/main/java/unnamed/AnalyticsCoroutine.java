@@ -230,7 +230,7 @@ public final class AnalyticsCoroutine extends SuspendLambda implements Function2
                             requestBuilder.header("Accept", "application/json");
                             requestBuilder.header("User-Agent", "RadioApp-Analytics/1.0");
                             HttpRequest request = new HttpRequest(requestBuilder);
-                            HttpClient httpConfig = (HttpClient) AnalyticsHelper.lazyHttpConfig.getValue();
+                            HttpClient httpConfig = AnalyticsHelper.lazyHttpConfig.getValue();
                             httpConfig.getClass();
                             HttpResponse response = new HttpCall(httpConfig, request).execute();
                             // The response is closed on every path, like a use block

@@ -400,7 +400,7 @@ public final class AppErrorLogger {
             return false;
         }
         FormBuilder form = new FormBuilder(18);
-        List<String> keys = (List<String>) CollectionsKt.listOf(
+        List<String> keys = CollectionsKt.listOf(
                 new String[]{
                         "client_event_id",
                         "group_fingerprint",

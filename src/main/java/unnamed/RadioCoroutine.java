@@ -164,7 +164,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                                     "StationApp-Access/1.0");
                             HttpRequest req = new HttpRequest(reqBuilder);
                             HttpCall call = new HttpCall(
-                                    (HttpClient) AnalyticsHelper.lazyHttpConfig.getValue(), req);
+                                    AnalyticsHelper.lazyHttpConfig.getValue(), req);
                             HttpResponse resp = call.execute();
                             try {
                                 // The body is read only when resp.isSuccessful holds. Otherwise the status is

@@ -103,7 +103,7 @@ public final class StationSearchTask extends SuspendLambda implements Function2<
             requestBuilder.method("POST", formBuilder.build());
             requestBuilder.header("Accept", "application/json");
             requestBuilder.header("User-Agent", "StationApp-Access/1.0");
-            HttpResponse response = new HttpCall((HttpClient) AnalyticsHelper.lazyHttpConfig.getValue(), new HttpRequest(requestBuilder)).execute();
+            HttpResponse response = new HttpCall(AnalyticsHelper.lazyHttpConfig.getValue(), new HttpRequest(requestBuilder)).execute();
             try {
                 if (!response.isSuccessful) {
                     Log.w("BanReport", "Report HTTP " + response.code);

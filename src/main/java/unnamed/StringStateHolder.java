@@ -17,7 +17,7 @@ public final class StringStateHolder {
         // null twice, dispatches nothing.
         synchronized (holder) {
             if (!Objects.equals(holder.current, text)) {
-                StringHolder.dispatch((StringCallback) holder.callback, text, (String) holder.tag);
+                StringHolder.dispatch(holder.callback, text, holder.tag);
                 holder.current = text;
             }
         }

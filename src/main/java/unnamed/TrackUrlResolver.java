@@ -111,7 +111,7 @@ public abstract class TrackUrlResolver
         addCandidate(candidates, links == null ? null : links.optString("self", ""), 40, "links.self");
         // Each id field becomes a download link on the station's own host, labelled with the field
         // name.
-        for (Pair key: (List<Pair>) ArraysKt.asList(new Pair[]{
+        for (Pair key: ArraysKt.asList(new Pair[]{
             new Pair("media_id", obj.optString("media_id", "")),
             new Pair("mediaId", obj.optString("mediaId", "")),
             new Pair("media_unique_id", obj.optString("media_unique_id", "")),
@@ -327,7 +327,7 @@ public abstract class TrackUrlResolver
         t = StringsKt.removeSuffix(t, ".M4A");
         // Separators are tried in this order. The first one that splits the title ends the loop,
         // and the later parts are rejoined with that same separator.
-        for (String separator: (List<String>) ArraysKt.asList(new String[]{" - ", " — ", " – "})) {
+        for (String separator: ArraysKt.asList(new String[]{" - ", " — ", " – "})) {
             if (StringsKt.contains(t, separator, false)) {
                 List<String> parts = CharSequenceUtils.split(t, new String[]{separator});
                 if (parts.size() >= 2) {

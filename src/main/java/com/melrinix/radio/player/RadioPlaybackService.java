@@ -156,7 +156,7 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
       // A builder may be built only once; a second call fails checkState.
       Checks.checkState(!builder.buildCalled);
       builder.buildCalled = true;
-      int maxSize = (Integer) ArtworkSizeConfig.maxArtworkSize.get();
+      int maxSize = ArtworkSizeConfig.maxArtworkSize.get();
       Context context = builder.context;
       if (sdk < 27) {
          // Below API 27 the limit is raised to at least 320dp in pixels, e.g. 960 px at density

@@ -256,7 +256,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                     // The exact title is tried first. The scan below compares normalized keys and
                     // takes the first match in map iteration order. If nothing matches,
                     // matchedStation stays null.
-                    StationInfo matchedStation = (StationInfo) SongCatalog.tracksByTitle.get(stationKey);
+                    StationInfo matchedStation = SongCatalog.tracksByTitle.get(stationKey);
                     if (matchedStation == null) {
                         // Fall back to a lookup by normalized title.
                         String normalizedKey = WorldRadioUi.normalizeSearchKey(stationKey);
