@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope / SubcomposeMeasureScope (renamed library piece).
-// Implemented by the first commit's own measure scopes (g32); nothing in the stand-in measures.
+// Implemented by the first commit's own measure scopes (IntrinsicsMeasureScope); nothing in the
+// stand-in measures.
 package unnamed;
 
 import java.util.List;

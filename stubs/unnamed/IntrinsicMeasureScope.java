@@ -1,19 +1,16 @@
 // Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (renamed library piece): Density's
-// conversions under their shortened names, isLookingAhead (W) and the layout direction; g32 forwards
-// to it.
+// conversions (the density and font scale, the rest under shortened names), isLookingAhead and the
+// layout direction; IntrinsicsMeasureScope forwards to it.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface t22 {
-    /** Density.density. */
-    float b();
+public interface IntrinsicMeasureScope {
+    float getDensity();
 
-    /** Density.fontScale. */
-    float U();
+    float getFontScale();
 
-    /** IntrinsicMeasureScope.isLookingAhead. */
-    boolean W();
+    boolean isLookingAhead();
 
     LayoutDirection getLayoutDirection();
 

@@ -5,61 +5,61 @@ import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
- * Forwards every density conversion to r and answers layout direction from s. Only l0 adds logic
- * of its own.
+ * Forwards every density conversion to intrinsicMeasureScope and answers layout direction from
+ * layoutDirection. Only layout adds logic of its own.
  */
-public final class g32 implements MeasureScope, t22 {
-    public final t22 r;
-    public final LayoutDirection s;
+public final class IntrinsicsMeasureScope implements MeasureScope, IntrinsicMeasureScope {
+    public final IntrinsicMeasureScope intrinsicMeasureScope;
+    public final LayoutDirection layoutDirection;
 
-    public g32(t22 density, LayoutDirection layoutDirection) {
-        this.r = density;
-        this.s = layoutDirection;
+    public IntrinsicsMeasureScope(IntrinsicMeasureScope density, LayoutDirection layoutDirection) {
+        this.intrinsicMeasureScope = density;
+        this.layoutDirection = layoutDirection;
     }
 
     @Override
     public final long K(float f) {
-        return this.r.K(f);
+        return this.intrinsicMeasureScope.K(f);
     }
 
     @Override
     public final float O(int i) {
-        return this.r.O(i);
+        return this.intrinsicMeasureScope.O(i);
     }
 
     @Override
     public final float R(float f) {
-        return this.r.R(f);
+        return this.intrinsicMeasureScope.R(f);
     }
 
     @Override
-    public final float U() {
-        return this.r.U();
+    public final float getFontScale() {
+        return this.intrinsicMeasureScope.getFontScale();
     }
 
     @Override
-    public final boolean W() {
-        return this.r.W();
+    public final boolean isLookingAhead() {
+        return this.intrinsicMeasureScope.isLookingAhead();
     }
 
     @Override
     public final float a0(float f) {
-        return this.r.a0(f);
+        return this.intrinsicMeasureScope.a0(f);
     }
 
     @Override
-    public final float b() {
-        return this.r.b();
+    public final float getDensity() {
+        return this.intrinsicMeasureScope.getDensity();
     }
 
     @Override
     public final int roundToPx(long j) {
-        return this.r.roundToPx(j);
+        return this.intrinsicMeasureScope.roundToPx(j);
     }
 
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return this.s;
+        return this.layoutDirection;
     }
 
     /**
@@ -82,31 +82,31 @@ public final class g32 implements MeasureScope, t22 {
 
     @Override
     public final int roundToPx(float f) {
-        return this.r.roundToPx(f);
+        return this.intrinsicMeasureScope.roundToPx(f);
     }
 
     @Override
     public final long p(float f) {
-        return this.r.p(f);
+        return this.intrinsicMeasureScope.p(f);
     }
 
     @Override
     public final long q(long j) {
-        return this.r.q(j);
+        return this.intrinsicMeasureScope.q(j);
     }
 
     @Override
     public final long v0(long j) {
-        return this.r.v0(j);
+        return this.intrinsicMeasureScope.v0(j);
     }
 
     @Override
     public final float x(long j) {
-        return this.r.x(j);
+        return this.intrinsicMeasureScope.x(j);
     }
 
     @Override
     public final float x0(long j) {
-        return this.r.x0(j);
+        return this.intrinsicMeasureScope.x0(j);
     }
 }
