@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 
 // A job that is always active and cannot be cancelled.
-public final class g33 extends k1 implements h42 {
-    public static final g33 s = new g33(Job.Key);
+public final class NonCancellableJob extends AbstractContextElement implements CoroutineJob {
+    public static final NonCancellableJob INSTANCE = new NonCancellableJob(Job.Key);
 
-    public g33(CoroutineContext.Key key) {
+    public NonCancellableJob(CoroutineContext.Key key) {
         super(key);
     }
 
@@ -22,11 +22,11 @@ public final class g33 extends k1 implements h42 {
      * Cancellation requests are ignored.
      */
     @Override
-    public final void a(CancellationException cause) {
+    public final void cancel(CancellationException cause) {
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isActive() {
         return true;
     }
 
@@ -34,7 +34,7 @@ public final class g33 extends k1 implements h42 {
      * No child or handler is ever registered. These calls all return the shared NonDisposableHandle.INSTANCE instead.
      */
     @Override
-    public final ChildHandle j(ChildJob child) {
+    public final ChildHandle attachChild(ChildJob child) {
         return NonDisposableHandle.INSTANCE;
     }
 
@@ -44,12 +44,12 @@ public final class g33 extends k1 implements h42 {
     }
 
     @Override
-    public final Object H(ContinuationImpl continuation) {
+    public final Object join(ContinuationImpl continuation) {
         throw new UnsupportedOperationException("This job is always active");
     }
 
     @Override
-    public final DisposableHandle I(boolean z, boolean z2, Function1 handler) {
+    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         return NonDisposableHandle.INSTANCE;
     }
 
@@ -59,12 +59,12 @@ public final class g33 extends k1 implements h42 {
     }
 
     @Override
-    public final CancellationException n() {
+    public final CancellationException getCancellationException() {
         throw new IllegalStateException("This job is always active");
     }
 
     /**
-     * Returns false because c() already reports the job as active.
+     * Returns false because isActive() already reports the job as active.
      */
     @Override
     public final boolean start() {
@@ -72,7 +72,7 @@ public final class g33 extends k1 implements h42 {
     }
 
     @Override
-    public final DisposableHandle E(Function1 handler) {
+    public final DisposableHandle invokeOnCompletion(Function1 handler) {
         return NonDisposableHandle.INSTANCE;
     }
 }

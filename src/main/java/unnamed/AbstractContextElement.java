@@ -3,12 +3,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Base element that owns a fixed key; the context operations go through z22 helpers.
+ * Base element that owns a fixed key; the context operations go through the DefaultImpls helpers.
  */
-public abstract class k1 implements ContextElement {
+public abstract class AbstractContextElement implements ContextElement {
     public final CoroutineContext.Key key;
 
-    public k1(CoroutineContext.Key key) {
+    public AbstractContextElement(CoroutineContext.Key key) {
         this.key = key;
     }
 
