@@ -184,7 +184,7 @@ class ScopedActionCoroutine private constructor(
                         installationId,
                         installationToken,
                     ),
-                    g34.a(appInfoSource),
+                    FirebaseSessionEvents.getApplicationInfo(appInfoSource),
                 )
                 // Only RuntimeException is caught and logged. Other throwables propagate to the
                 // caller.

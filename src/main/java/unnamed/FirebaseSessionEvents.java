@@ -6,12 +6,13 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
-public final class g34 {
-    public static final g34 a = new g34();
-    public static final JsonDataEncoder b;
+public final class FirebaseSessionEvents {
+    public static final FirebaseSessionEvents INSTANCE = new FirebaseSessionEvents();
+    public static final JsonDataEncoder SESSION_EVENT_ENCODER;
 
     static {
-        // All six class mappings and d are set before the config is handed to JsonDataEncoder.
+        // All six class mappings and ignoreNullValues are set before the config is handed to
+        // JsonDataEncoder.
         JsonDataEncoderBuilder encoderConfig = new JsonDataEncoderBuilder();
         encoderConfig.registerEncoder(FirebaseSessionEvent.class, SessionEventEncoders.SESSION_EVENT);
         encoderConfig.registerEncoder(FirebaseSessionInfo.class, SessionEventEncoders.SESSION_INFO);
@@ -20,10 +21,10 @@ public final class g34 {
         encoderConfig.registerEncoder(AndroidAppInfo.class, SessionEventEncoders.ANDROID_APPLICATION_INFO);
         encoderConfig.registerEncoder(ProcessDetails.class, SessionEventEncoders.PROCESS_DETAILS);
         encoderConfig.ignoreNullValues = true;
-        b = new JsonDataEncoder(23, encoderConfig);
+        SESSION_EVENT_ENCODER = new JsonDataEncoder(23, encoderConfig);
     }
 
-    public static AppSessionInfo a(FirebaseApp app) {
+    public static AppSessionInfo getApplicationInfo(FirebaseApp app) {
         try {
             app.checkNotDeleted();
             Context context = app.applicationContext;
