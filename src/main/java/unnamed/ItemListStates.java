@@ -7,25 +7,25 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.functions.Function0;
 
-public abstract class xb2 {
+public abstract class ItemListStates {
     /**
      * The single shared instance is created when the class loads and is never reassigned, because
      * the field is final.
      */
-    public static final pb2 a;
+    public static final pb2 EMPTY_MEASURE_RESULT;
 
     static {
         q92 emptyMeasureResult = new q92(1);
         ContextScope scope = bm2.b(EmptyCoroutineContext.INSTANCE);
         Density density = DensityKt.Density(1.0F, 1.0F);
         long constraints = bi0.b(0, 0, 15);
-        a = new pb2(null, 0, false, 0.0F, emptyMeasureResult, 0.0F, false, scope, density, constraints, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
+        EMPTY_MEASURE_RESULT = new pb2(null, 0, false, 0.0F, emptyMeasureResult, 0.0F, false, scope, density, constraints, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 
-    public static final ItemListState a(Composer composerScope) {
+    public static final ItemListState rememberItemListState(Composer composerScope) {
         Object[] inputs = new Object[0];
         Saver saver = ItemListState.Saver;
-        // Both d(0) calls always run because of the non-short-circuit |. The factory is rebuilt
+        // Both changed(0) calls always run because of the non-short-circuit |. The factory is rebuilt
         // whenever either one reports a change.
         boolean changed = ((ComposerImpl) composerScope).changed(0) | ((ComposerImpl) composerScope).changed(0);
         ComposerImpl composer = (ComposerImpl) composerScope;
