@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -90,8 +91,8 @@ public final class VisualizerBarsView extends View {
             return;
         }
         Context context = getContext();
-        // Any nonzero permission result leaves the current visualizer untouched.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
+        // Without the record permission the current visualizer is left untouched.
+        if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         // The previous session is released before a new one is created; audioSessionId stays set
