@@ -633,10 +633,10 @@ public final class ActionTask implements Function0 {
                     TextClassification classification = (TextClassification) target;
                     String text = classification.getText();
                     // The request code is the text's hash, or 0 when the text is null, so the same
-                    // text maps to one PendingIntent. 201326592 is FLAG_IMMUTABLE |
-                    // FLAG_UPDATE_CURRENT, which replaces that PendingIntent's extras.
+                    // text maps to one PendingIntent. FLAG_UPDATE_CURRENT replaces that
+                    // PendingIntent's extras.
                     PendingIntent pending = PendingIntent.getActivity(context, text != null ? text.hashCode() : index,
-                            classification.getIntent(), 201326592);
+                            classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     if (Build.VERSION.SDK_INT >= 34) {
                         Api34Helper.send(pending);
                     } else {

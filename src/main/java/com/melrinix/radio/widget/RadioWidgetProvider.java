@@ -237,15 +237,15 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                     views.setTextViewText(R.id.widget_subtitle, safeTrackArtist);
                     views.setViewVisibility(R.id.widget_album, View.VISIBLE);
 
-                    // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Request code 0 for
-                    // opening the app and 1 for play/stop keep the two PendingIntents apart.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, createOpenAppIntent(context), 201326592);
+                    // Request code 0 for opening the app and 1 for play/stop keep the two
+                    // PendingIntents apart.
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, createOpenAppIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     views.setOnClickPendingIntent(R.id.widget_container, pendingIntent);
                     // The play button broadcasts back to this provider, and onReceive handles the
                     // action.
                     Intent playIntent = new Intent(context, (Class<?>) RadioWidgetProvider.class);
                     playIntent.setAction("com.melrinix.radio.ACTION_PLAY_STOP");
-                    views.setOnClickPendingIntent(R.id.widget_play_pause, PendingIntent.getBroadcast(context, 1, playIntent, 201326592));
+                    views.setOnClickPendingIntent(R.id.widget_play_pause, PendingIntent.getBroadcast(context, 1, playIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
 
                     appWidgetManager.updateAppWidget(appWidgetId, views);
                     return;
@@ -313,11 +313,11 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                         views.setImageViewResource(R.id.widget_logo, R.drawable.ic_radio_logo);
                     }
 
-                    PendingIntent pendingIntent2 = PendingIntent.getActivity(context, 0, createOpenAppIntent(context), 201326592);
+                    PendingIntent pendingIntent2 = PendingIntent.getActivity(context, 0, createOpenAppIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     views.setOnClickPendingIntent(R.id.widget_container, pendingIntent2);
                     Intent playIntent2 = new Intent(context, (Class<?>) RadioWidgetProvider.class);
                     playIntent2.setAction("com.melrinix.radio.ACTION_PLAY_STOP");
-                    views.setOnClickPendingIntent(R.id.widget_play_pause, PendingIntent.getBroadcast(context, 1, playIntent2, 201326592));
+                    views.setOnClickPendingIntent(R.id.widget_play_pause, PendingIntent.getBroadcast(context, 1, playIntent2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
 
                     appWidgetManager.updateAppWidget(appWidgetId, views);
                     return;
@@ -334,7 +334,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                 views.setTextViewText(R.id.widget_subtitle, message);
             }
 
-            PendingIntent pendingIntent3 = PendingIntent.getActivity(context, 0, createOpenAppIntent(context), 201326592);
+            PendingIntent pendingIntent3 = PendingIntent.getActivity(context, 0, createOpenAppIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             views.setOnClickPendingIntent(R.id.widget_container, pendingIntent3);
             appWidgetManager.updateAppWidget(appWidgetId, views);
         }
@@ -425,7 +425,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
         duplicateViews.setImageViewResource(R.id.widget_logo, R.drawable.ic_radio_logo);
         duplicateViews.setTextViewText(R.id.widget_title, context.getString(R.string.app_name));
         duplicateViews.setTextViewText(R.id.widget_subtitle, context.getString(R.string.limit_one_widget));
-        int i = 201326592;
+        int i = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         // The widget id is the request code, so each duplicate gets its own PendingIntent. The
         // live widget uses 0.
         duplicateViews.setOnClickPendingIntent(R.id.widget_container, PendingIntent.getActivity(context, appWidgetId, Companion.createOpenAppIntent(context), i));
