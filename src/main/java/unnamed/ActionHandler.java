@@ -43,9 +43,9 @@ public final class ActionHandler implements Function0 {
                             new Intent(
                                     "android.intent.action.VIEW",
                                     Uri.parse("https://www.developer-site.example/"));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed to start an activity from
-                    // a context that may not be an activity.
-                    intent.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a context that
+                    // may not be an activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     appContext.startActivity(intent);
                 } catch (Exception e) {
                 }
@@ -56,7 +56,7 @@ public final class ActionHandler implements Function0 {
                 emailIntent.setData(Uri.parse("mailto:contact@developer-mail.example"));
                 try {
                     Intent chooser = Intent.createChooser(emailIntent, appContext.getString(R.string.send_email));
-                    chooser.addFlags(268435456);
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     appContext.startActivity(chooser);
                 } catch (Exception e) {
                 }

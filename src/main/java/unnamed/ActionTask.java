@@ -84,7 +84,7 @@ public final class ActionTask implements Function0 {
                     Context context = (Context) arg;
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link.url));
                     // FLAG_ACTIVITY_NEW_TASK is required when the context is not an activity.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     return Unit.INSTANCE;
                 }

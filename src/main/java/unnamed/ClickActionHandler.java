@@ -34,9 +34,9 @@ public final class ClickActionHandler implements Function0 {
         switch (actionId) {
             case 0: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://isni.org/isni/0000000000000000"));
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required because this context may
-                // not be an Activity.
-                intent.addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is required because this context may not be an
+                // Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ctx.startActivity(intent);
                 return unit;
             }
@@ -85,7 +85,7 @@ public final class ClickActionHandler implements Function0 {
             }
             case 5: {
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://a1.my-control-panel.com/public/sample_station"));
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ctx.startActivity(intent2);
                 break;
             }

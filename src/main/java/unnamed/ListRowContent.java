@@ -639,11 +639,10 @@ public final class ListRowContent implements Function2 {
                     // The chooser is started instead of the bare intent, so the user picks a
                     // target each time. Its title comes from share_with.
                     Intent chooser = Intent.createChooser(intent, context.getString(R.string.share_with));
-                    // The flag value is Intent.FLAG_ACTIVITY_NEW_TASK. The stored context is not
-                    // known to be an Activity, and starting an activity from a non-Activity
-                    // context without this flag throws, so removing it stops sharing from such
-                    // contexts.
-                    chooser.addFlags(268435456);
+                    // The stored context is not known to be an Activity, and starting an
+                    // activity from a non-Activity context without this flag throws, so removing
+                    // it stops sharing from such contexts.
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(chooser);
                     return unit;
                 }
@@ -667,9 +666,9 @@ public final class ListRowContent implements Function2 {
                     String text = context.getString(R.string.share_song_text, formatArgs);
                     intent.putExtra("android.intent.extra.TEXT", text);
                     Intent chooser = Intent.createChooser(intent, context.getString(R.string.share_with));
-                    // Intent.FLAG_ACTIVITY_NEW_TASK, needed for the same reason as in case 12,
-                    // since the context may not be an Activity.
-                    chooser.addFlags(268435456);
+                    // Needed for the same reason as in case 12, since the context may not be an
+                    // Activity.
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(chooser);
                     return unit;
                 }
