@@ -637,7 +637,7 @@ public final class ActionTask implements Function0 {
                     // PendingIntent's extras.
                     PendingIntent pending = PendingIntent.getActivity(context, text != null ? text.hashCode() : index,
                             classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         Api34Helper.send(pending);
                     } else {
                         pending.send();

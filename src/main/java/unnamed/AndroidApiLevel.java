@@ -6,5 +6,5 @@ public abstract class AndroidApiLevel {
     /**
      * Read once at class load; SDK_INT does not change within a process.
      */
-    public static final boolean isApi27OrHigher = Build.VERSION.SDK_INT >= 27;
+    public static final boolean isApi27OrHigher = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1;
 }

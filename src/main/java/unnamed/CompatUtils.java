@@ -70,7 +70,7 @@ public abstract class CompatUtils {
     public static boolean isIsolated() {
         Boolean isolated = CompatUtils.isolated;
         if (isolated == null) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 isolated = android.os.Process.isIsolated();
             } else {
                 try {
@@ -226,7 +226,7 @@ public abstract class CompatUtils {
      */
     public static String getProcessName() {
         if (processName == null) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 processName = Application.getProcessName();
             } else {
                 int pid = CompatUtils.pid;
@@ -325,7 +325,7 @@ public abstract class CompatUtils {
         try {
             PackageInfo packageInfo = applicationContext.getPackageManager()
                     .getPackageInfo(applicationContext.getPackageName(), 0);
-            versionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode;
+            versionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode;
         } catch (Throwable e) {
             versionCode = new Failure(e);
         }

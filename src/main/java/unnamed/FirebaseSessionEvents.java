@@ -32,7 +32,7 @@ public final class FirebaseSessionEvents {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
             // getLongVersionCode exists from API 28. Older releases only offer the int versionCode
             // field.
-            String versionCode = Build.VERSION.SDK_INT >= 28 ? String.valueOf(packageInfo.getLongVersionCode())
+            String versionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? String.valueOf(packageInfo.getLongVersionCode())
                     : String.valueOf(packageInfo.versionCode);
             app.checkNotDeleted();
             String appId = app.options.applicationId;

@@ -37,7 +37,7 @@ public final class ServiceTaskSupplier implements Function0 {
                     PendingIntent actionIntent = ((RemoteAction) this.target).getActionIntent();
                     // API level 34 and above sends through PendingIntentSender; older levels call
                     // send directly.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         Api34Helper.send(actionIntent);
                     } else {
                         actionIntent.send();

@@ -577,7 +577,7 @@ public final class SwitchLambda implements Function2 {
                     // The toolbar path needs API 28 or later, a label, a selection and an
                     // PlatformSelectionBehaviors pointer. On that path the callback is handed to show
                     // instead of being run here.
-                    if (Build.VERSION.SDK_INT >= 28 && label != null && capturedScale != null && pointer != null && pointer instanceof PlatformSelectionBehaviors) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && label != null && capturedScale != null && pointer != null && pointer instanceof PlatformSelectionBehaviors) {
                         ((PlatformSelectionBehaviors) pointer).show(holder, label, capturedScale.packed, callback);
                         HandlerRegistry.addMenuItems(holder, context, isShared, label, capturedScale.packed);
                     } else {

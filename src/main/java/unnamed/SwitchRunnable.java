@@ -48,7 +48,7 @@ public final class SwitchRunnable implements Runnable {
                     int index = 0;
                     // On API 30 and up, every view's layers are invalidated. Below that, only
                     // views whose layout-bounds flag changed are invalidated.
-                    if (sdkInt >= 30) {
+                    if (sdkInt >= Build.VERSION_CODES.R) {
                         while (index < size) {
                             ComposeHostView.invalidateLayers(((ComposeHostView) items[index]).getRoot());
                             ++index;

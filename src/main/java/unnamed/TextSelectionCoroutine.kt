@@ -17,7 +17,7 @@ internal suspend fun selectTextAt(
     ).apply {
         setDefaultLocales(state.defaultLocales())
         // setIncludeTextClassification exists only from API 31.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             setIncludeTextClassification(true)
         }
     }.build()
@@ -27,7 +27,7 @@ internal suspend fun selectTextAt(
 
     // Below API 31, or when the suggestion carries no classification, the selected range is
     // classified separately.
-    if (Build.VERSION.SDK_INT < 31 || selection.textClassification == null) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || selection.textClassification == null) {
         TextClassificationState.classifySelection(state, text, selectedRange, textClassifier)
     } else {
         // The suggestion already carries a classification, so it is stored directly

@@ -330,7 +330,7 @@ public final class WorldRadioPlayer {
 
         Object systemService = appCtx.getSystemService("audio");
         AudioManager audioManager = (AudioManager) systemService;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Keep other apps from capturing the radio audio.
             audioManager.setAllowedCapturePolicy(3);
         }

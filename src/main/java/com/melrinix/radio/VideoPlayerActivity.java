@@ -59,9 +59,9 @@ public final class VideoPlayerActivity extends ComponentActivity {
         SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(decorView);
         z35 controller;
         // Chooses the controller by SDK level: 35 and up, 30 to 34, or older.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             controller = new y35(window, keyboardController);
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             controller = new x35(window, keyboardController);
         } else {
             controller = new w35(window, keyboardController);

@@ -145,7 +145,7 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
       PendingIntent sessionActivity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
       PlayerNotificationBuilder builder = new PlayerNotificationBuilder(this, exoPlayer, new SessionCallback());
       int sdk = Build.VERSION.SDK_INT;
-      if (sdk >= 31) {
+      if (sdk >= Build.VERSION_CODES.S) {
          // On API 31 and later the session activity must be an activity PendingIntent, or
          // checkArgument throws.
          Checks.checkArgument(PendingIntentChecks.isActivity(sessionActivity));
@@ -158,7 +158,7 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
       builder.buildCalled = true;
       int maxSize = ArtworkSizeConfig.maxArtworkSize.get();
       Context context = builder.context;
-      if (sdk < 27) {
+      if (sdk < Build.VERSION_CODES.O_MR1) {
          // Below API 27 the limit is raised to at least 320dp in pixels, e.g. 960 px at density
          // 3.0.
          maxSize = Math.max(maxSize, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 320.0F, context.getResources().getDisplayMetrics()));
@@ -178,7 +178,7 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
 
       // On API 29 only, artwork is clipped to a size derived from the display. That size is
       // computed once and cached in a static reference shared by all instances.
-      if (sdk == 29) {
+      if (sdk == Build.VERSION_CODES.Q) {
          BitmapLoader baseLoader = builder.bitmapLoader;
          AtomicReference cache = PlayerNotificationBuilder.artworkSizeCache;
          ArtworkSize size = (ArtworkSize) cache.get();
@@ -391,7 +391,7 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
 
       try {
          // The overload that takes a service type exists only from API 29.
-         if (Build.VERSION.SDK_INT >= 29) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.startForeground(id, notification, 2);
          } else {
             this.startForeground(id, notification);

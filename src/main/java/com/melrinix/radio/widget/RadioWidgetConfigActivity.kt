@@ -68,13 +68,13 @@ class RadioWidgetConfigActivity : ComponentActivity() {
         // SystemBarsSetup.impl for later activities. For example, SDK 31 gets SystemBarsImplApi30.
         if (barsImpl == null) {
             val sdk = Build.VERSION.SDK_INT
-            barsImpl = if (sdk >= 35) {
+            barsImpl = if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 SystemBarsImplApi35()
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 SystemBarsImplApi30()
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 SystemBarsImplApi29()
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 SystemBarsImplApi28()
             } else {
                 SystemBarsImpl()
