@@ -92,7 +92,7 @@ public final class ActionTask implements Function0 {
                 {
                     Context context = (Context) arg;
                     String code = (String) target;
-                    Object systemService = context.getSystemService("clipboard");
+                    Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
                     // This throws NullPointerException if no clipboard service is returned, before
                     // the cast.
                     systemService.getClass();

@@ -339,7 +339,7 @@ public final class RadioPlayerManager {
         );
 
         Object systemService =
-                context.getSystemService("alarm");
+                context.getSystemService(Context.ALARM_SERVICE);
 
         ((AlarmManager) systemService).cancel(pendingIntent);
 
@@ -459,7 +459,7 @@ public final class RadioPlayerManager {
 
         appContext = applicationContext;
 
-        AudioManager audioManager = (AudioManager) applicationContext.getSystemService("audio");
+        AudioManager audioManager = (AudioManager) applicationContext.getSystemService(Context.AUDIO_SERVICE);
 
         // setAllowedCapturePolicy exists from API 29 (Q); on older releases the call is skipped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -729,7 +729,7 @@ public final class RadioPlayerManager {
         );
 
         AlarmManager alarmManager = (AlarmManager)
-                context.getSystemService("alarm");
+                context.getSystemService(Context.ALARM_SERVICE);
 
         boolean scheduledWithAllowWhileIdle = true;
 
@@ -777,7 +777,7 @@ public final class RadioPlayerManager {
 
         Context context = appContext;
         if (context != null) {
-            Object systemService = context.getSystemService("audio");
+            Object systemService = context.getSystemService(Context.AUDIO_SERVICE);
 
             AudioManager audioManager = (AudioManager) systemService;
 

@@ -276,7 +276,7 @@ public final class VisualizerBarsView extends View {
             }
             return false;
         }
-        Object systemService = getContext().getSystemService("audio");
+        Object systemService = getContext().getSystemService(Context.AUDIO_SERVICE);
         AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
         int action = ev.getAction();
         if (action == MotionEvent.ACTION_DOWN) {

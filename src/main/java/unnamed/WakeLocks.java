@@ -18,7 +18,7 @@ public abstract class WakeLocks {
     public static final WeakHashMap b = new WeakHashMap();
 
     public static PowerManager.WakeLock a(Context context, String str) {
-        PowerManager powerManager = (PowerManager) context.getApplicationContext().getSystemService("power");
+        PowerManager powerManager = (PowerManager) context.getApplicationContext().getSystemService(Context.POWER_SERVICE);
         String str2 = "WorkManager: ".concat(str);
         // Level 1 is PARTIAL_WAKE_LOCK; every tag gets the "WorkManager: " prefix.
         PowerManager.WakeLock newWakeLock = powerManager.newWakeLock(1, str2);

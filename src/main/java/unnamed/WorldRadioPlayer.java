@@ -328,7 +328,7 @@ public final class WorldRadioPlayer {
         httpDataSourceFactory.connectTimeoutMs = 15000;
         httpDataSourceFactory.readTimeoutMs = 30000;
 
-        Object systemService = appCtx.getSystemService("audio");
+        Object systemService = appCtx.getSystemService(Context.AUDIO_SERVICE);
         AudioManager audioManager = (AudioManager) systemService;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Keep other apps from capturing the radio audio.

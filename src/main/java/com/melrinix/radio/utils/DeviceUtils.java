@@ -39,9 +39,8 @@ public final class DeviceUtils {
         if (packageManager.hasSystemFeature("android.software.leanback")) {
             isTv = true;
         } else {
-            // "uimode" is the UiModeManager service. A null or non-matching service counts as
-            // neither TV nor car.
-            Object uiModeService = context.getSystemService("uimode");
+            // A null or non-matching service counts as neither TV nor car.
+            Object uiModeService = context.getSystemService(Context.UI_MODE_SERVICE);
             UiModeManager uiModeManager = uiModeService instanceof UiModeManager ? (UiModeManager) uiModeService : null;
             isTv = uiModeManager != null && uiModeManager.getCurrentModeType() == 4;
         }
@@ -49,7 +48,7 @@ public final class DeviceUtils {
         if (packageManager.hasSystemFeature("android.hardware.type.automotive")) {
             isCar = true;
         } else {
-            Object uiModeService = context.getSystemService("uimode");
+            Object uiModeService = context.getSystemService(Context.UI_MODE_SERVICE);
             UiModeManager uiModeManager = uiModeService instanceof UiModeManager ? (UiModeManager) uiModeService : null;
             isCar = uiModeManager != null && uiModeManager.getCurrentModeType() == 3;
         }
