@@ -44,8 +44,7 @@ public final class AlbumPlaybackListener implements Player.Listener {
             mutableStateValue.updateState(null, Boolean.valueOf(isPlaying));
             RadioPlayerManager.updateWidgets(null);
             if (((Boolean) mutableStateValue.getValue()).booleanValue()) {
-                // Mode 0 is AudioManager.MODE_NORMAL.
-                this.audioManager.setMode(0);
+                this.audioManager.setMode(AudioManager.MODE_NORMAL);
                 MutableStateValue sessionIdState = RadioPlayerManager.audioSessionIdState;
                 // The session id is stored here only once, while the stored value is still 0 and
                 // the player's id is non-zero.
