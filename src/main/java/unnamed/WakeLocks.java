@@ -20,8 +20,8 @@ public abstract class WakeLocks {
     public static PowerManager.WakeLock a(Context context, String str) {
         PowerManager powerManager = (PowerManager) context.getApplicationContext().getSystemService(Context.POWER_SERVICE);
         String str2 = "WorkManager: ".concat(str);
-        // Level 1 is PARTIAL_WAKE_LOCK; every tag gets the "WorkManager: " prefix.
-        PowerManager.WakeLock newWakeLock = powerManager.newWakeLock(1, str2);
+        // Every tag gets the "WorkManager: " prefix.
+        PowerManager.WakeLock newWakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, str2);
         WeakHashMap weakHashMap = b;
         synchronized (weakHashMap) {
             weakHashMap.put(newWakeLock, str2);

@@ -23,6 +23,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
@@ -332,7 +333,7 @@ public final class WorldRadioPlayer {
         AudioManager audioManager = (AudioManager) systemService;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Keep other apps from capturing the radio audio.
-            audioManager.setAllowedCapturePolicy(3);
+            audioManager.setAllowedCapturePolicy(AudioAttributes.ALLOW_CAPTURE_BY_NONE);
         }
 
         ExoPlayerBuilder playerBuilder = new ExoPlayerBuilder(appCtx);

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.content.pm.ServiceInfo;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -392,7 +393,7 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
       try {
          // The overload that takes a service type exists only from API 29.
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            this.startForeground(id, notification, 2);
+            this.startForeground(id, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
          } else {
             this.startForeground(id, notification);
          }

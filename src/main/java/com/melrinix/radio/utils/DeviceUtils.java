@@ -42,7 +42,7 @@ public final class DeviceUtils {
             // A null or non-matching service counts as neither TV nor car.
             Object uiModeService = context.getSystemService(Context.UI_MODE_SERVICE);
             UiModeManager uiModeManager = uiModeService instanceof UiModeManager ? (UiModeManager) uiModeService : null;
-            isTv = uiModeManager != null && uiModeManager.getCurrentModeType() == 4;
+            isTv = uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
         }
         boolean isCar;
         if (packageManager.hasSystemFeature("android.hardware.type.automotive")) {
@@ -50,7 +50,7 @@ public final class DeviceUtils {
         } else {
             Object uiModeService = context.getSystemService(Context.UI_MODE_SERVICE);
             UiModeManager uiModeManager = uiModeService instanceof UiModeManager ? (UiModeManager) uiModeService : null;
-            isCar = uiModeManager != null && uiModeManager.getCurrentModeType() == 3;
+            isCar = uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_CAR;
         }
         return isTablet || isTv || isCar;
     }
