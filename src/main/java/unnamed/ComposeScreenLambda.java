@@ -39,7 +39,7 @@ public final class ComposeScreenLambda implements Function3 {
         // valid is false only when bit 4 is set and bit 0 is clear. A mask of 16 gives false,
         // while 17 and 0 give true. shouldExecute receives bit 0 together with valid.
         int defaultBit = mask & 1;
-        Composer composer = (Composer) composeScope;
+        Composer composer = composeScope;
         if (composer.shouldExecute(defaultBit, valid)) {
             // Uppercasing with Locale.ROOT gives the same label on every device locale. With a
             // default locale such as Turkish, the letter i would map to a dotted capital.
@@ -69,7 +69,7 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         boolean valid = (mask & 0x11) != 16;
         int defaultBit = mask & 1;
-        Composer composer = (Composer) composeScope;
+        Composer composer = composeScope;
         if (composer.shouldExecute(defaultBit, valid)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // The outer modifier applies full width first, then padding 16 on top of it.
@@ -190,7 +190,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope.getClass();
                 boolean valid = (mask & 0x11) != 16;
                 int defaultBit = mask & 1;
-                Composer composer = (Composer) composeScope;
+                Composer composer = composeScope;
                 if (composer.shouldExecute(defaultBit, valid)) {
                     // A full-width box with a 40 padding value, holding a single
                     // HorizontalDivider.
@@ -229,7 +229,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope12.getClass();
                 boolean valid12 = (mask12 & 0x11) != 16;
                 int defaultBit12 = mask12 & 1;
-                Composer composer12 = (Composer) composeScope12;
+                Composer composer12 = composeScope12;
                 if (composer12.shouldExecute(defaultBit12, valid12)) {
                     String emptyLabel = StringResources.stringResource(composer12, R.string.notifications_offline_empty);
                     RadioUiUtils.SectionTitle(emptyLabel, composer12, 0);
@@ -245,7 +245,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope13.getClass();
                 boolean valid13 = (mask13 & 0x11) != 16;
                 int defaultBit13 = mask13 & 1;
-                Composer composer13 = (Composer) composeScope13;
+                Composer composer13 = composeScope13;
                 if (composer13.shouldExecute(defaultBit13, valid13)) {
                     String errorLabel = StringResources.stringResource(composer13, R.string.notifications_error);
                     RadioUiUtils.SectionTitle(errorLabel, composer13, 0);
@@ -261,7 +261,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope30.getClass();
                 boolean valid30 = (mask30 & 0x11) != 16;
                 int defaultBit30 = mask30 & 1;
-                Composer composer30 = (Composer) composeScope30;
+                Composer composer30 = composeScope30;
                 if (composer30.shouldExecute(defaultBit30, valid30)) {
                     String emptyWorldRadioLabel = StringResources.stringResource(composer30, R.string.notifications_empty);
                     RadioUiUtils.SectionTitle(emptyWorldRadioLabel, composer30, 0);
@@ -279,7 +279,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope36.getClass();
                 boolean valid36 = (mask36 & 0x11) != 16;
                 int defaultBit36 = mask36 & 1;
-                Composer composer36 = (Composer) composeScope36;
+                Composer composer36 = composeScope36;
                 if (composer36.shouldExecute(defaultBit36, valid36)) {
                     SpacerKt.Spacer(composer36, SizeModifiers.width(mem, 20.0F));
                 } else {
@@ -296,7 +296,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope5.getClass();
                 boolean valid5 = (mask5 & 0x11) != 16;
                 int defaultBit5 = mask5 & 1;
-                Composer composer5 = (Composer) composeScope5;
+                Composer composer5 = composeScope5;
                 if (composer5.shouldExecute(defaultBit5, valid5)) {
                     Modifier padding = PaddingModifiers.padding(mem, 18.0F);
                     SpacedArrangement config = new SpacedArrangement(13.0F, true, new SpacedAlignment(0));
@@ -446,7 +446,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope6.getClass();
                 boolean valid6 = (mask6 & 0x11) != 16;
                 int defaultBit6 = mask6 & 1;
-                Composer composer6 = (Composer) composeScope6;
+                Composer composer6 = composeScope6;
                 // Variant 6 is a 16-padded node holding a 26-size HorizontalDivider, a bold title,
                 // and a 13 sp body on an 18 sp line height. Title and body both pass
                 // TextAlign(3).
@@ -511,7 +511,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope8.getClass();
                 boolean valid8 = (mask8 & 0x11) != 16;
                 int defaultBit8 = mask8 & 1;
-                Composer composer8 = (Composer) composeScope8;
+                Composer composer8 = composeScope8;
                 if (composer8.shouldExecute(defaultBit8, valid8)) {
                     String actionText = StringResources.stringResource(composer8, R.string.paypal_sheet_verify_now);
                     long actionColor = ColorKt.Color(4287626495L);
@@ -528,7 +528,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope9.getClass();
                 boolean valid9 = (mask9 & 0x11) != 16;
                 int defaultBit9 = mask9 & 1;
-                Composer composer9 = (Composer) composeScope9;
+                Composer composer9 = composeScope9;
                 if (composer9.shouldExecute(defaultBit9, valid9)) {
                     String closeText = StringResources.stringResource(composer9, R.string.paypal_sheet_close);
                     long closeColor = ColorKt.Color(4294956785L);
@@ -545,7 +545,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope10.getClass();
                 boolean valid10 = (mask10 & 0x11) != 16;
                 int defaultBit10 = mask10 & 1;
-                Composer composer10 = (Composer) composeScope10;
+                Composer composer10 = composeScope10;
                 if (composer10.shouldExecute(defaultBit10, valid10)) {
                     String deleteLabel = StringResources.stringResource(composer10, R.string.delete);
                     long deleteColor = ColorValue.RED;
@@ -562,7 +562,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope11.getClass();
                 boolean valid11 = (mask11 & 0x11) != 16;
                 int defaultBit11 = mask11 & 1;
-                Composer composer11 = (Composer) composeScope11;
+                Composer composer11 = composeScope11;
                 if (composer11.shouldExecute(defaultBit11, valid11)) {
                     String cancelLabel = StringResources.stringResource(composer11, R.string.cancel);
                     long cancelColor = ColorKt.Color(4287626495L);
@@ -581,7 +581,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope12.getClass();
                 boolean valid12 = (mask12a & 0x11) != 16;
                 int defaultBit12a = mask12a & 1;
-                Composer composer12 = (Composer) composeScope12a;
+                Composer composer12 = composeScope12a;
                 if (composer12.shouldExecute(defaultBit12a, valid12)) {
                     String deleteWorldRadioLabel = StringResources.stringResource(composer12, R.string.delete);
                     long deleteColor12 = ColorValue.RED;
@@ -599,7 +599,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope13.getClass();
                 boolean valid13 = (mask13a & 0x11) != 16;
                 int defaultBit13a = mask13a & 1;
-                Composer composer13 = (Composer) composeScope13a;
+                Composer composer13 = composeScope13a;
                 if (composer13.shouldExecute(defaultBit13a, valid13)) {
                     String cancelWorldRadioLabel = StringResources.stringResource(composer13, R.string.cancel);
                     long cancelColor13 = ColorKt.Color(4287626495L);
@@ -616,7 +616,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope14.getClass();
                 boolean valid14 = (mask14 & 0x11) != 16;
                 int defaultBit14 = mask14 & 1;
-                Composer composer14 = (Composer) composeScope14;
+                Composer composer14 = composeScope14;
                 if (composer14.shouldExecute(defaultBit14, valid14)) {
                     String cancelSubscriptionLabel = StringResources.stringResource(composer14, R.string.subscriptions_cancel_button);
                     long cancelSubscriptionColor = ColorKt.Color(4294938531L);
@@ -634,7 +634,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope15.getClass();
                 boolean valid15 = (mask15 & 0x11) != 16;
                 int defaultBit15 = mask15 & 1;
-                Composer composer15 = (Composer) composeScope15;
+                Composer composer15 = composeScope15;
                 if (composer15.shouldExecute(defaultBit15, valid15)) {
                     String cancelLabel = StringResources.stringResource(composer15, R.string.cancel);
                     long cancelColor15 = ColorKt.Color(4287626495L);
@@ -651,7 +651,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope16.getClass();
                 boolean valid16 = (mask16 & 0x11) != 16;
                 int defaultBit16 = mask16 & 1;
-                Composer composer16 = (Composer) composeScope16;
+                Composer composer16 = composeScope16;
                 if (composer16.shouldExecute(defaultBit16, valid16)) {
                     // An icon of size 18 with a null description, a height-6 Divider, then a 12 sp
                     // label, emitted in that order.
@@ -671,7 +671,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope17.getClass();
                 boolean valid17 = (mask17 & 0x11) != 16;
                 int defaultBit17 = mask17 & 1;
-                Composer composer17 = (Composer) composeScope17;
+                Composer composer17 = composeScope17;
                 if (composer17.shouldExecute(defaultBit17, valid17)) {
                     String offlineTitle = StringResources.stringResource(composer17, R.string.subscriptions_offline_title);
                     String offlineMessage = StringResources.stringResource(composer17, R.string.subscriptions_offline_message);
@@ -690,7 +690,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope18.getClass();
                 boolean valid18 = (mask18 & 0x11) != 16;
                 int defaultBit18 = mask18 & 1;
-                Composer composer18 = (Composer) composeScope18;
+                Composer composer18 = composeScope18;
                 if (composer18.shouldExecute(defaultBit18, valid18)) {
                     // A 12 sp legal note on a 17 sp line height, with paddingEdges of 2 and 24.
                     String legalNote = StringResources.stringResource(composer18, R.string.subscriptions_legal_note);
@@ -709,7 +709,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope19.getClass();
                 boolean valid19 = (mask19 & 0x11) != 16;
                 int defaultBit19 = mask19 & 1;
-                Composer composer19 = (Composer) composeScope19;
+                Composer composer19 = composeScope19;
                 if (composer19.shouldExecute(defaultBit19, valid19)) {
                     String openVevoText = StringResources.stringResource(composer19, R.string.open_vevo);
                     long openVevoSize = Preconditions2.sp(18);
@@ -728,7 +728,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope20.getClass();
                 boolean valid20 = (mask20 & 0x11) != 16;
                 int defaultBit20 = mask20 & 1;
-                Composer composer20 = (Composer) composeScope20;
+                Composer composer20 = composeScope20;
                 if (composer20.shouldExecute(defaultBit20, valid20)) {
                     SpacerKt.Spacer(composer20, SizeModifiers.width(mem, 90.0F));
                 } else {
@@ -743,7 +743,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope21.getClass();
                 boolean valid21 = (mask21 & 0x11) != 16;
                 int defaultBit21 = mask21 & 1;
-                Composer composer21 = (Composer) composeScope21;
+                Composer composer21 = composeScope21;
                 if (composer21.shouldExecute(defaultBit21, valid21)) {
                     SpacerKt.Spacer(composer21, SizeModifiers.width(mem, 12.0F));
                 } else {
@@ -758,7 +758,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope22.getClass();
                 boolean valid22 = (mask22 & 0x11) != 16;
                 int defaultBit22 = mask22 & 1;
-                Composer composer22 = (Composer) composeScope22;
+                Composer composer22 = composeScope22;
                 if (composer22.shouldExecute(defaultBit22, valid22)) {
                     // Variant 22 is a row padded by 16 and centred vertically. It holds a 20-size
                     // warning icon, a height-12 Divider, and the warning text. The text uses
@@ -817,7 +817,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope24.getClass();
                 boolean valid24 = (mask24 & 0x11) != 16;
                 int defaultBit24 = mask24 & 1;
-                Composer composer24 = (Composer) composeScope24;
+                Composer composer24 = composeScope24;
                 if (composer24.shouldExecute(defaultBit24, valid24)) {
                     String acceptText = StringResources.stringResource(composer24, R.string.landing_accept);
                     long acceptColor = ColorKt.Color(4287626495L);
@@ -834,7 +834,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope25.getClass();
                 boolean valid25 = (mask25 & 0x11) != 16;
                 int defaultBit25 = mask25 & 1;
-                Composer composer25 = (Composer) composeScope25;
+                Composer composer25 = composeScope25;
                 if (composer25.shouldExecute(defaultBit25, valid25)) {
                     String cancelText = StringResources.stringResource(composer25, R.string.cancel);
                     long cancelColor25 = ColorValue.WHITE;
@@ -851,7 +851,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope26.getClass();
                 boolean valid26 = (mask26 & 0x11) != 16;
                 int defaultBit26 = mask26 & 1;
-                Composer composer26 = (Composer) composeScope26;
+                Composer composer26 = composeScope26;
                 if (composer26.shouldExecute(defaultBit26, valid26)) {
                     // Same Locale.ROOT uppercasing and labelStyle copy as saveButton, plus an
                     // explicit color argument.
@@ -879,7 +879,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope.getClass();
                 boolean valid = (mask & 0x11) != 16;
                 int defaultBit = mask & 1;
-                Composer composer4 = (Composer) composeScope;
+                Composer composer4 = composeScope;
                 if (composer4.shouldExecute(defaultBit, valid)) {
                     String noStationsText = StringResources.stringResource(composer4, R.string.world_radio_no_stations);
                     long mutedContent = ColorKt.Color(4293523455L);

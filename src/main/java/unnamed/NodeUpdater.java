@@ -158,7 +158,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 // and bit 0 is passed separately. For example, 2 gives changed false and bit 0,
                 // while 3 gives changed true and bit 1.
                 boolean changed = (intValue & 3) != 2;
-                Composer nf = (Composer) scope;
+                Composer nf = scope;
                 // When shouldExecute returns false, the group's remaining content is skipped.
                 if (!nf.shouldExecute(intValue & 1, changed)) {
                     nf.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 Composer scope2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
-                Composer nf2 = (Composer) scope2;
+                Composer nf2 = scope2;
                 if (!nf2.shouldExecute(intValue2 & 1, changed2)) {
                     nf2.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 Composer scope3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 boolean changed3 = (intValue3 & 3) != 2;
-                Composer nf3 = (Composer) scope3;
+                Composer nf3 = scope3;
                 if (!nf3.shouldExecute(intValue3 & 1, changed3)) {
                     nf3.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 Composer scope4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 boolean changed4 = (intValue4 & 3) != 2;
-                Composer nf4 = (Composer) scope4;
+                Composer nf4 = scope4;
                 if (!nf4.shouldExecute(intValue4 & 1, changed4)) {
                     nf4.skipToGroupEnd();
                 }
@@ -217,11 +217,11 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 LocalKey densityKey = HostLocals.DENSITY;
                 // getClass throws NullPointerException on a null map before any local is read. A
                 // map that is not a Density fails the cast.
-                CompositionLocalMap density = (CompositionLocalMap) localMap;
+                CompositionLocalMap density = localMap;
                 density.getClass();
                 layoutNode9.setDensity((PixelDensity) CompositionLocalMap.read(density, densityKey));
                 LocalKey directionKey = HostLocals.LAYOUT_DIRECTION;
-                CompositionLocalMap density2 = (CompositionLocalMap) localMap;
+                CompositionLocalMap density2 = localMap;
                 LayoutDirection newDirection = (LayoutDirection) CompositionLocalMap.read(density2, directionKey);
                 // Only a real change invalidates measurement, the parent's layer and this node's
                 // layers, then notifies every chain node from head along child.
@@ -233,7 +233,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                         parent.invalidateLayer();
                     }
                     layoutNode9.invalidateLayers();
-                    ModifierNode chainNode = (ModifierNode) nodeChain.head;
+                    ModifierNode chainNode = nodeChain.head;
                     while (chainNode != null) {
                         chainNode.onLayoutDirectionChanged();
                         chainNode = chainNode.child;
@@ -241,7 +241,7 @@ public final class NodeUpdater extends Lambda implements Function2 {
                 }
                 layoutNode9.setViewConfiguration((ViewConfig) CompositionLocalMap.read(density2, HostLocals.VIEW_CONFIGURATION));
                 // Tell every node that reads locals (kind 0x8000) that the local map changed
-                ModifierNode current = (ModifierNode) nodeChain.head;
+                ModifierNode current = nodeChain.head;
                 // This dereferences head, so the chain must have one. If no node in the chain has
                 // bit 0x8000 in aggregateKinds, the walk is skipped.
                 if ((current.aggregateKinds & 0x8000) != 0) {

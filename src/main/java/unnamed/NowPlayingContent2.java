@@ -54,7 +54,7 @@ public final class NowPlayingContent2 implements Function3 {
         columnScope.getClass();
         boolean mustRecompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composer = (Composer) composeScope;
+        Composer composer = composeScope;
         if (composer.shouldExecute(skipFlag, mustRecompose)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 14.0F);

@@ -40,12 +40,12 @@ public final class SearchPlaceholderLambda implements Function2 {
                 }
                 // When rendering is not needed the group is skipped, not left out, so the
                 // composer's positions stay in step.
-                if (((Composer) composeScope).shouldExecute(intValue & 1, changed)) {
+                if (composeScope.shouldExecute(intValue & 1, changed)) {
                     // The icon tint is chosen by darkTheme; the same icon and text are used in
                     // both themes.
-                    IconKt.Icon(IntHelper.searchIcon(), context.getString(R.string.world_radio_search_placeholder), null, darkTheme ? ColorKt.Color(4294956785L) : ColorKt.Color(4287626495L), (Composer) composeScope, 0, 4);
+                    IconKt.Icon(IntHelper.searchIcon(), context.getString(R.string.world_radio_search_placeholder), null, darkTheme ? ColorKt.Color(4294956785L) : ColorKt.Color(4287626495L), composeScope, 0, 4);
                 } else {
-                    ((Composer) composeScope).skipToGroupEnd();
+                    composeScope.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -55,13 +55,13 @@ public final class SearchPlaceholderLambda implements Function2 {
                 if ((intValue2 & 3) == 2) {
                     changed2 = false;
                 }
-                if (((Composer) composeScope2).shouldExecute(intValue2 & 1, changed2)) {
+                if (composeScope2.shouldExecute(intValue2 & 1, changed2)) {
                     String string = context.getString(R.string.custom_minutes);
                     long fontSize = Preconditions2.sp(12);
                     // The label is 12 sp; only its colour depends on darkTheme.
-                    TextKt.Text(string, null, darkTheme ? ColorValue.WHITE : ColorKt.Color(2861563135L), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composeScope2, 24576, 0, 262122);
+                    TextKt.Text(string, null, darkTheme ? ColorValue.WHITE : ColorKt.Color(2861563135L), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope2, 24576, 0, 262122);
                 } else {
-                    ((Composer) composeScope2).skipToGroupEnd();
+                    composeScope2.skipToGroupEnd();
                 }
                 return unit;
         }
