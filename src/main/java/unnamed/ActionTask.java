@@ -24,7 +24,6 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -266,7 +265,7 @@ public final class ActionTask implements Function0 {
                     // and TRUE is returned either way.
                     stoppable.stop();
                     if (job != null) {
-                        ((Job) job).cancel((java.util.concurrent.CancellationException) null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     return Boolean.TRUE;
                 }
@@ -316,7 +315,7 @@ public final class ActionTask implements Function0 {
                     SettingsReader settingsReader = (SettingsReader) target;
                     PeerSettings incoming = (PeerSettings) arg;
                     Ref.ObjectRef merged = new Ref.ObjectRef();
-                    Http2Session session = (Http2Session) settingsReader.session;
+                    Http2Session session = settingsReader.session;
                     long delta;
                     // The writer lock is held across both the merge and ackSettings, so code
                     // synchronizing on the writer cannot run between them.
@@ -346,7 +345,7 @@ public final class ActionTask implements Function0 {
                             if (delta != 0L && !session.streams.isEmpty()) {
                                 // The streams are snapshotted under the session lock, and their
                                 // windows are adjusted later, outside both locks.
-                                channels = (Http2Channel[]) session.streams.values().toArray(new Http2Channel[0]);
+                                channels = session.streams.values().toArray(new Http2Channel[0]);
                             }
                             PeerSettings applied = (PeerSettings) merged.element;
                             applied.getClass();
@@ -446,7 +445,7 @@ public final class ActionTask implements Function0 {
                     Lazy lazy = (Lazy) target;
                     SessionScope scope = (SessionScope) arg;
                     SessionState value = (SessionState) lazy.getValue();
-                    Binding binding = new Binding((Environment) ((Lazy) scope.dependencies.environment).getValue(), value);
+                    Binding binding = new Binding((Environment) scope.dependencies.environment.getValue(), value);
                     return new SessionController(scope, value, binding);
                 }
             case 22:
@@ -467,7 +466,7 @@ public final class ActionTask implements Function0 {
                     PendingCounter pending = (PendingCounter) target;
                     Signal signal = (Signal) arg;
                     // The signal fires only when the count is zero; otherwise nothing happens.
-                    if (((AtomicInteger) pending.count).get() == 0) {
+                    if (pending.count.get() == 0) {
                         signal.fire();
                     }
                     return Unit.INSTANCE;

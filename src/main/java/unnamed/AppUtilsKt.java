@@ -265,7 +265,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final void cancelScopeJob(CoroutineScope scope, CancellationException cause) {
-        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -597,7 +597,7 @@ public abstract class AppUtilsKt {
      * A scope without a job is treated as active.
      */
     public static final boolean isScopeActive(CoroutineScope scope) {
-        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -718,7 +718,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final long packDragPosition(DragEventWrapper dragAndDropEvent) {
-        DragEvent event = (DragEvent) dragAndDropEvent.nativeEvent;
+        DragEvent event = dragAndDropEvent.nativeEvent;
         float x = event.getX();
         float y = event.getY();
         // x is packed into the high 32 bits and y into the low 32 bits, as raw float bits.
@@ -967,7 +967,7 @@ public abstract class AppUtilsKt {
                     table.buffer = buffer;
                     table.position = rootPosition;
                     int vtableStart = table.vtableStart = rootPosition - buffer.getInt(rootPosition);
-                    table.vtableSize = ((ByteBuffer) table.buffer).getShort(vtableStart);
+                    table.vtableSize = table.buffer.getShort(vtableStart);
                     return table;
                 }
             }

@@ -68,7 +68,7 @@ public final class CircularProgressDrawer implements Function1 {
         long savedSize = drawContext.getSize();
         drawContext.getCanvas().save();
         try {
-            ((DrawTransform) drawContext.transform).rotate(rotation, center);
+            drawContext.transform.rotate(rotation, center);
             // min keeps each gap no wider than the progress, so at sweep 0 the track is a full
             // 360-degree ring.
             ProgressIndicatorKt.drawCircularIndicator(drawScope, sweep + Math.min(sweep, sweepLimit), (360.0f - sweep) - (Math.min(sweep, sweepLimit) * 2.0f), j, strokeCapStyle);

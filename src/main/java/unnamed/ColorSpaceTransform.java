@@ -19,7 +19,7 @@ public final class ColorSpaceTransform extends ColorConnector {
         super(source, destination, destination, null);
         this.source = source;
         this.destination = destination;
-        float[] intermediateConnector = (float[]) Adaptation.Companion.getBradford().getTransform$ui_graphics_release();
+        float[] intermediateConnector = Adaptation.Companion.getBradford().getTransform$ui_graphics_release();
         WhitePoint sourceWhite = source.getWhitePoint();
         float[] sourceTransform = source.getTransform();
         WhitePoint destinationWhite = destination.getWhitePoint();

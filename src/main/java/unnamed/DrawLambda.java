@@ -52,7 +52,7 @@ public final class DrawLambda implements Function1 {
                 canvas.getCanvas().save();
 
                 try {
-                    ((DrawContext) ((DrawTransform) canvas.transform).owner).getCanvas().clipRect(this.inset, this.inset, w, h, 0);
+                    canvas.transform.owner.getCanvas().clipRect(this.inset, this.inset, w, h, 0);
                     DrawScope.drawRoundRect(drawScope, this.brush, 0L, 0L, this.size, null, 246);
                 } finally {
                     DrawContext.restore(canvas, savedSize);

@@ -146,11 +146,11 @@ public final class FlagValueProvider implements FlagProvider, ConsumerCallback, 
                 LazyFlagTable table = TestFlags.table;
                 // Slot 2 of the shared table caches this flag's object, and the object is created
                 // on first use.
-                AtomicReferenceArray flagCache = (AtomicReferenceArray) table.slots;
+                AtomicReferenceArray flagCache = table.slots;
                 FlagValue value = (FlagValue) flagCache.get(2);
                 if (value == null) {
                     // Lazily create the flag and publish it; another thread may have won the race
-                    FlagConfig config = (FlagConfig) ((FlagConfigHolder) table.source).config;
+                    FlagConfig config = table.source.config;
                     DoubleFlagValue newValue = new DoubleFlagValue("measurement.test.double_flag", config);
                     do {
                         // compareAndSet publishes newValue only while the slot is still empty. On

@@ -22,7 +22,7 @@ public final class FocusFilterFunction extends Lambda implements Function1 {
                 FocusState state = (FocusState) o;
                 // If focusOwnerTarget is no longer the active focus target, this returns TRUE
                 // without searching.
-                if (focusOwnerTarget != ((FocusOwnerImpl) ((ComposeHostView) NodeUpdates.requireOwner(focusRoot)).getFocusOwner()).getActiveFocusTarget()) {
+                if (focusOwnerTarget != ((ComposeHostView) NodeUpdates.requireOwner(focusRoot)).getFocusOwner().getActiveFocusTarget()) {
                     result = Boolean.TRUE;
                 } else {
                     boolean found = FocusTransactionsKt.searchFocus(focusRoot, (FocusModifierNode) extra, direction, searchOptions);
@@ -37,7 +37,7 @@ public final class FocusFilterFunction extends Lambda implements Function1 {
             }
             default: {
                 FocusState state = (FocusState) o;
-                if (focusOwnerTarget != ((FocusOwnerImpl) ((ComposeHostView) NodeUpdates.requireOwner(focusRoot)).getFocusOwner()).getActiveFocusTarget()) {
+                if (focusOwnerTarget != ((ComposeHostView) NodeUpdates.requireOwner(focusRoot)).getFocusOwner().getActiveFocusTarget()) {
                     result = Boolean.TRUE;
                 } else {
                     boolean found = FocusSearch.searchFocus(direction, searchOptions, focusRoot, (FocusSearchArgs) extra);

@@ -80,7 +80,7 @@ public final class LambdaAdapter implements Function1 {
                 // The same lock object taken from s guards the list. ArrayList.remove(Object)
                 // drops the first equal entry and does nothing if the entry is absent.
                 synchronized (instance1) {
-                    ((ArrayList) activityListState.awaiters).remove(intentActionItem);
+                    activityListState.awaiters.remove(intentActionItem);
                 }
                 return Unit.INSTANCE;
             case 6:

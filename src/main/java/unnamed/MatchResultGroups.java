@@ -28,7 +28,7 @@ public final class MatchResultGroups extends AbstractCollection {
       switch (this.kind) {
          case 0:
             // groupCount() excludes group 0, the whole match, so 1 is added.
-            return ((Matcher) ((RegexMatch) this.source).matcher).groupCount() + 1;
+            return ((RegexMatch) this.source).matcher.groupCount() + 1;
          default:
             HashTrieMap map = (HashTrieMap) this.source;
             map.getClass();
@@ -39,7 +39,7 @@ public final class MatchResultGroups extends AbstractCollection {
    public RegexGroup group(
       int groupIndex
    ) {
-      Matcher match = (Matcher) ((RegexMatch) this.source).matcher;
+      Matcher match = ((RegexMatch) this.source).matcher;
       IndexRange range = RangeHelpers.until(match.start(groupIndex), match.end(groupIndex));
       // Returns null for a group that did not take part in the match, since its start is -1.
       return range.first >= 0

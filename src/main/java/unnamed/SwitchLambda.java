@@ -578,7 +578,7 @@ public final class SwitchLambda implements Function2 {
                     // PlatformSelectionBehaviors pointer. On that path the callback is handed to show
                     // instead of being run here.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && label != null && capturedScale != null && pointer != null && pointer instanceof PlatformSelectionBehaviors) {
-                        ((PlatformSelectionBehaviors) pointer).show(holder, label, capturedScale.packed, callback);
+                        pointer.show(holder, label, capturedScale.packed, callback);
                         HandlerRegistry.addMenuItems(holder, context, isShared, label, capturedScale.packed);
                     } else {
                         // Without the toolbar the callback runs at once, and menu items are added

@@ -102,7 +102,7 @@ public final class ThumbDrawBlock implements Function1 {
         canvas2.getCanvas().save();
         float clipBottom;
         try {
-            ((DrawContext) ((DrawTransform) canvas2.transform).owner).getCanvas().clipPath(create);
+            canvas2.transform.owner.getCanvas().clipPath(create);
             // clipBottom sits 10 px below the ellipse centre. Track parts and thumbs below this
             // line are not drawn.
             clipBottom = centerY + 10.0f;
@@ -111,7 +111,7 @@ public final class ThumbDrawBlock implements Function1 {
             long size2 = canvas3.getSize();
             canvas3.getCanvas().save();
             try {
-                ((DrawContext) ((DrawTransform) canvas3.transform).owner).getCanvas().clipRect(0.0f, -100.0f, width, clipBottom, 1);
+                canvas3.transform.owner.getCanvas().clipRect(0.0f, -100.0f, width, clipBottom, 1);
                 long arcColor = ColorValue.copyWithAlpha(0.25f, ColorKt.Color(4287626495L));
                 float arcLeft = centerX - radiusX;
                 float arcTop = centerY - radiusY;
@@ -181,7 +181,7 @@ public final class ThumbDrawBlock implements Function1 {
             long size3 = canvas.getSize();
             canvas.getCanvas().save();
             try {
-                ((DrawContext) ((DrawTransform) canvas.transform).owner).getCanvas().clipPath(create2);
+                canvas.transform.owner.getCanvas().clipPath(create2);
                 DrawScope.drawCircle(drawScope, ColorValue.copyWithAlpha(this.leftEnabled ? 0.94f : 1.0f, ColorKt.Color(4279244832L)), knobRadius, rightThumb, null, 120);
                 float t = this.progress;
                 // Highlight slides from one side of the knob to the other as progress goes from 0 to 1

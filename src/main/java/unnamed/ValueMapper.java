@@ -44,14 +44,14 @@ public final class ValueMapper implements Function {
                 // Ensures the key's entry lists "" among its values, then sets "" as its value and
                 // stores it back under the same key. A missing entry starts from the default
                 // instance.
-                MessageBuilder entryBuilder = (FlagEntryBuilder) snapshot.getEntryOrDefault(key, FlagEntry.getDefaultInstance()).toBuilder();
+                MessageBuilder entryBuilder = snapshot.getEntryOrDefault(key, FlagEntry.getDefaultInstance()).toBuilder();
                 if (!Collections.unmodifiableList(((FlagEntry) entryBuilder.instance).getValues()).contains("")) {
                     // copyOnWrite precedes every mutation so built messages are never changed
                     // through the builder.
                     entryBuilder.copyOnWrite();
                     ((FlagEntry) entryBuilder.instance).addValue("");
                 }
-                MessageBuilder snapshotBuilder = (FlagsSnapshotBuilder) snapshot.toBuilder();
+                MessageBuilder snapshotBuilder = snapshot.toBuilder();
                 entryBuilder.copyOnWrite();
                 ((FlagEntry) entryBuilder.instance).setValue("");
                 FlagEntry entry = (FlagEntry) entryBuilder.build();

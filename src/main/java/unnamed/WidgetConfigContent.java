@@ -55,8 +55,8 @@ public final class WidgetConfigContent implements Function3 {
                 MutableIntState selectedStyle = (MutableIntState) this.state;
                 State hsv = (State) this.first;
                 State selectedColor = (State) this.second;
-                State hexText = (State) this.third;
-                State showHexDialog = (State) this.fourth;
+                State hexText = this.third;
+                State showHexDialog = this.fourth;
                 MutableFloatState transparency = (MutableFloatState) this.alpha;
                 ColumnScope scope = (ColumnScope) object;
                 Composer composerApi = (Composer) object2;

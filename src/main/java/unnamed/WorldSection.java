@@ -58,7 +58,7 @@ public final class WorldSection {
             c.updateRememberedValue(remembered);
         }
         ItemListState paging = (ItemListState) remembered;
-        Effects.launchedEffect(c, (Function2) WorldJobsKt.worldLoad(
+        Effects.launchedEffect(c, WorldJobsKt.worldLoad(
                 new GlanceWidgetCoroutine(10, context, loading, dbVersion, null, catalog, apiState), context, updateNotice), context);
 
         MutableState currentStation = StateUtils.collectAsState(WorldRadioPlayer.currentStation, c);
