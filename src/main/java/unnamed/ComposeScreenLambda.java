@@ -323,7 +323,6 @@ public final class ComposeScreenLambda implements Function3 {
                         // The vector is 24 by 24 with a 24-unit viewport, so the path coordinates
                         // below lie between 0 and 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int pathFillType = ImageVector.DEFAULT_FILL_TYPE;
                         SolidColor solid2 = new SolidColor(ColorValue.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         // Outer outline. It runs from (12,1) to (3,5), later reaches (21,5), and
@@ -359,7 +358,6 @@ public final class ComposeScreenLambda implements Function3 {
                     ImageVector lockIcon = StateFlowFactory.lockIcon;
                     if (lockIcon == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int pathFillType2 = ImageVector.DEFAULT_FILL_TYPE;
                         SolidColor solid3 = new SolidColor(ColorValue.BLACK);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(18.0f, 8.0f);
@@ -401,7 +399,6 @@ public final class ComposeScreenLambda implements Function3 {
                     ImageVector verifiedUserIcon = AppUtilsKt.emphasizedTextStyle;
                     if (verifiedUserIcon == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int pathFillType3 = ImageVector.DEFAULT_FILL_TYPE;
                         SolidColor solid4 = new SolidColor(ColorValue.BLACK);
                         PathBuilder pathBuilder3 = new PathBuilder();
                         // This outline repeats the one in the Security vector command for command.

@@ -185,7 +185,6 @@ public final class LambdaFactory4 implements Function3 {
                     // next call.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageVector.DEFAULT_FILL_TYPE;
                         SolidColor solidColor = new SolidColor(ColorValue.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(16.0F, 1.0F);

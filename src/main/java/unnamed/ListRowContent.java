@@ -167,7 +167,6 @@ public final class ListRowContent implements Function2 {
                         if (icon == null) {
                             // Built once and cached
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = ImageVector.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorValue.BLACK);
                             PathBuilder path = new PathBuilder();
                             // Each close() ends a subpath. Every later moveTo starts another
@@ -244,7 +243,6 @@ public final class ListRowContent implements Function2 {
                         if (icon == null) {
                             // Built once and cached
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = ImageVector.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorValue.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(22.7F, 19.0F);
@@ -307,7 +305,6 @@ public final class ListRowContent implements Function2 {
                         if (icon == null) {
                             // Built once and cached
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = ImageVector.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorValue.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(16.0F, 6.0F);
@@ -538,7 +535,6 @@ public final class ListRowContent implements Function2 {
                         if (icon == null) {
                             // Built once and cached
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = ImageVector.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorValue.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(20.0F, 4.0F);

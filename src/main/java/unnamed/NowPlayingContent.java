@@ -254,7 +254,6 @@ public final class NowPlayingContent implements Function3 {
                             // Uses a 24 by 24 viewport; the path coordinates below are in that
                             // space.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = ImageVector.DEFAULT_FILL_TYPE;
                             long black;
                             SolidColor fill = new SolidColor(black = ColorValue.BLACK);
                             PathBuilder path = FloatAppender.startPath(11.1F, 12.08F);
@@ -358,7 +357,6 @@ public final class NowPlayingContent implements Function3 {
             ImageVector trendingUp = LayoutDefaults.trendingUpIcon;
             if (trendingUp == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType = ImageVector.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(ColorValue.BLACK);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(16.0F, 6.0F);

@@ -324,7 +324,6 @@ public final class NowPlayingContent2 implements Function3 {
                     ImageVector albumIcon = ComposedModifiers.cachedIcon;
                     if (albumIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.RadioButtonChecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageVector.DEFAULT_FILL_TYPE;
                         SolidColor solidFill = new SolidColor(ColorValue.BLACK);
                         PathBuilder pathBuilder = FloatAppender.startPath(12.0F, 7.0F);
                         pathBuilder.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);

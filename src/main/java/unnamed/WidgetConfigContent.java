@@ -493,7 +493,6 @@ public final class WidgetConfigContent implements Function3 {
                     // 24 viewport.
                     if (opacityIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Opacity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageVector.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(17.66F, 8.0F);
