@@ -4,7 +4,6 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Parcel;
 
-import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -65,83 +64,68 @@ public final class FlagValueProvider implements FlagProvider, ConsumerCallback, 
                 return new Boolean(value);
             }
             case 1: {
-                // Reading FlagRegistry.flags makes sure that class is initialised before the flag
-                // is looked up. Most cases below open with the same read.
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 String value = (String) FlagFactory.factory.createStringFlag("measurement.edpb.events_cached_in_no_data_mode", "_f,_v,_cmp", 14).get();
                 return value;
             }
             case 2: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 long value = ((Long) FlagFactory.factory.createLongFlag(69, 1000L, "measurement.upload.max_error_events_per_day").get()).longValue();
                 return Integer.valueOf((int) value);
             }
 
             case 4: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 String value = (String) FlagFactory.factory.createStringFlag("measurement.sgtm.service_upload_apps_list", "", 44).get();
                 return value;
             }
             case 5: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 Long value = (Long) FlagFactory.factory.createLongFlag(52, 21600000L, "measurement.sgtm.upload.retry_max_wait").get();
                 return value;
             }
             case 6: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 long value = ((Long) FlagFactory.factory.createLongFlag(47, 5000L, "measurement.sgtm.upload.max_queued_batches").get()).longValue();
                 return Integer.valueOf((int) value);
             }
             case 7: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 Long value = (Long) FlagFactory.factory.createLongFlag(48, 600000L, "measurement.sgtm.upload.min_delay_after_background").get();
                 return value;
             }
             case 8: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 Long value = (Long) FlagFactory.factory.createLongFlag(79, 3600000L, "measurement.upload.window_interval").get();
                 return value;
             }
             case 9: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 Long value = (Long) FlagFactory.factory.createLongFlag(28, 500L, "measurement.upload.minimum_delay").get();
                 return value;
             }
             case 10: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 Long value = (Long) FlagFactory.factory.createLongFlag(64, 15000L, "measurement.upload.initial_upload_delay_time").get();
                 return value;
             }
             case 11: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 Long value = (Long) FlagFactory.factory.createLongFlag(73, 518400000L, "measurement.upload.max_queue_time").get();
                 return value;
             }
             case 12: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 // The default of 5000 in milliseconds is five seconds.
                 Long value = (Long) FlagFactory.factory.createLongFlag(36, 5000L, "measurement.service_client.idle_disconnect_millis").get();
                 return value;
             }
             case 13: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 String value = (String) FlagFactory.factory.createStringFlag("measurement.config.url_authority", "app-measurement.com", 7).get();
                 return value;
             }
             case 14: {
-                List registered = FlagRegistry.flags;
                 TestFlagsSupplier.INSTANCE.get();
                 LazyFlagTable table = TestFlags.table;
                 // Slot 2 of the shared table caches this flag's object, and the object is created
@@ -167,70 +151,58 @@ public final class FlagValueProvider implements FlagProvider, ConsumerCallback, 
                 return (Double) value.get();
             }
             case 16: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 long value = ((Long) FlagFactory.factory.createLongFlag(67, 100L, "measurement.upload.max_bundles").get()).longValue();
                 return Integer.valueOf((int) value);
             }
             case 17: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 String value = (String) FlagFactory.factory.createStringFlag("measurement.rb.attribution.uri_authority", "google-analytics.com", 56).get();
                 return value;
             }
             case 18: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 String value = (String) FlagFactory.factory.createStringFlag("measurement.rb.attribution.user_properties", "_npa,npa|_fot,fot", 80).get();
                 return value;
             }
             case 19: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 Long value = (Long) FlagFactory.factory.createLongFlag(57, 864000000L, "measurement.rb.attribution.max_queue_time").get();
                 return value;
             }
             case 20: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 long value = ((Long) FlagFactory.factory.createLongFlag(24, 1000L, "measurement.rb.max_trigger_registrations_per_day").get()).longValue();
                 return Integer.valueOf((int) value);
             }
             case 21: {
-                List registered = FlagRegistry.flags;
                 ConfigFlagsSupplier.INSTANCE.get();
                 Boolean value = (Boolean) FlagFactory.factory.createBooleanFlag(10, "measurement.config.default_flag_values", true).get();
                 return value;
             }
             case 22: {
-                List registered = FlagRegistry.flags;
                 AppFlags flags = (AppFlags) AppFlagsHolder.INSTANCE.provider.instance;
                 return (Boolean) AppFlags.flag.get();
             }
             case 23: {
-                List registered = FlagRegistry.flags;
                 ConsentFlags flags = (ConsentFlags) ConsentFlagsHolder.INSTANCE.provider.instance;
                 return (Boolean) ConsentFlags.flag.get();
             }
             case 24: {
-                List registered = FlagRegistry.flags;
                 SessionFlags flags = (SessionFlags) SessionFlagsHolder.INSTANCE.provider.instance;
                 return (Boolean) SessionFlags.secondaryFlag.get();
             }
             case 25: {
-                List registered = FlagRegistry.flags;
                 AttributionFlagsSupplier.INSTANCE.get();
                 Boolean value = (Boolean) AttributionFlags.factory.createBooleanFlag(6, "measurement.rb.attribution.service", true).get();
                 return value;
             }
             case 26: {
-                List registered = FlagRegistry.flags;
                 AttributionFlagsSupplier.INSTANCE.get();
                 Boolean value = (Boolean) AttributionFlags.factory.createBooleanFlag(4, "measurement.rb.attribution.service.enable_max_trigger_uris_queried_at_once", true).get();
                 return value;
             }
             case 27: {
-                List registered = FlagRegistry.flags;
                 TriggerFlags flags = (TriggerFlags) TriggerFlagsHolder.INSTANCE.provider.instance;
                 return (Boolean) TriggerFlags.flag.get();
             }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.List;
-
 /**
  * Each constant wraps one index, and getFlagValue reads the flag for that index.
  * checkModuleVersion ignores the index.
@@ -79,21 +77,16 @@ public final class MeasurementFlagSupplier implements FlagProvider, ModuleVersio
    public Object getFlagValue() {
       switch (this.flagIndex) {
          case 0: {
-            // Reading FlagRegistry.flags makes sure that class is initialized before the flag is
-            // built.
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             // 3600000 is 60 × 60 × 1000, one hour when counted in milliseconds.
             return (Long) FlagFactory.factory.createLongFlag(1, 3600000L, "measurement.app_uninstalled_additional_ad_id_cache_time").get();
          }
          case 1: {
-            List registry = FlagRegistry.flags;
             StringFlags flags = (StringFlags) StringFlagsSupplier.INSTANCE.provider.instance;
             // Reads a static flag held elsewhere instead of creating one here.
             return (String) StringFlags.FLAG.get();
          }
          case 2: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             // The long value is narrowed to int, so the boxed result is an Integer, not a Long.
             // Values outside int range wrap: 4294967297 becomes 1.
@@ -101,149 +94,124 @@ public final class MeasurementFlagSupplier implements FlagProvider, ModuleVersio
                   .longValue();
          }
          case 3: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             return (String) FlagFactory.factory.createStringFlag("measurement.upload.url", "https://app-measurement.com/a", 78).get();
          }
          case 4: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             // 600000 is ten minutes in milliseconds.
             return (Long) FlagFactory.factory.createLongFlag(51, 600000L, "measurement.sgtm.upload.retry_interval").get();
          }
          case 5: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             // 21600000 is 6 × 3600000, six hours in milliseconds.
             return (Long) FlagFactory.factory.createLongFlag(43, 21600000L, "measurement.sgtm.batch.retry_max_wait").get();
          }
          case 6: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             return (Long) FlagFactory.factory.createLongFlag(50, 5000L, "measurement.sgtm.upload.min_delay_after_startup").get();
          }
          case 7: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             // 86400000 is 24 × 3600000, one day in milliseconds.
             return (Long) FlagFactory.factory.createLongFlag(5, 86400000L, "measurement.config.cache_time").get();
          }
          case 8: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             return (Long) FlagFactory.factory.createLongFlag(33, 10000L, "measurement.upload.realtime_upload_interval").get();
          }
          case 9: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             return (Long) FlagFactory.factory.createLongFlag(53, 86400000L, "measurement.upload.stale_data_deletion_interval").get();
          }
          case 10: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             // 1800000 is thirty minutes in milliseconds.
             return (Long) FlagFactory.factory.createLongFlag(77, 1800000L, "measurement.upload.retry_time").get();
          }
          case 11: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             return (int) ((Long) FlagFactory.factory.createLongFlag(17, 4L, "measurement.lifetimevalue.max_currency_tracked").get())
                   .longValue();
          }
          case 12: {
-            List registry = FlagRegistry.flags;
             TestFlagsSupplier.INSTANCE.get();
             // Test flags come from their own factory and supplier.
             return (Boolean) TestFlags.factory.createBooleanFlag(0, "measurement.test.boolean_flag", false).get();
          }
          case 13: {
-            List registry = FlagRegistry.flags;
             TestFlagsSupplier.INSTANCE.get();
             return (Long) TestFlags.factory.createLongFlag(1, -1L, "measurement.test.cached_long_flag").get();
          }
          case 14: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             return (int) ((Long) FlagFactory.factory.createLongFlag(23, 27L, "measurement.upload.max_item_scoped_custom_parameters").get())
                   .longValue();
          }
          case 15: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             // 604800000 is 7 × 86400000, seven days in milliseconds.
             return (Long) FlagFactory.factory.createLongFlag(61, 604800000L, "measurement.sdk.attribution.cache.ttl").get();
          }
          case 16: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             return (int) ((Long) FlagFactory.factory.createLongFlag(18, 1L, "measurement.dma_consent.max_daily_dcu_realtime_events").get())
                   .longValue();
          }
          case 17: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             return (Long) FlagFactory.factory.createLongFlag(12, 3600000L, "measurement.session.engagement_interval").get();
          }
          case 18: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             return (String) FlagFactory.factory.createStringFlag("measurement.rb.attribution.query_parameters_to_remove", "", 59).get();
          }
          case 19: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             return (int) ((Long) FlagFactory.factory.createLongFlag(55, 90L,
                   "measurement.rb.attribution.client.min_time_after_boot_seconds").get()).longValue();
          }
          case 20: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             return (Boolean) FlagFactory.factory.createBooleanFlag(31, "measurement.config.notify_trigger_uris_on_backgrounded", true).get();
          }
          case 21: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             // 65536 is 2^16. It is narrowed to int like the other count flags.
             return (int) ((Long) FlagFactory.factory.createLongFlag(66, 65536L, "measurement.upload.max_bundle_size").get()).longValue();
          }
          case 22: {
-            List registry = FlagRegistry.flags;
             BooleanFlags flags = (BooleanFlags) BooleanFlagsSupplier.INSTANCE.provider.instance;
             return (Boolean) BooleanFlags.FLAG.get();
          }
          case 23: {
-            List registry = FlagRegistry.flags;
             IntFlags flags = (IntFlags) IntFlagsSupplier.INSTANCE.provider.instance;
             // Same narrowing as above: callers receive an Integer.
             return (int) ((Long) IntFlags.FLAG.get()).longValue();
          }
          case 24: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             return (int) ((Long) FlagFactory.factory.createLongFlag(70, 1000L, "measurement.upload.max_events_per_bundle").get())
                   .longValue();
          }
          case 25: {
-            List registry = FlagRegistry.flags;
             AttributionFlagsSupplier.INSTANCE.get();
             return (Boolean) AttributionFlags.factory.createBooleanFlag(8, "measurement.rb.attribution.uuid_generation", true).get();
          }
          case 26: {
-            List registry = FlagRegistry.flags;
             AttributionFlagsSupplier.INSTANCE.get();
             return (Boolean) AttributionFlags.factory.createBooleanFlag(2, "measurement.rb.attribution.service.trigger_uris_high_priority", true)
                   .get();
          }
          case 27: {
-            List registry = FlagRegistry.flags;
             ConfigFlagsSupplier.INSTANCE.get();
             return (Long) FlagFactory.factory.createLongFlag(0, 10000L, "measurement.ad_id_cache_time").get();
          }
          default: {
             ExtraBooleanFlags flags = (ExtraBooleanFlags) ExtraBooleanFlagsSupplier.INSTANCE.provider.instance;
             boolean value = (Boolean) ExtraBooleanFlags.FLAG.get();
-            // The default branch skips the registry read. It returns a new Boolean box each time,
-            // so compare with equals, never with ==.
+            // The default branch returns a new Boolean box each time, so compare with equals,
+            // never with ==.
             return new Boolean(value);
          }
       }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.List;
-
 /**
  * Each instance reads one flag, chosen by the kind fixed at construction. The shared instances
  * cover kinds 0 to 28, except 23.
@@ -63,14 +61,10 @@ public final class MeasurementFlags implements FlagProvider,
                 return new Boolean(enabled);
             }
             case 1: {
-                // The unused FlagRegistry.flags read initializes that class before any flag is
-                // fetched. The same read appears in every case except 0 and the default.
-                List registry = FlagRegistry.flags;
                 StringFlagA flagHolder = (StringFlagA) FlagGroupB.INSTANCE.provider.instance;
                 return (String) StringFlagA.flag.get();
             }
             case 2: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 // The result is discarded. The call runs only for its effects before the factory
                 // is used.
@@ -83,7 +77,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get()).longValue();
             }
             case 3: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (int) ((Long) FlagFactory.factory.createLongFlag(20, 100000L,
@@ -91,7 +84,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get()).longValue();
             }
             case 4: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 // The codes come back unsplit as one comma-separated string, with the default
@@ -103,7 +95,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get();
             }
             case 5: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 // Returned as a Long, not narrowed like the int-returning cases.
@@ -112,7 +103,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get();
             }
             case 6: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (int) ((Long) FlagFactory.factory.createLongFlag(46, 5L,
@@ -120,7 +110,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get()).longValue();
             }
             case 7: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (Long) FlagFactory.factory.createLongFlag(40, 240000L,
@@ -128,7 +117,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get();
             }
             case 8: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (Long) FlagFactory.factory.createLongFlag(65, 3600000L,
@@ -136,7 +124,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get();
             }
             case 9: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (Long) FlagFactory.factory.createLongFlag(27, 60000L,
@@ -144,7 +131,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get();
             }
             case 10: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (String) FlagFactory.factory.createStringFlag(
@@ -154,7 +140,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get();
             }
             case 11: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (Long) FlagFactory.factory.createLongFlag(15, 605000L,
@@ -162,7 +147,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get();
             }
             case 12: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (Long) FlagFactory.factory.createLongFlag(38, 1000L,
@@ -170,7 +154,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get();
             }
             case 13: {
-                List registry = FlagRegistry.flags;
                 TestFlagsSupplier holder = TestFlagsSupplier.INSTANCE;
                 holder.get();
                 // This value comes from ExperimentFlags after its own holder's get(), not from
@@ -180,7 +163,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get();
             }
             case 14: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (int) ((Long) FlagFactory.factory.createLongFlag(21, 50L,
@@ -188,7 +170,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get()).longValue();
             }
             case 15: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (int) ((Long) FlagFactory.factory.createLongFlag(3, 100L,
@@ -196,7 +177,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get()).longValue();
             }
             case 16: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (int) ((Long) FlagFactory.factory.createLongFlag(26, 7L,
@@ -204,7 +184,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get()).longValue();
             }
             case 17: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (String) FlagFactory.factory.createStringFlag(
@@ -214,7 +193,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get();
             }
             case 18: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (String) FlagFactory.factory.createStringFlag(
@@ -224,7 +202,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get();
             }
             case 19: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (int) ((Long) FlagFactory.factory.createLongFlag(54, 16L,
@@ -232,7 +209,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get()).longValue();
             }
             case 20: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (Boolean) FlagFactory.factory.createBooleanFlag(2,
@@ -241,7 +217,6 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get();
             }
             case 21: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (Long) FlagFactory.factory.createLongFlag(11, 3600000L,
@@ -249,20 +224,17 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get();
             }
             case 22: {
-                List registry = FlagRegistry.flags;
                 AppFlagsHolder holder = AppFlagsHolder.INSTANCE;
                 // As in case 0, the cast provider is unused; the value is the static flag.
                 AppFlags flagHolder = (AppFlags) holder.provider.instance;
                 return (Boolean) AppFlags.flag.get();
             }
             case 24: {
-                List registry = FlagRegistry.flags;
                 FlagGroupE group = FlagGroupE.INSTANCE;
                 BooleanFlagC flagHolder = (BooleanFlagC) group.provider.instance;
                 return (Boolean) BooleanFlagC.flag.get();
             }
             case 25: {
-                List registry = FlagRegistry.flags;
                 AttributionFlagsSupplier holder = AttributionFlagsSupplier.INSTANCE;
                 holder.get();
                 // This value comes from AttributionFlagFactory after its holder's get(), not from
@@ -273,13 +245,11 @@ public final class MeasurementFlags implements FlagProvider,
                 ).get();
             }
             case 26: {
-                List registry = FlagRegistry.flags;
                 FlagGroupF group = FlagGroupF.INSTANCE;
                 BooleanFlagD flagHolder = (BooleanFlagD) group.provider.instance;
                 return (Boolean) BooleanFlagD.flag.get();
             }
             case 27: {
-                List registry = FlagRegistry.flags;
                 ConfigFlagsSupplier cache = ConfigFlagsSupplier.INSTANCE;
                 cache.get();
                 return (int) ((Long) FlagFactory.factory.createLongFlag(71, 100000L,
