@@ -7,11 +7,11 @@ public final class Transitions {
     private Transitions() {
     }
 
-    public static c81 enter(Object animationSpec, int defaults) {
-        return new c81((defaults & 1) != 0 ? null : animationSpec, 0.0F);
+    public static EnterTransition enter(Object animationSpec, int defaults) {
+        return new EnterTransition((defaults & 1) != 0 ? null : animationSpec, 0.0F);
     }
 
-    public static aa1 exit(Object animationSpec, int defaults) {
-        return new aa1((defaults & 1) != 0 ? null : animationSpec, 0.0F);
+    public static ExitTransition exit(Object animationSpec, int defaults) {
+        return new ExitTransition((defaults & 1) != 0 ? null : animationSpec, 0.0F);
     }
 }

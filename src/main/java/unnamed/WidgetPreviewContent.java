@@ -408,8 +408,8 @@ public abstract class WidgetPreviewContent {
                     BorderKt.BorderStroke(1.0f, ColorKt.Color(2289720008L)), PaddingValues.symmetric(2, 32.0f), WidgetSettingsSingletons.saveButtonContent, composerImpl, 819462192, 292);
             NodeEnds.endNodeWithSpacer(composerImpl, true, modifier, 16.0f, composerImpl);
             boolean savedVisible = (Boolean) showSavedState.getValue();
-            c81 enterTransition = Transitions.enter(null, 3);
-            aa1 exitTransition = Transitions.exit(null, 3);
+            EnterTransition enterTransition = Transitions.enter(null, 3);
+            ExitTransition exitTransition = Transitions.exit(null, 3);
             HorizontalBias horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             AnimatedVisibilityKt.AnimatedVisibility(savedVisible, new HorizontalAlignModifier(horizontalAlignment), enterTransition, exitTransition, null,
                     WidgetSettingsSingletons.savedMessageContent, composerImpl, 1600518, 16);

@@ -2,10 +2,10 @@
 // (fadeIn: from initialAlpha; the animation spec is not kept). Nothing animates here.
 package unnamed;
 
-public final class c81 {
+public final class EnterTransition {
     public final float initialAlpha;
 
-    public c81(Object animationSpec, float initialAlpha) {
+    public EnterTransition(Object animationSpec, float initialAlpha) {
         this.initialAlpha = initialAlpha;
     }
 }

@@ -2,10 +2,10 @@
 // (fadeOut: to targetAlpha; the animation spec is not kept). Nothing animates here.
 package unnamed;
 
-public final class aa1 {
+public final class ExitTransition {
     public final float targetAlpha;
 
-    public aa1(Object animationSpec, float targetAlpha) {
+    public ExitTransition(Object animationSpec, float targetAlpha) {
         this.targetAlpha = targetAlpha;
     }
 }
