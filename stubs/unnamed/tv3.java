@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.SampleQueue as an ar4 output (renamed library
+// Stand-in for androidx.media3.exoplayer.source.SampleQueue as an ExtractorTrackOutput output (renamed library
 // piece): hands on to a real SampleQueue; the duration is kept, as 1.4.1's queue takes none.
 package unnamed;
 
@@ -10,7 +10,7 @@ import androidx.media3.extractor.TrackOutput;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public class tv3 implements ar4 {
+public class tv3 implements ExtractorTrackOutput {
     public final SampleQueue queue;
     public long durationUs = androidx.media3.common.C.TIME_UNSET;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.DiscardingTrackOutput as an ar4 output (renamed library
+// Stand-in for androidx.media3.extractor.DiscardingTrackOutput as an ExtractorTrackOutput output (renamed library
 // piece): hands on to a real DiscardingTrackOutput.
 package unnamed;
 
@@ -10,7 +10,7 @@ import androidx.media3.extractor.TrackOutput;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public final class xx0 implements ar4 {
+public final class xx0 implements ExtractorTrackOutput {
     private final DiscardingTrackOutput output = new DiscardingTrackOutput();
 
     @Override

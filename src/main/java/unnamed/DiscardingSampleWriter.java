@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Samples go to passthrough until discardState reaches DISCARDING, then to discardBuffer.
  * durationUs and format always reach primary.
  */
-public final class DiscardingSampleWriter implements ar4 {
+public final class DiscardingSampleWriter implements ExtractorTrackOutput {
 
     public final tv3 primary;
     public final tv3 passthrough;
@@ -25,7 +25,7 @@ public final class DiscardingSampleWriter implements ar4 {
         this.discardState = new AtomicReference<>(nk3.PASS_THROUGH);
     }
 
-    public final ar4 currentOutput() {
+    public final ExtractorTrackOutput currentOutput() {
         if (this.discardState.get() == nk3.DISCARDING) {
             return this.discardBuffer;
         }

@@ -8,7 +8,7 @@ import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.TrackOutput;
 
-public interface ar4 {
+public interface ExtractorTrackOutput {
     default void durationUs(long durationUs) {
     }
 
