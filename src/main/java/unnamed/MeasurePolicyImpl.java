@@ -98,12 +98,12 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                                 return layout.layout(width, height, emptyAlignmentLines, new x84(track, trackX, trackY, thumb, thumbX, thumbOffset));
                             }
                         }
-                        af2.b("Collection contains no element matching the predicate.");
+                        FirstMatchErrors.throwNoSuchElement("Collection contains no element matching the predicate.");
                         Unreachable.report();
                         return null;
                     }
                 }
-                af2.b("Collection contains no element matching the predicate.");
+                FirstMatchErrors.throwNoSuchElement("Collection contains no element matching the predicate.");
                 Unreachable.report();
                 return null;
             }
@@ -116,7 +116,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                     int i = 0;
                     while (true) {
                         if (i >= size) {
-                            af2.b("Collection contains no element matching the predicate.");
+                            FirstMatchErrors.throwNoSuchElement("Collection contains no element matching the predicate.");
                             Unreachable.report();
                             return null;
                         }
