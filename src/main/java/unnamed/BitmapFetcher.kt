@@ -30,7 +30,7 @@ class BitmapFetcher(
 
         for (transformation in transformations) {
             if (transformation != null) {
-                b53.j()
+                OutlinedThrows.throwNull()
                 return null
             }
             throw NullPointerException()

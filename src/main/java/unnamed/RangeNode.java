@@ -13,10 +13,10 @@ public final class RangeNode {
     public final int upper;
 
     public RangeNode(int lower, int upper) {
-        // A lower bound above upper is rejected. If b53.t returns, throw null still raises
-        // NullPointerException.
+        // A lower bound above upper is rejected. If OutlinedThrows.failedRequirement returns, throw
+        // null still raises NullPointerException.
         if (lower > upper) {
-            b53.t();
+            OutlinedThrows.failedRequirement();
             throw null;
         }
         this.lower = lower;
