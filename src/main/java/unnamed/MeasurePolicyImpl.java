@@ -64,7 +64,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                                 if (!Intrinsics.areEqual(fraction, steps.length == 0 ? null : Float.valueOf(steps[0]))) {
                                     Intrinsics.areEqual(fraction, ArraysKt.lastOrNull(steps));
                                 }
-                                track.get(b94.f);
+                                track.get(SliderAlignmentLines.TRACK);
                                 int width;
                                 int height;
                                 int trackX;
