@@ -18,7 +18,7 @@ public abstract class ItemListStates {
         q92 emptyMeasureResult = new q92(1);
         ContextScope scope = bm2.b(EmptyCoroutineContext.INSTANCE);
         Density density = DensityKt.Density(1.0F, 1.0F);
-        long constraints = bi0.b(0, 0, 15);
+        long constraints = ConstraintsFunctions.Constraints(0, 0, 15);
         EMPTY_MEASURE_RESULT = new pb2(null, 0, false, 0.0F, emptyMeasureResult, 0.0F, false, scope, density, constraints, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 

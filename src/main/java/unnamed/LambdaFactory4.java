@@ -35,7 +35,7 @@ public final class LambdaFactory4 implements Function3 {
                 // padding is an int, so doublePadding is exactly twice it: with padding 25 it is
                 // 50.
                 int doublePadding = padding * 2;
-                Placeable placeable = measurable.measure(bi0.i(doublePadding, 0, constraints));
+                Placeable placeable = measurable.measure(ConstraintsFunctions.offset(doublePadding, 0, constraints));
                 int height = placeable.height;
                 // The reported width is the placeable's width less doublePadding, and the height
                 // is unchanged. A placeable 300 wide with padding 25 reports 250.
@@ -53,7 +53,7 @@ public final class LambdaFactory4 implements Function3 {
                 int doublePadding = padding * 2;
                 // Same as case 0 with the axes swapped: doublePadding goes into the second slot
                 // here instead of the first.
-                Placeable placeable = measurable.measure(bi0.i(0, doublePadding, constraints));
+                Placeable placeable = measurable.measure(ConstraintsFunctions.offset(0, doublePadding, constraints));
                 // Height shrinks instead of width: a placeable 200 tall with padding 25 reports
                 // 150.
                 int height = placeable.height - doublePadding;

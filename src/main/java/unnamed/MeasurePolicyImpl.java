@@ -54,9 +54,9 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                                     // The track gets the constraints reduced by the thumb's height
                                     // or width, e.g. max width 300 and thumb width 20 leave the
                                     // track 280 and the total within 300.
-                                    track = trackMeasurable.measure(Constraints.copy(0, 0, 0, 0, 14, bi0.j(0, -thumb.height, 1, constraints)));
+                                    track = trackMeasurable.measure(Constraints.copy(0, 0, 0, 0, 14, ConstraintsFunctions.offset(0, -thumb.height, 1, constraints)));
                                 } else {
-                                    track = trackMeasurable.measure(Constraints.copy(0, 0, 0, 0, 11, bi0.j(-thumb.width, 0, 2, constraints)));
+                                    track = trackMeasurable.measure(Constraints.copy(0, 0, 0, 0, 11, ConstraintsFunctions.offset(-thumb.width, 0, 2, constraints)));
                                 }
                                 Ref.IntRef thumbOffset = new Ref.IntRef();
                                 float fraction = sliderState.b();

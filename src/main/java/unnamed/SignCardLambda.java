@@ -71,9 +71,9 @@ public final class SignCardLambda implements Function3 {
                 Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;
                 long bounds = constraints.value;
-                int width = bi0.g(widthSource.getIntValue(), bounds);
+                int width = ConstraintsFunctions.constrainWidth(widthSource.getIntValue(), bounds);
                 long boundsForHeight = constraints.value;
-                int height = bi0.f(heightSource.getIntValue(), boundsForHeight);
+                int height = ConstraintsFunctions.constrainHeight(heightSource.getIntValue(), boundsForHeight);
                 // Fixes the width to the source value when the flag is set, otherwise keeps the incoming width bounds
                 Placeable placeable = measurable.measure(Constraints.copy(english ? width : Constraints.getMinWidth(boundsForHeight), !english ? Constraints.getMaxWidth(boundsForHeight) : width, 0, height, 4, constraints.value));
                 // The reported size is taken from the placeable, not from width and height above,

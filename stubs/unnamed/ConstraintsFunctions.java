@@ -1,16 +1,16 @@
 // Stand-in for R8-merged statics (renamed library pieces) of androidx.compose.ui.unit.ConstraintsKt:
-// b is Constraints(minWidth, minHeight) with a defaults mask (bit 1 minWidth, bit 4 minHeight; the
-// maxima unbounded), j is Constraints.offset(horizontal, vertical) with a defaults mask (bit 1
-// horizontal, bit 2 vertical), g and f are constrainWidth / constrainHeight (a size coerced into the
-// constraints' bounds), handed on to the served ConstraintsKt.
+// Constraints(minWidth, minHeight) with a defaults mask (bit 1 minWidth, bit 4 minHeight; the maxima
+// unbounded), Constraints.offset(horizontal, vertical), also with a defaults mask (bit 1 horizontal,
+// bit 2 vertical), and constrainWidth / constrainHeight (a size coerced into the constraints'
+// bounds), handed on to the served ConstraintsKt.
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class bi0 {
-    private bi0() {
+public final class ConstraintsFunctions {
+    private ConstraintsFunctions() {
     }
 
     private static final MethodHandle OFFSET;
@@ -30,17 +30,17 @@ public final class bi0 {
         }
     }
 
-    public static long b(int minWidth, int minHeight, int defaults) {
+    public static long Constraints(int minWidth, int minHeight, int defaults) {
         return Constraints.create((defaults & 1) != 0 ? 0 : minWidth, androidx.compose.ui.unit.Constraints.Infinity,
                 (defaults & 4) != 0 ? 0 : minHeight, androidx.compose.ui.unit.Constraints.Infinity);
     }
 
     /** Constraints.offset(horizontal, vertical) with both given. */
-    public static long i(int horizontal, int vertical, long constraints) {
-        return j(horizontal, vertical, 0, constraints);
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return offset(horizontal, vertical, 0, constraints);
     }
 
-    public static long j(int horizontal, int vertical, int defaults, long constraints) {
+    public static long offset(int horizontal, int vertical, int defaults, long constraints) {
         try {
             return (long) OFFSET.invokeExact(constraints, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
         } catch (Throwable t) {
@@ -48,7 +48,7 @@ public final class bi0 {
         }
     }
 
-    public static int g(int width, long constraints) {
+    public static int constrainWidth(int width, long constraints) {
         try {
             return (int) CONSTRAIN_WIDTH.invokeExact(constraints, width);
         } catch (Throwable t) {
@@ -56,7 +56,7 @@ public final class bi0 {
         }
     }
 
-    public static int f(int height, long constraints) {
+    public static int constrainHeight(int height, long constraints) {
         try {
             return (int) CONSTRAIN_HEIGHT.invokeExact(constraints, height);
         } catch (Throwable t) {
