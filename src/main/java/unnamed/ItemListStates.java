@@ -4,7 +4,8 @@ import androidx.compose.ui.unit.DensityKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.collections.EmptyList;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ItemListStates {
@@ -16,7 +17,7 @@ public abstract class ItemListStates {
 
     static {
         q92 emptyMeasureResult = new q92(1);
-        ContextScope scope = bm2.b(EmptyCoroutineContext.INSTANCE);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         Density density = DensityKt.Density(1.0F, 1.0F);
         long constraints = ConstraintsFunctions.Constraints(0, 0, 15);
         EMPTY_MEASURE_RESULT = new pb2(null, 0, false, 0.0F, emptyMeasureResult, 0.0F, false, scope, density, constraints, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
