@@ -288,7 +288,7 @@ public abstract class WidgetPreviewContent {
             }
             Effects.launchedEffect(composerImpl, (Function2) showSavedEffectSlot, showSaved);
             RoundedCornerShape cardShape = RoundedCornerShape.of(26.0f);
-            Modifier columnModifier = ep.T(PaddingModifiers.paddingSymmetric(bm2.Q(SizeModifiers.FILL_MAX_SIZE, new ModifierLambda(23)), 16.0f, 0.0f, 2), ep.H(composerImpl));
+            Modifier columnModifier = ep.T(PaddingModifiers.paddingSymmetric(DrawBehindModifiers.drawBehind(SizeModifiers.FILL_MAX_SIZE, new ModifierLambda(23)), 16.0f, 0.0f, 2), ep.H(composerImpl));
             ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             // The column, the header row and the button row all open with this sequence: key hash
             // from T, locals, materialised modifier, g0, then k(nodeFactory) when S is set or q0
