@@ -68,7 +68,7 @@ public final class LambdaFactory4 implements Function3 {
                 // c0 here and p(false) below bracket this body. There is no return between them,
                 // and adding one would leave them unpaired.
                 composerImpl.startReplaceGroup(-2126899193);
-                long color = ((bo4) composerImpl.consume(co4.a)).a;
+                long color = ((TextSelectionColors) composerImpl.consume(TextSelectionColorsLocals.LOCAL_TEXT_SELECTION_COLORS)).handleColor;
                 boolean changed = composerImpl.changed(color);
                 Object remembered = composerImpl.rememberedValue();
                 // A new ColorLambda is made only when the color differs from the last call or the
