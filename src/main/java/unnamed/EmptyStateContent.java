@@ -130,7 +130,7 @@ public final class EmptyStateContent implements Function3 {
                     // and rw.w.
                     Updaters.setKeyHashAndReconcile(boxKeyHash, composerImpl, setKeyHash, composerImpl, reuseUpdater);
                     Updaters.set(composerImpl, setModifier, materializedBox);
-                    ImageVector icon = bs5.w();
+                    ImageVector icon = SearchIcons.search();
                     long iconTint = ColorKt.Color(4287626495L);
                     IconKt.Icon(icon, null, SizeModifiers.size(baseModifier, 28.0F), iconTint, composerImpl, 3504, 0);
                     // Closes only the icon box; the gap and the text below still belong to the
