@@ -203,7 +203,7 @@ public final class EmptyStateContent implements Function3 {
                     Updaters.set(composerImpl, setLocalMap, boxLocalMap);
                     Updaters.setKeyHashAndReconcile(boxKeyHash, composerImpl, setKeyHash, composerImpl, reuseUpdater);
                     Updaters.set(composerImpl, setModifier, materializedBox);
-                    ImageVector icon = ec0.E();
+                    ImageVector icon = AlbumIcons.album();
                     long iconTint = ColorKt.Color(4287626495L);
                     IconKt.Icon(icon, null, SizeModifiers.size(baseModifier, 28.0F), iconTint, composerImpl, 3504, 0);
                     composerImpl.end(true);
