@@ -586,7 +586,7 @@ public final class SignCardLambda implements Function3 {
                 // holds.
                 if (rememberedState == empty) {
                     StateWrapper onDelta = new StateWrapper(26, latestDeltaHandler);
-                    bu0 scrollableState = new bu0(onDelta);
+                    DefaultScrollableState scrollableState = new DefaultScrollableState(onDelta);
                     composer.updateRememberedValue(scrollableState);
                     rememberedState = scrollableState;
                 }

@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class bu0 implements vy3 {
+public final class DefaultScrollableState implements vy3 {
     public final Function1 onDelta;
 
-    public bu0(Function1 onDelta) {
+    public DefaultScrollableState(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 
