@@ -19,10 +19,10 @@ public final class ScrollKeyHandler implements Function1 {
         if (kind != 14) {
             throw new IllegalStateException("ScrollKeyHandler kind " + kind);
         }
-        jm4 position = (jm4) target;
+        TextFieldScrollerPosition position = (TextFieldScrollerPosition) target;
         float delta = (Float) value;
         float offset = position.offset.getFloatValue();
-        float maximum = position.b.getFloatValue();
+        float maximum = position.maximum.getFloatValue();
         float newOffset = offset + delta;
         float consumed = newOffset > maximum ? maximum - offset : newOffset < 0.0F ? -offset : delta;
         position.offset.setFloatValue(offset + consumed);

@@ -5,7 +5,7 @@ package unnamed;
 public final class im4 implements vy3 {
     public final vy3 state;
 
-    public im4(vy3 state, jm4 position) {
+    public im4(vy3 state, TextFieldScrollerPosition position) {
         this.state = state;
     }
 

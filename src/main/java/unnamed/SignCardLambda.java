@@ -23,10 +23,10 @@ public final class SignCardLambda implements Function3 {
     public final Object signName;
 
     /**
-     * Always sets kind 3, so c takes the default branch. There sign is read as the jm4 holder and
-     * signName as the InteractionChannel.
+     * Always sets kind 3, so c takes the default branch. There sign is read as the
+     * TextFieldScrollerPosition holder and signName as the InteractionChannel.
      */
-    public SignCardLambda(jm4 outerState, boolean isVertical, InteractionChannel interactionSource) {
+    public SignCardLambda(TextFieldScrollerPosition outerState, boolean isVertical, InteractionChannel interactionSource) {
         this.kind = 3;
         this.sign = outerState;
         this.english = isVertical;
@@ -557,8 +557,8 @@ public final class SignCardLambda implements Function3 {
                 return unit;
             }
             default: {
-                jm4 scrollHolder = (jm4) signObject;
-                MutableState orientation = scrollHolder.f;
+                TextFieldScrollerPosition scrollHolder = (TextFieldScrollerPosition) signObject;
+                MutableState orientation = scrollHolder.orientation;
                 InteractionChannel interactionSource = (InteractionChannel) this.signName;
                 Modifier modifier = (Modifier) first;
                 Composer composerScope = (Composer) second;
@@ -602,7 +602,7 @@ public final class SignCardLambda implements Function3 {
                     composer.updateRememberedValue(wrappedState);
                 }
                 // Scrolling is enabled only when the flag is set and the holder's value is non-zero
-                Modifier scrollModifier = oy3.b((im4) wrappedState, (Orientation) orientation.getValue(), !english || scrollHolder.b.getFloatValue() == 0.0F ? false : true, reverseDirection, interactionSource);
+                Modifier scrollModifier = oy3.b((im4) wrappedState, (Orientation) orientation.getValue(), !english || scrollHolder.maximum.getFloatValue() == 0.0F ? false : true, reverseDirection, interactionSource);
                 composer.end(false);
                 return scrollModifier;
             }
