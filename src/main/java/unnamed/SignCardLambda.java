@@ -598,11 +598,11 @@ public final class SignCardLambda implements Function3 {
                 // The wrapper is rebuilt when either scrollState or scrollHolder differs from the
                 // last pass, or when the slot is still empty.
                 if (stateChanged || wrappedState == empty) {
-                    wrappedState = new im4(scrollState, scrollHolder);
+                    wrappedState = new TextFieldScrollableState(scrollState, scrollHolder);
                     composer.updateRememberedValue(wrappedState);
                 }
                 // Scrolling is enabled only when the flag is set and the holder's value is non-zero
-                Modifier scrollModifier = oy3.b((im4) wrappedState, (Orientation) orientation.getValue(), !english || scrollHolder.maximum.getFloatValue() == 0.0F ? false : true, reverseDirection, interactionSource);
+                Modifier scrollModifier = oy3.b((TextFieldScrollableState) wrappedState, (Orientation) orientation.getValue(), !english || scrollHolder.maximum.getFloatValue() == 0.0F ? false : true, reverseDirection, interactionSource);
                 composer.end(false);
                 return scrollModifier;
             }

@@ -2,10 +2,10 @@
 // library piece): hands deltas to the wrapped state.
 package unnamed;
 
-public final class im4 implements vy3 {
+public final class TextFieldScrollableState implements vy3 {
     public final vy3 state;
 
-    public im4(vy3 state, TextFieldScrollerPosition position) {
+    public TextFieldScrollableState(vy3 state, TextFieldScrollerPosition position) {
         this.state = state;
     }
 
