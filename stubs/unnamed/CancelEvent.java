@@ -2,7 +2,7 @@
 // a press that was cancelled.
 package unnamed;
 
-public final class CancelEvent implements c22 {
+public final class CancelEvent implements Interaction {
     public CancelEvent(PressEvent press) {
     }
 }

@@ -6,10 +6,10 @@ public final class DragInteraction {
     private DragInteraction() {
     }
 
-    public static final class Start implements c22 {
+    public static final class Start implements Interaction {
     }
 
-    public static final class Stop implements c22 {
+    public static final class Stop implements Interaction {
         public final Start start;
 
         public Stop(Start start) {
@@ -17,7 +17,7 @@ public final class DragInteraction {
         }
     }
 
-    public static final class Cancel implements c22 {
+    public static final class Cancel implements Interaction {
         public final Start start;
 
         public Cancel(Start start) {

@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class InteractionChannel {
-    private final MutableSharedFlow<c22> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    private final MutableSharedFlow<Interaction> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** emit: with DROP_OLDEST the buffer never suspends, so it is tryEmit. */
-    public void emit(c22 interaction) {
+    public void emit(Interaction interaction) {
         interactions.tryEmit(interaction);
     }
 
-    public boolean tryEmit(c22 interaction) {
+    public boolean tryEmit(Interaction interaction) {
         return interactions.tryEmit(interaction);
     }
 }

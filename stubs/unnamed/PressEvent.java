@@ -2,7 +2,7 @@
 // a press (its position, a packed Offset, is not kept: nothing reads it).
 package unnamed;
 
-public final class PressEvent implements c22 {
+public final class PressEvent implements Interaction {
     public PressEvent(long pressPosition) {
     }
 }

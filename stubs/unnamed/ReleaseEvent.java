@@ -2,7 +2,7 @@
 // the end of a press.
 package unnamed;
 
-public final class ReleaseEvent implements c22 {
+public final class ReleaseEvent implements Interaction {
     public final PressEvent press;
 
     public ReleaseEvent(PressEvent press) {

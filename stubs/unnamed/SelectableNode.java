@@ -29,7 +29,7 @@ public final class SelectableNode extends DelegatingNode {
     }
 
     /** emitWithFallback: emits the interaction now. */
-    public void registerToggle(InteractionChannel group, c22 interaction) {
+    public void registerToggle(InteractionChannel group, Interaction interaction) {
         group.tryEmit(interaction);
     }
 }

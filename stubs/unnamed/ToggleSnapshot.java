@@ -2,5 +2,5 @@
 // the component gained focus.
 package unnamed;
 
-public final class ToggleSnapshot implements c22 {
+public final class ToggleSnapshot implements Interaction {
 }

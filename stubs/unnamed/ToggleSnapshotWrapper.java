@@ -2,7 +2,7 @@
 // the component lost the focus it gained with `focus`.
 package unnamed;
 
-public final class ToggleSnapshotWrapper implements c22 {
+public final class ToggleSnapshotWrapper implements Interaction {
     public final ToggleSnapshot focus;
 
     public ToggleSnapshotWrapper(ToggleSnapshot focus) {

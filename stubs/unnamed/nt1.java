@@ -2,7 +2,7 @@
 // the end of the hover that `enter` began.
 package unnamed;
 
-public final class nt1 implements c22 {
+public final class nt1 implements Interaction {
     public final mt1 enter;
 
     public nt1(mt1 enter) {

@@ -45,7 +45,7 @@ class ScopedFlowCollector(
                 }
             }
             else -> {
-                val interaction = value as c22
+                val interaction = value as Interaction
                 val focusCount = upstream as Ref.IntRef
                 val hoverCount = receiver as Ref.IntRef
                 val pressCount = scope as Ref.IntRef

@@ -2,5 +2,5 @@
 // of what a component's interaction source emits (press, focus, hover).
 package unnamed;
 
-public interface c22 {
+public interface Interaction {
 }
