@@ -2,7 +2,7 @@ package unnamed
 
 class ControlByteScanner(
     private val context: nz2,
-    private val source: co1
+    private val source: ScatterSetIterator
 ) {
     suspend fun scan(collector: SequenceSink) {
         val metadata = context.s.a
@@ -25,7 +25,7 @@ class ControlByteScanner(
                             val index2 = (index shl 3) + n
                             // Set before the collector call, so the position is current when the
                             // entry is handled.
-                            source.s = index2
+                            source.current = index2
                             collector.yieldValue(context.s.b[index2])
                         }
                         n++

@@ -2,6 +2,6 @@
 // (renamed library piece): the slot index it is at.
 package unnamed;
 
-public final class co1 {
-    public int s = -1;
+public final class ScatterSetIterator {
+    public int current = -1;
 }
