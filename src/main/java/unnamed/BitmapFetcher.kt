@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 class BitmapFetcher(
     private val context: o71,
     private val result: h71,
-    private val requestInfo: d83,
+    private val requestInfo: ImageOptions,
     private val transformations: List<Any?>,
     private val transformer: p81,
     private val resources: dx1
@@ -21,11 +21,12 @@ class BitmapFetcher(
             val config = bitmap.config ?: Bitmap.Config.ARGB_8888
             // Reuse the bitmap only when its config is one of the accepted ones
             if (!ArrayUtils.contains(DrawableUtils.VALID_TRANSFORMATION_CONFIGS, config)) {
-                bitmap = DrawableUtils.convertToBitmap(drawable, requestInfo.b, requestInfo.d, requestInfo.e, requestInfo.f)
+                bitmap = DrawableUtils.convertToBitmap(drawable, requestInfo.config, requestInfo.size, requestInfo.scale, requestInfo.allowInexactSize)
             }
         } else {
-            // Any non-bitmap drawable is always rendered with the request's b, d, e and f.
-            bitmap = DrawableUtils.convertToBitmap(drawable, requestInfo.b, requestInfo.d, requestInfo.e, requestInfo.f)
+            // Any non-bitmap drawable is always rendered with the request's config, size, scale and
+            // allowInexactSize.
+            bitmap = DrawableUtils.convertToBitmap(drawable, requestInfo.config, requestInfo.size, requestInfo.scale, requestInfo.allowInexactSize)
         }
 
         for (transformation in transformations) {

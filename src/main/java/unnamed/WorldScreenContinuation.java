@@ -18,7 +18,7 @@ public final class WorldScreenContinuation extends ContinuationImpl {
 
     public final o71 owner;
 
-    public d83 savedPoint;
+    public ImageOptions savedPoint;
 
     public p81 savedContinuation;
 
