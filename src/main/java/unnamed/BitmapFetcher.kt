@@ -10,7 +10,7 @@ class BitmapFetcher(
     private val requestInfo: ImageOptions,
     private val transformations: List<Any?>,
     private val transformer: p81,
-    private val resources: dx1
+    private val resources: ImageRequest
 ) {
     suspend fun fetch(scope: CoroutineScope): h71? {
         val drawable = result.a
@@ -38,6 +38,6 @@ class BitmapFetcher(
         }
 
         // Only the drawable is replaced; b, c and d come from the incoming result.
-        return h71(BitmapDrawable(resources.a.getResources(), bitmap), result.b, result.c, result.d)
+        return h71(BitmapDrawable(resources.context.getResources(), bitmap), result.b, result.c, result.d)
     }
 }

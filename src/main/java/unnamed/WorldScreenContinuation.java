@@ -6,7 +6,7 @@ public final class WorldScreenContinuation extends ContinuationImpl {
 
     public xd0 savedCall;
 
-    public dx1 savedStore;
+    public ImageRequest savedStore;
 
     public o71 savedOwner;
 
