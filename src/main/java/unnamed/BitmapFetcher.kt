@@ -6,14 +6,14 @@ import android.graphics.drawable.BitmapDrawable
 
 class BitmapFetcher(
     private val context: o71,
-    private val result: h71,
+    private val result: ExecuteResult,
     private val requestInfo: ImageOptions,
     private val transformations: List<Any?>,
     private val transformer: p81,
     private val resources: ImageRequest
 ) {
-    suspend fun fetch(scope: CoroutineScope): h71? {
-        val drawable = result.a
+    suspend fun fetch(scope: CoroutineScope): ExecuteResult? {
+        val drawable = result.drawable
         var bitmap: Bitmap
         if (drawable is BitmapDrawable) {
             bitmap = drawable.bitmap
@@ -37,7 +37,8 @@ class BitmapFetcher(
             throw NullPointerException()
         }
 
-        // Only the drawable is replaced; b, c and d come from the incoming result.
-        return h71(BitmapDrawable(resources.context.getResources(), bitmap), result.b, result.c, result.d)
+        // Only the drawable is replaced; isSampled, dataSource and diskCacheKey come from the incoming
+        // result.
+        return ExecuteResult(BitmapDrawable(resources.context.getResources(), bitmap), result.isSampled, result.dataSource, result.diskCacheKey)
     }
 }
