@@ -24,7 +24,7 @@ public final class SliderKt {
      * calls it: a node holding the state's value whose value change writes the state (SliderState's
      * default onValueChange), with the thumb and track composed inside it, each given the state.
      */
-    public static void Slider(d94 state, Modifier modifier, boolean enabled, SliderColors colors, Object interactionSource,
+    public static void Slider(SliderState state, Modifier modifier, boolean enabled, SliderColors colors, Object interactionSource,
                               Function3 thumb, Function3 track, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         UiNode node = c.beginNode(modifier);

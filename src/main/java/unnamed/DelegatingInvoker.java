@@ -33,7 +33,7 @@ public final class DelegatingInvoker implements Function2 {
         this.changed = changed;
     }
 
-    public DelegatingInvoker(d94 state, Modifier modifier, boolean enabled, SliderColors colors, PaddingValues padding, ComposableLambdaImpl leadingBlock, ComposableLambdaImpl trailingBlock, int changed) {
+    public DelegatingInvoker(SliderState state, Modifier modifier, boolean enabled, SliderColors colors, PaddingValues padding, ComposableLambdaImpl leadingBlock, ComposableLambdaImpl trailingBlock, int changed) {
         this.kind = 1;
         this.subject = state;
         this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class DelegatingInvoker implements Function2 {
         switch (this.kind) {
             // Any kind other than 0 takes this branch, so it serves kind 1.
             default: {
-                final d94 state = (d94) this.subject;
+                final SliderState state = (SliderState) this.subject;
                 final SliderColors colors = (SliderColors) this.content;
                 final PaddingValues padding = (PaddingValues) this.style;
                 final ComposableLambdaImpl leadingBlock = (ComposableLambdaImpl) this.leading;

@@ -34,9 +34,9 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                 return layout.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), emptyAlignmentLines, new u0(18, list, this));
             case 1: {
                 // Slider layout: measures the thumb first, then the track in the remaining space.
-                d94 sliderState = (d94) payload;
-                float[] steps = sliderState.e;
-                Orientation orientation = sliderState.k;
+                SliderState sliderState = (SliderState) payload;
+                float[] steps = sliderState.tickFractions;
+                Orientation orientation = sliderState.orientation;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Measurable thumbMeasurable = (Measurable) list.get(i);
@@ -59,7 +59,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                                     track = trackMeasurable.measure(Constraints.copy(0, 0, 0, 0, 11, ConstraintsFunctions.offset(-thumb.width, 0, 2, constraints)));
                                 }
                                 Ref.IntRef thumbOffset = new Ref.IntRef();
-                                float fraction = sliderState.b();
+                                float fraction = sliderState.getCoercedValueAsFraction();
                                 steps.getClass();
                                 if (!Intrinsics.areEqual(fraction, steps.length == 0 ? null : Float.valueOf(steps[0]))) {
                                     Intrinsics.areEqual(fraction, ArraysKt.lastOrNull(steps));
@@ -93,8 +93,8 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                                 }
                                 // The measured size is written back to the slider state on every
                                 // measure pass.
-                                sliderState.f.setIntValue(width);
-                                sliderState.g.setIntValue(height);
+                                sliderState.measuredWidth.setIntValue(width);
+                                sliderState.measuredHeight.setIntValue(height);
                                 return layout.layout(width, height, emptyAlignmentLines, new x84(track, trackX, trackY, thumb, thumbX, thumbOffset));
                             }
                         }
