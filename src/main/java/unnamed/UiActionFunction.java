@@ -48,7 +48,7 @@ public final class UiActionFunction implements Function1 {
     /**
      * Drawing constructor; always selects branch 0.
      */
-    public UiActionFunction(State progressAnimation, State waveAnimation, Stroke drawData, State offsetAnimation, TransitionAnimationState fractionAnimation, TransitionAnimationState shiftAnimation, Stroke specData, g70 drawHelper) {
+    public UiActionFunction(State progressAnimation, State waveAnimation, Stroke drawData, State offsetAnimation, TransitionAnimationState fractionAnimation, TransitionAnimationState shiftAnimation, Stroke specData, CheckDrawingCache drawHelper) {
         caseIndex = 0;
         progressState = progressAnimation;
         alphaState = waveAnimation;
@@ -80,7 +80,7 @@ public final class UiActionFunction implements Function1 {
                 State offsetAnimation = offset;
                 State shiftAnimation = (State) pathValue;
                 Stroke specData = (Stroke) gradient;
-                g70 drawHelper = (g70) screen;
+                CheckDrawingCache drawHelper = (CheckDrawingCache) screen;
                 DrawScope drawScope = (DrawScope) arg;
                 long boxColor = ((ColorValue) progressAnimation.getValue()).value;
                 long borderColor = ((ColorValue) waveAnimation.getValue()).value;
@@ -113,7 +113,7 @@ public final class UiActionFunction implements Function1 {
                 float crossY = MathHelpersKt.lerp(0.7f, 0.5f, centerShift);
                 float leftY = MathHelpersKt.lerp(0.5f, 0.5f, centerShift);
                 float rightY = MathHelpersKt.lerp(0.3f, 0.5f, centerShift);
-                AndroidPath checkPath = drawHelper.a;
+                AndroidPath checkPath = drawHelper.checkPath;
                 checkPath.reset();
                 Path path = checkPath.internalPath;
                 // Vertices are fractions of the width, so the mark scales with the box. Only the
@@ -121,16 +121,16 @@ public final class UiActionFunction implements Function1 {
                 path.moveTo(width * 0.2f, width * leftY);
                 path.lineTo(crossX * width, crossY * width);
                 path.lineTo(width * 0.8f, width * rightY);
-                AndroidPathMeasure pathMeasure = drawHelper.b;
+                AndroidPathMeasure pathMeasure = drawHelper.pathMeasure;
                 // The path objects belong to drawHelper and are reused on every draw.
                 pathMeasure.internalPathMeasure.setPath(checkPath != null ? checkPath.internalPath : null, false);
-                AndroidPath pathToDraw = drawHelper.c;
+                AndroidPath pathToDraw = drawHelper.pathToDraw;
                 pathToDraw.reset();
                 // Only the first checkFraction of the path length is copied. For example, a length
                 // of 30 with fraction 0.5 draws 15.
                 float stopDistance = pathMeasure.internalPathMeasure.getLength() * checkFraction;
                 pathMeasure.getSegment(0.0f, stopDistance, pathToDraw);
-                DrawScope.drawPath(drawScope, drawHelper.c, checkColor, specData, 52);
+                DrawScope.drawPath(drawScope, drawHelper.pathToDraw, checkColor, specData, 52);
                 return unit;
             case 1:
                 String resolvedHintCompact = (String) progressState;
