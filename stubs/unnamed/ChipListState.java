@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class ChipListState {
     public final SnapshotStateList<Object> items = SnapshotStateKt.mutableStateListOf();
 
-    public void render(jj0 colors, Composer composer, int changed) {
+    public void render(ContextMenuColors colors, Composer composer, int changed) {
         for (Object item : items) {
             ((Function3) item).invoke(colors, composer, 0);
         }

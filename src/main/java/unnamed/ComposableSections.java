@@ -12,15 +12,15 @@ public abstract class ComposableSections {
     /**
      * Used by renderSectionWithDefaults whenever bit 2 of $default leaves colors unset.
      */
-    public static final jj0 defaultStyle;
+    public static final ContextMenuColors defaultStyle;
 
     static {
         DesignTokens tokens = PopupLocals.TOKENS;
         long base = ColorValue.BLACK;
-        defaultStyle = new jj0(ColorValue.WHITE, base, base, ColorValue.copyWithAlpha(0.38F, base), ColorValue.copyWithAlpha(0.38F, base));
+        defaultStyle = new ContextMenuColors(ColorValue.WHITE, base, base, ColorValue.copyWithAlpha(0.38F, base), ColorValue.copyWithAlpha(0.38F, base));
     }
 
-    public static final void renderSection(final jj0 styleContext, final Modifier style, ComposableLambdaImpl content, Composer composer, final int $changed) {
+    public static final void renderSection(final ContextMenuColors styleContext, final Modifier style, ComposableLambdaImpl content, Composer composer, final int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-527864079);
         // Bits of $dirty record which arguments changed since the last composition.
@@ -65,7 +65,7 @@ public abstract class ComposableSections {
             long borderColor = ColorValue.BLACK;
             // The border is applied only when hasBorder is true; otherwise style is used
             // unchanged.
-            Modifier columnModifier = ep.T(PaddingModifiers.paddingSymmetric(IntrinsicModifiers.widthMax(BackgroundModifiers.background(Float.compare(3.0F, 0.0F) > 0 || hasBorder ? style.then(new ShadowGraphicsLayerElement(container, hasBorder, borderColor, borderColor)) : style, styleContext.a, Shape.RECTANGLE)), 0.0F, lj0.d, 1), ep.H($composer));
+            Modifier columnModifier = ep.T(PaddingModifiers.paddingSymmetric(IntrinsicModifiers.widthMax(BackgroundModifiers.background(Float.compare(3.0F, 0.0F) > 0 || hasBorder ? style.then(new ShadowGraphicsLayerElement(container, hasBorder, borderColor, borderColor)) : style, styleContext.backgroundColor, Shape.RECTANGLE)), 0.0F, lj0.d, 1), ep.H($composer));
             // Moves content's slot from bits 7–9 up to 10–12 (mask 7168). Content changed gives
             // 256 → 2048 here, then >> 6 & 112 gives 32, and | 6 makes 38.
             int shiftedDirty = $dirty << 3 & 7168;
@@ -107,7 +107,7 @@ public abstract class ComposableSections {
      * Bit 1 of $default means modifier was omitted, bit 2 that colors was. An omitted argument's
      * slot is set to 6 or 48 and is not checked.
      */
-    public static final void renderSectionWithDefaults(Modifier modifier, jj0 colors, Function3 content, Composer composer, final int $changed, final int $default) {
+    public static final void renderSectionWithDefaults(Modifier modifier, ContextMenuColors colors, Function3 content, Composer composer, final int $changed, final int $default) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-625529233);
         int $dirty;
@@ -169,7 +169,7 @@ public abstract class ComposableSections {
     /**
      * Six argument slots, masks 6 through 196608, each three bits above the last.
      */
-    public static final void renderSwitchRow(final String label, final boolean checked, final jj0 indicatorColors, final Modifier modifier, final Function3 thumbContent, final Function0 enabledState, Composer composer, final int $changed) {
+    public static final void renderSwitchRow(final String label, final boolean checked, final ContextMenuColors indicatorColors, final Modifier modifier, final Function3 thumbContent, final Function0 enabledState, Composer composer, final int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-2001167027);
         int $dirty;
@@ -288,14 +288,15 @@ public abstract class ComposableSections {
                 Updaters.set($composer, setLocalMap, boxLocalMap);
                 Updaters.setKeyHashAndReconcile(boxKeyHash, $composer, setCompositeKeyHash, $composer, setLayoutDirection);
                 Updaters.set($composer, setModifier, boxMaterialized);
-                // Thumb and label colors both follow checked: c and b when on, e and d when off.
-                long thumbColor = checked ? indicatorColors.c : indicatorColors.e;
+                // Thumb and label colors both follow checked: iconColor and textColor when on,
+                // disabledIconColor and disabledTextColor when off.
+                long thumbColor = checked ? indicatorColors.iconColor : indicatorColors.disabledIconColor;
                 thumbContent.invoke(new ColorValue(thumbColor), $composer, 0);
                 $composer.end(true);
                 $composer.end(false);
             }
 
-            long textColor = checked ? indicatorColors.b : indicatorColors.d;
+            long textColor = checked ? indicatorColors.textColor : indicatorColors.disabledTextColor;
             int fontStyle = lj0.b;
             long fontSize = lj0.h;
             FontWeight fontWeight = lj0.i;

@@ -31,7 +31,7 @@ public final class ComposeLambda implements Function2 {
 
     public final Modifier modifier;
 
-    public ComposeLambda(String first, boolean flag, jj0 second,
+    public ComposeLambda(String first, boolean flag, ContextMenuColors second,
                    Modifier modifier, Function3 third, Function0 fourth, int changed) {
         this.kind = 1;
         this.flag = flag;
@@ -101,7 +101,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 1: {
                 String label = (String) first;
-                jj0 section = (jj0) second;
+                ContextMenuColors section = (ContextMenuColors) second;
                 Function3 content = (Function3) third;
                 Function0 action = (Function0) fourth;
                 Composer c = (Composer) composer;

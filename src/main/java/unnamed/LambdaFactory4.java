@@ -251,7 +251,7 @@ public final class LambdaFactory4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                jj0 scope = (jj0) obj;
+                ContextMenuColors scope = (ContextMenuColors) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bits 1 and 2 are filled only when the caller left both clear: 4 when f(scope)
@@ -265,7 +265,7 @@ public final class LambdaFactory4 implements Function3 {
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, lj0.g, 1), 1.0F), lj0.f), scope.c, Shape.RECTANGLE), composerImpl, 0);
+                    BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, lj0.g, 1), 1.0F), lj0.f), scope.iconColor, Shape.RECTANGLE), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -71,7 +71,7 @@ public final class RadioScreenLambda implements Function3 {
             case 0:
                 {
                     Function1 builder = (Function1) arg1;
-                    jj0 content = (jj0) arg2;
+                    ContextMenuColors content = (ContextMenuColors) arg2;
                     ColumnScope scope = (ColumnScope) first;
                     Composer host = (Composer) second;
                     int flags = (Integer) third;

@@ -21,7 +21,7 @@ public final class ScopeUpdater implements Function2 {
     private final boolean withDefaults;
 
     /** renderSection's restart lambda (kind 4). */
-    public ScopeUpdater(jj0 colors, Modifier modifier, ComposableLambdaImpl content, int changed, int kind) {
+    public ScopeUpdater(ContextMenuColors colors, Modifier modifier, ComposableLambdaImpl content, int changed, int kind) {
         this.first = colors;
         this.second = modifier;
         this.third = content;
@@ -32,7 +32,7 @@ public final class ScopeUpdater implements Function2 {
     }
 
     /** renderSectionWithDefaults' restart lambda. */
-    public ScopeUpdater(Modifier modifier, jj0 colors, Function3 content, int changed, int defaults) {
+    public ScopeUpdater(Modifier modifier, ContextMenuColors colors, Function3 content, int changed, int defaults) {
         this.first = modifier;
         this.second = colors;
         this.third = content;
@@ -46,10 +46,10 @@ public final class ScopeUpdater implements Function2 {
     public Object invoke(Object composer, Object force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (withDefaults) {
-            ComposableSections.renderSectionWithDefaults((Modifier) first, (jj0) second, (Function3) third, (Composer) composer,
+            ComposableSections.renderSectionWithDefaults((Modifier) first, (ContextMenuColors) second, (Function3) third, (Composer) composer,
                     flags, defaults);
         } else {
-            ComposableSections.renderSection((jj0) first, (Modifier) second, (ComposableLambdaImpl) third, (Composer) composer, flags);
+            ComposableSections.renderSection((ContextMenuColors) first, (Modifier) second, (ComposableLambdaImpl) third, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }
