@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Function;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -9,12 +10,11 @@ import java.util.Arrays;
  * Orders values by applying function to both arguments on each comparison and comparing the results
  * with ordering. equals and hashCode both use the two fields.
  */
-public final class ByFunctionOrdering extends g83 implements Serializable {
+public final class ByFunctionOrdering extends Ordering implements Serializable {
     public final Function function;
-    public final g83 ordering;
+    public final Ordering ordering;
 
-    public ByFunctionOrdering(Function keyFunction, g83 ordering) {
-        super(0);
+    public ByFunctionOrdering(Function keyFunction, Ordering ordering) {
         this.function = keyFunction;
         this.ordering = ordering;
     }
