@@ -77,7 +77,7 @@ public final class IntrinsicsMeasureScope implements MeasureScope, IntrinsicMeas
         if ((width & ~0xffffff) != 0 || (height & ~0xffffff) != 0) {
             InlineClassHelper.throwIllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
-        return new f32(width, height, alignmentLines, rulers);
+        return new IntrinsicsMeasureResult(width, height, alignmentLines, rulers);
     }
 
     @Override

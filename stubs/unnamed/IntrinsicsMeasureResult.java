@@ -6,11 +6,11 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class f32 implements MeasureResult {
+public final class IntrinsicsMeasureResult implements MeasureResult {
     public final int width;
     public final int height;
 
-    public f32(int width, int height, Map alignmentLines, Function1 rulers) {
+    public IntrinsicsMeasureResult(int width, int height, Map alignmentLines, Function1 rulers) {
         this.width = width;
         this.height = height;
     }
