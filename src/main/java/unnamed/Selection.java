@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Selection given by its start and end anchors, with a flag saying the handles are crossed.
  */
 public final class Selection {
-    public final j04 end;
+    public final AnchorInfo end;
     public final boolean handlesCrossed;
-    public final j04 start;
+    public final AnchorInfo start;
 
-    public Selection(j04 start, j04 end, boolean handlesCrossed) {
+    public Selection(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
@@ -20,11 +20,11 @@ public final class Selection {
      * Copy helper: mask bit 1 keeps the old start and bit 2 keeps the old end. handlesCrossed
      * always comes from the argument.
      */
-    public static Selection a(Selection selection, j04 start, j04 end, boolean handlesCrossed, int mask) {
+    public static Selection a(Selection selection, AnchorInfo start, AnchorInfo end, boolean handlesCrossed, int mask) {
         if ((mask & 1) != 0) {
             start = selection.start;
         }
-        j04 newStart = start;
+        AnchorInfo newStart = start;
         if ((mask & 2) != 0) {
             end = selection.end;
         }

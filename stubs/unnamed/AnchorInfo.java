@@ -4,12 +4,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class j04 {
+public final class AnchorInfo {
     public final Object direction;
     public final int offset;
     public final long selectableId;
 
-    public j04(Object direction, int offset, long selectableId) {
+    public AnchorInfo(Object direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;
@@ -17,10 +17,10 @@ public final class j04 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof j04)) {
+        if (!(other instanceof AnchorInfo)) {
             return false;
         }
-        j04 o = (j04) other;
+        AnchorInfo o = (AnchorInfo) other;
         return Objects.equals(direction, o.direction) && offset == o.offset && selectableId == o.selectableId;
     }
 
