@@ -42,12 +42,12 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                     Measurable thumbMeasurable = (Measurable) list.get(i);
                     // Only the first child tagged THUMB and the first tagged TRACK are used; if
                     // either is missing, the error path runs instead of a layout.
-                    if (k12.x(thumbMeasurable) == k84.THUMB) {
+                    if (LayoutIdKt.getLayoutId(thumbMeasurable) == k84.THUMB) {
                         Placeable thumb = thumbMeasurable.measure(constraints);
                         int trackSearchSize = list.size();
                         for (int j = 0; j < trackSearchSize; j++) {
                             Measurable trackMeasurable = (Measurable) list.get(j);
-                            if (k12.x(trackMeasurable) == k84.TRACK) {
+                            if (LayoutIdKt.getLayoutId(trackMeasurable) == k84.TRACK) {
                                 Orientation vertical = Orientation.Vertical;
                                 Placeable track;
                                 if (orientation == vertical) {
@@ -121,7 +121,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                             return null;
                         }
                         Measurable measurable = (Measurable) list.get(i);
-                        if (Intrinsics.areEqual(k12.x(measurable), "text")) {
+                        if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "text")) {
                             textPlaceable = measurable.measure(Constraints.copy(0, 0, 0, 0, 11, constraints));
                             break;
                         }
