@@ -42,12 +42,12 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                     Measurable thumbMeasurable = (Measurable) list.get(i);
                     // Only the first child tagged THUMB and the first tagged TRACK are used; if
                     // either is missing, the error path runs instead of a layout.
-                    if (LayoutIdKt.getLayoutId(thumbMeasurable) == k84.THUMB) {
+                    if (LayoutIdKt.getLayoutId(thumbMeasurable) == SliderComponents.THUMB) {
                         Placeable thumb = thumbMeasurable.measure(constraints);
                         int trackSearchSize = list.size();
                         for (int j = 0; j < trackSearchSize; j++) {
                             Measurable trackMeasurable = (Measurable) list.get(j);
-                            if (LayoutIdKt.getLayoutId(trackMeasurable) == k84.TRACK) {
+                            if (LayoutIdKt.getLayoutId(trackMeasurable) == SliderComponents.TRACK) {
                                 Orientation vertical = Orientation.Vertical;
                                 Placeable track;
                                 if (orientation == vertical) {

@@ -2,6 +2,6 @@
 // of a slider's parts.
 package unnamed;
 
-public enum k84 {
+public enum SliderComponents {
     THUMB, TRACK
 }
