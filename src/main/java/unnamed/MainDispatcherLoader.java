@@ -3,6 +3,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.sequences.ConstrainedOnceSequence;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
+import android.os.Build;
 import android.os.Looper;
 
 import java.util.Arrays;
@@ -16,7 +17,7 @@ public abstract class MainDispatcherLoader {
     public static final nr1 a;
 
     static {
-        int version = ki4.a;
+        int version = Build.VERSION.SDK_INT;
         nr1 dispatcher = null;
 
         // Flaga „fast service loader” jest odczytywana, ale nie zmienia ładowania
