@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.Lazy;
@@ -485,12 +488,12 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                 coroutineScope = (CoroutineScope) this.owner;
                 PointerInputScope session = (PointerInputScope) this.secondArg;
                 TextDragObserver target = (TextDragObserver) this.firstArg;
-                // Both loaders share the same session and target and go to ld5.L on the same
+                // Both loaders share the same session and target and are launched on the same
                 // scope. Only the second call's result is returned.
-                ld5.L(coroutineScope, null,
-                        new DataLoadCoroutine(session, target, null, 1), 1);
-                return ld5.L(coroutineScope, null,
-                        new DataLoadCoroutine(session, target, null, 2), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DataLoadCoroutine(session, target, null, 1));
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DataLoadCoroutine(session, target, null, 2));
             }
         }
     }

@@ -26,7 +26,7 @@ class ScopedFlowCollector(
                     job.cancel(ChildCancelledException(0, "Child of the scoped flow was cancelled"))
                     job.join()
                 }
-                previous.element = ld5.L(
+                previous.element = CoroutineLauncher.launch(
                     receiver as CoroutineScope,
                     null,
                     TransformLatestBlock(upstream as TransformLatestFlow, collector as FlowCollector<Any?>, value, null),

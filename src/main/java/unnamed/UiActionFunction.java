@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -152,7 +155,7 @@ public final class UiActionFunction implements Function1 {
                     if (!((Boolean) isSearchingState.getValue()).booleanValue()) {
                         isSearchingState.setValue(true);
                         searchResultState.setValue("");
-                        ld5.L(scope, null, new StationSearchTask(activity, trimmedQuery, isSearchingState, resolvedHintMore, currentQueryState, searchResultState, resolvedHint, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StationSearchTask(activity, trimmedQuery, isSearchingState, resolvedHintMore, currentQueryState, searchResultState, resolvedHint, null));
                     }
                 } else {
                     searchResultState.setValue(resolvedHintCompact);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -1871,7 +1872,7 @@ public final class WorldRadioRepository {
     }
 
     public static Object refreshInBackground(Context context, Continuation continuation) {
-        return ld5.g0(Dispatchers.getIO(), new WorldCatalogRefreshJob(context, 4, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new WorldCatalogRefreshJob(context, 4, null), continuation);
     }
 
     /**
