@@ -59,13 +59,13 @@ public abstract class ComposableSections {
         // with bit 0 clear. The body is skipped only when no argument reports 4, 32 or 256 and no
         // run is forced.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            VerticalBias bias = lj0.a;
+            VerticalBias bias = ContextMenuSpec.LABEL_VERTICAL_TEXT_ALIGNMENT;
             RoundedCornerShape container = RoundedCornerShape.of(4.0F);
             boolean hasBorder = Float.compare(3.0F, 0.0F) > 0;
             long borderColor = ColorValue.BLACK;
             // The border is applied only when hasBorder is true; otherwise style is used
             // unchanged.
-            Modifier columnModifier = ep.T(PaddingModifiers.paddingSymmetric(IntrinsicModifiers.widthMax(BackgroundModifiers.background(Float.compare(3.0F, 0.0F) > 0 || hasBorder ? style.then(new ShadowGraphicsLayerElement(container, hasBorder, borderColor, borderColor)) : style, styleContext.backgroundColor, Shape.RECTANGLE)), 0.0F, lj0.d, 1), ep.H($composer));
+            Modifier columnModifier = ep.T(PaddingModifiers.paddingSymmetric(IntrinsicModifiers.widthMax(BackgroundModifiers.background(Float.compare(3.0F, 0.0F) > 0 || hasBorder ? style.then(new ShadowGraphicsLayerElement(container, hasBorder, borderColor, borderColor)) : style, styleContext.backgroundColor, Shape.RECTANGLE)), 0.0F, ContextMenuSpec.VERTICAL_PADDING, 1), ep.H($composer));
             // Moves content's slot from bits 7–9 up to 10–12 (mask 7168). Content changed gives
             // 256 → 2048 here, then >> 6 & 112 gives 32, and | 6 makes 38.
             int shiftedDirty = $dirty << 3 & 7168;
@@ -228,8 +228,8 @@ public abstract class ComposableSections {
         // 74899 is bit 0 plus the low bit of all six slots, and 74898 drops bit 0. The row is
         // rebuilt when any slot shows changed or a run is forced.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            VerticalBias alignment = lj0.a;
-            float spacing = lj0.c;
+            VerticalBias alignment = ContextMenuSpec.LABEL_VERTICAL_TEXT_ALIGNMENT;
+            float spacing = ContextMenuSpec.HORIZONTAL_PADDING;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SpacedAlignment(0));
             // The toggle callback is rebuilt only when checked or enabledState changed.
             int stateChanged = (($dirty & 112) == 32 ? 1 : 0) | (($dirty & 458752) == 131072 ? 1 : 0);
@@ -271,7 +271,7 @@ public abstract class ComposableSections {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1597947093);
-                float thumbPadding = lj0.e;
+                float thumbPadding = ContextMenuSpec.ICON_SIZE;
                 Modifier boxModifier = PaddingModifiers.paddingSides(EmptyModifier.INSTANCE, thumbPadding, 0.0F, thumbPadding, thumbPadding, 2);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -297,11 +297,11 @@ public abstract class ComposableSections {
             }
 
             long textColor = checked ? indicatorColors.textColor : indicatorColors.disabledTextColor;
-            int fontStyle = lj0.b;
-            long fontSize = lj0.h;
-            FontWeight fontWeight = lj0.i;
-            long letterSpacing = lj0.j;
-            long lineHeight = lj0.k;
+            int fontStyle = ContextMenuSpec.LABEL_HORIZONTAL_TEXT_ALIGNMENT;
+            long fontSize = ContextMenuSpec.FONT_SIZE;
+            FontWeight fontWeight = ContextMenuSpec.FONT_WEIGHT;
+            long letterSpacing = ContextMenuSpec.LETTER_SPACING;
+            long lineHeight = ContextMenuSpec.LINE_HEIGHT;
             TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, lineHeight, fontStyle, letterSpacing, 16613240);
             // Only label's slot (mask 14) is passed through from $dirty.
             BasicTextKt.BasicText(label, new WeightModifier(1.0F, true), textStyle, 0, false, 1, 0, $composer, $dirty & 14 | 1572864, 952);

@@ -265,7 +265,7 @@ public final class LambdaFactory4 implements Function3 {
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, lj0.g, 1), 1.0F), lj0.f), scope.iconColor, Shape.RECTANGLE), composerImpl, 0);
+                    BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, ContextMenuSpec.DIVIDER_VERTICAL_PADDING, 1), 1.0F), ContextMenuSpec.DIVIDER_HEIGHT), scope.iconColor, Shape.RECTANGLE), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
