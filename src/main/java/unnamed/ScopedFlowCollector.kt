@@ -55,8 +55,8 @@ class ScopedFlowCollector(
                     is PressEvent -> pressCount.element++
                     is ReleaseEvent -> pressCount.element--
                     is CancelEvent -> pressCount.element--
-                    is mt1 -> hoverCount.element++
-                    is nt1 -> hoverCount.element--
+                    is HoverEnterEvent -> hoverCount.element++
+                    is HoverExitEvent -> hoverCount.element--
                     is ToggleSnapshot -> focusCount.element++
                     is ToggleSnapshotWrapper -> focusCount.element--
                 }

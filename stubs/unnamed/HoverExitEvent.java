@@ -2,10 +2,10 @@
 // the end of the hover that `enter` began.
 package unnamed;
 
-public final class nt1 implements Interaction {
-    public final mt1 enter;
+public final class HoverExitEvent implements Interaction {
+    public final HoverEnterEvent enter;
 
-    public nt1(mt1 enter) {
+    public HoverExitEvent(HoverEnterEvent enter) {
         this.enter = enter;
     }
 }

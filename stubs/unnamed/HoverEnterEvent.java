@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter (renamed library piece).
 package unnamed;
 
-public final class mt1 implements Interaction {
+public final class HoverEnterEvent implements Interaction {
 }
