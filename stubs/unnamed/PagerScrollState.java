@@ -19,7 +19,7 @@ public final class PagerScrollState {
             list -> new PagerScrollState((Integer) ((List) list).get(0), (Float) ((List) list).get(1), new ListLookup(0, (List) list)));
 
     /** The density of the last measure (the library's unit density until one). */
-    public PixelDensity density = new mw0(1.0F, 1.0F);
+    public PixelDensity density = new DensityImpl(1.0F, 1.0F);
     /** The last measured layout (PagerLayoutInfo.EMPTY until a measure). */
     private PagerLayoutInfo layoutInfo = PagerLayoutInfo.EMPTY;
     /** The drag gesture's distance along the orientation (upDownDifference); no pointer events here. */

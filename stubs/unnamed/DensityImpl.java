@@ -2,11 +2,11 @@
 // density and font scale.
 package unnamed;
 
-public final class mw0 implements PixelDensity {
+public final class DensityImpl implements PixelDensity {
     private final float density;
     private final float fontScale;
 
-    public mw0(float density, float fontScale) {
+    public DensityImpl(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
     }
