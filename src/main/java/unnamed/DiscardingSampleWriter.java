@@ -15,18 +15,18 @@ public final class DiscardingSampleWriter implements ExtractorTrackOutput {
     public final tv3 primary;
     public final tv3 passthrough;
     public final xx0 discardBuffer;
-    public final AtomicReference<nk3> discardState;
+    public final AtomicReference<SampleDiscardMode> discardState;
 
     public DiscardingSampleWriter(tv3 output) {
         this.primary = output;
         // primary and passthrough are the same output.
         this.passthrough = output;
         this.discardBuffer = new xx0();
-        this.discardState = new AtomicReference<>(nk3.PASS_THROUGH);
+        this.discardState = new AtomicReference<>(SampleDiscardMode.PASS_THROUGH);
     }
 
     public final ExtractorTrackOutput currentOutput() {
-        if (this.discardState.get() == nk3.DISCARDING) {
+        if (this.discardState.get() == SampleDiscardMode.DISCARDING) {
             return this.discardBuffer;
         }
         return this.passthrough;
@@ -53,10 +53,10 @@ public final class DiscardingSampleWriter implements ExtractorTrackOutput {
         // Metadata is written before the state check, so the sample it closes still completes on
         // passthrough. Only then is passthrough reset and later samples discarded.
         currentOutput().sampleMetadata(timeUs, flags, size, offset, cryptoData);
-        AtomicReference<nk3> atomicReference = this.discardState;
-        if (atomicReference.get() == nk3.DISCARD_AFTER_NEXT_SAMPLE_METADATA) {
+        AtomicReference<SampleDiscardMode> atomicReference = this.discardState;
+        if (atomicReference.get() == SampleDiscardMode.DISCARD_AFTER_NEXT_SAMPLE_METADATA) {
             this.passthrough.reset();
-            atomicReference.set(nk3.DISCARDING);
+            atomicReference.set(SampleDiscardMode.DISCARDING);
         }
     }
 
