@@ -14,11 +14,11 @@ import java.util.ServiceConfigurationError;
  * a stays null when no factory is found or there is no main looper; fq.h is called in either case.
  */
 public abstract class MainDispatcherLoader {
-    public static final nr1 a;
+    public static final HandlerMainDispatcher a;
 
     static {
         int version = Build.VERSION.SDK_INT;
-        nr1 dispatcher = null;
+        HandlerMainDispatcher dispatcher = null;
 
         // Flaga „fast service loader” jest odczytywana, ale nie zmienia ładowania
         String property = null;
@@ -61,7 +61,7 @@ public abstract class MainDispatcherLoader {
         if (factory != null) {
             Looper looper = Looper.getMainLooper();
             if (looper != null) {
-                dispatcher = new nr1(or1.a(looper));
+                dispatcher = new HandlerMainDispatcher(or1.a(looper));
             } else {
                 InlineClassHelper.throwIllegalStateException("The main looper is not available");
             }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.android.HandlerContext (renamed library piece): the Main dispatcher
-// over a Handler, as new HandlerContext(handler); hands on to the real kotlinx HandlerContext.
+// over a Handler, as new HandlerContext(handler); hands on to the real kotlinx HandlerContext. It is
+// no Delay, so delays in it are timed by kotlinx's default executor, not posted to the handler.
 package unnamed;
 
 import android.os.Handler;
@@ -7,10 +8,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.android.HandlerContext;
 
-public final class nr1 extends MainCoroutineDispatcher {
+public final class HandlerMainDispatcher extends MainCoroutineDispatcher {
     private final HandlerContext context;
 
-    public nr1(Handler handler) {
+    public HandlerMainDispatcher(Handler handler) {
         this.context = new HandlerContext(handler, null);
     }
 
