@@ -1,11 +1,11 @@
 package unnamed
 
 class ControlByteScanner(
-    private val context: nz2,
+    private val context: MutableSetWrapper,
     private val source: ScatterSetIterator
 ) {
     suspend fun scan(collector: SequenceSink) {
-        val metadata = context.s.a
+        val metadata = context.set.metadata
         val lastIndex = metadata.size - 2
         var index = 0
         if (lastIndex >= 0) {
@@ -26,7 +26,7 @@ class ControlByteScanner(
                             // Set before the collector call, so the position is current when the
                             // entry is handled.
                             source.current = index2
-                            collector.yieldValue(context.s.b[index2])
+                            collector.yieldValue(context.set.elements[index2])
                         }
                         n++
                         bitOffset2 += 8

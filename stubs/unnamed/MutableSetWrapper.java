@@ -1,18 +1,18 @@
 // Stand-in for androidx.collection.MutableScatterSet.MutableSetWrapper (renamed library piece;
 // its set's metadata and elements are internal to the collection library for Kotlin callers): the
-// wrapped set's control-byte metadata (a) and elements (b).
+// wrapped set's control-byte metadata and elements.
 package unnamed;
 
-public final class nz2 {
-    public final Storage s;
+public final class MutableSetWrapper {
+    public final Storage set;
 
-    public nz2(Storage s) {
-        this.s = s;
+    public MutableSetWrapper(Storage set) {
+        this.set = set;
     }
 
     /** The wrapped set's packed storage. */
     public static final class Storage {
-        public long[] a;
-        public Object[] b;
+        public long[] metadata;
+        public Object[] elements;
     }
 }
