@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 
 class BitmapFetcher(
-    private val context: o71,
+    private val context: EngineInterceptor,
     private val result: ExecuteResult,
     private val requestInfo: ImageOptions,
     private val transformations: List<Any?>,

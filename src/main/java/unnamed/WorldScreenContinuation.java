@@ -8,7 +8,7 @@ public final class WorldScreenContinuation extends ContinuationImpl {
 
     public ImageRequest savedStore;
 
-    public o71 savedOwner;
+    public EngineInterceptor savedOwner;
 
     public Object savedResult;
 
@@ -16,13 +16,13 @@ public final class WorldScreenContinuation extends ContinuationImpl {
 
     public int savedIndex;
 
-    public final o71 owner;
+    public final EngineInterceptor owner;
 
     public ImageOptions savedPoint;
 
     public p81 savedContinuation;
 
-    public WorldScreenContinuation(o71 owner, ContinuationImpl continuation) {
+    public WorldScreenContinuation(EngineInterceptor owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -30,8 +30,8 @@ public final class WorldScreenContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.savedInput = obj;
-        // Setting the sign bit tells owner.c this call is a resumption rather than a fresh start.
+        // Setting the sign bit tells owner.execute this call is a resumption rather than a fresh start.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.owner.c(null, null, null, null, null, this);
+        return this.owner.execute(null, null, null, null, null, this);
     }
 }
