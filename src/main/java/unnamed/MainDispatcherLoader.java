@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.ConstrainedOnceSequence;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 import android.os.Build;
 import android.os.Looper;
@@ -61,7 +62,7 @@ public abstract class MainDispatcherLoader {
         if (factory != null) {
             Looper looper = Looper.getMainLooper();
             if (looper != null) {
-                dispatcher = new HandlerMainDispatcher(or1.a(looper));
+                dispatcher = new HandlerMainDispatcher(HandlerDispatcherKt.asHandler(looper, true));
             } else {
                 InlineClassHelper.throwIllegalStateException("The main looper is not available");
             }
