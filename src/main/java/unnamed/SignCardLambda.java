@@ -602,7 +602,7 @@ public final class SignCardLambda implements Function3 {
                     composer.updateRememberedValue(wrappedState);
                 }
                 // Scrolling is enabled only when the flag is set and the holder's value is non-zero
-                Modifier scrollModifier = oy3.b((TextFieldScrollableState) wrappedState, (Orientation) orientation.getValue(), !english || scrollHolder.maximum.getFloatValue() == 0.0F ? false : true, reverseDirection, interactionSource);
+                Modifier scrollModifier = ScrollableKt.scrollable((TextFieldScrollableState) wrappedState, (Orientation) orientation.getValue(), !english || scrollHolder.maximum.getFloatValue() == 0.0F ? false : true, reverseDirection, interactionSource);
                 composer.end(false);
                 return scrollModifier;
             }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableKt (renamed library piece): b is
+// Stand-in for androidx.compose.foundation.gestures.ScrollableKt (renamed library piece):
 // Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) with the
 // default fling and overscroll. The element carries its arguments; this host dispatches no scroll
 // gestures, so nothing calls the state through it.
 package unnamed;
 
-public final class oy3 {
-    private oy3() {
+public final class ScrollableKt {
+    private ScrollableKt() {
     }
 
-    public static Modifier b(vy3 state, Orientation orientation, boolean enabled, boolean reverseDirection, InteractionChannel interactionSource) {
+    public static Modifier scrollable(vy3 state, Orientation orientation, boolean enabled, boolean reverseDirection, InteractionChannel interactionSource) {
         return new ScrollableElement(state, orientation, enabled, reverseDirection, interactionSource);
     }
 
