@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DefaultScrollableState implements vy3 {
+public final class DefaultScrollableState implements ScrollableState {
     public final Function1 onDelta;
 
     public DefaultScrollableState(Function1 onDelta) {

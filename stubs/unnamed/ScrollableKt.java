@@ -8,18 +8,18 @@ public final class ScrollableKt {
     private ScrollableKt() {
     }
 
-    public static Modifier scrollable(vy3 state, Orientation orientation, boolean enabled, boolean reverseDirection, InteractionChannel interactionSource) {
+    public static Modifier scrollable(ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, InteractionChannel interactionSource) {
         return new ScrollableElement(state, orientation, enabled, reverseDirection, interactionSource);
     }
 
     public static final class ScrollableElement implements Modifier.Element {
-        public final vy3 state;
+        public final ScrollableState state;
         public final Orientation orientation;
         public final boolean enabled;
         public final boolean reverseDirection;
         public final InteractionChannel interactionSource;
 
-        ScrollableElement(vy3 state, Orientation orientation, boolean enabled, boolean reverseDirection, InteractionChannel interactionSource) {
+        ScrollableElement(ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, InteractionChannel interactionSource) {
             this.state = state;
             this.orientation = orientation;
             this.enabled = enabled;

@@ -2,10 +2,10 @@
 // library piece): hands deltas to the wrapped state.
 package unnamed;
 
-public final class TextFieldScrollableState implements vy3 {
-    public final vy3 state;
+public final class TextFieldScrollableState implements ScrollableState {
+    public final ScrollableState state;
 
-    public TextFieldScrollableState(vy3 state, TextFieldScrollerPosition position) {
+    public TextFieldScrollableState(ScrollableState state, TextFieldScrollerPosition position) {
         this.state = state;
     }
 

@@ -590,7 +590,7 @@ public final class SignCardLambda implements Function3 {
                     composer.updateRememberedValue(scrollableState);
                     rememberedState = scrollableState;
                 }
-                vy3 scrollState = (vy3) rememberedState;
+                ScrollableState scrollState = (ScrollableState) rememberedState;
                 // This uses a non-short-circuit |, so both composer.f calls always run. Switching
                 // to || would skip the second call whenever the first reports a change.
                 boolean stateChanged = composer.changed(scrollState) | composer.changed(scrollHolder);

@@ -2,6 +2,6 @@
 // scroll delta in pixels and returns the part it consumed.
 package unnamed;
 
-public interface vy3 {
+public interface ScrollableState {
     float dispatchRawDelta(float delta);
 }
