@@ -9,7 +9,7 @@ class BitmapFetcher(
     private val result: ExecuteResult,
     private val requestInfo: ImageOptions,
     private val transformations: List<Any?>,
-    private val transformer: p81,
+    private val transformer: EventListener,
     private val resources: ImageRequest
 ) {
     suspend fun fetch(scope: CoroutineScope): ExecuteResult? {

@@ -20,7 +20,7 @@ public final class WorldScreenContinuation extends ContinuationImpl {
 
     public ImageOptions savedPoint;
 
-    public p81 savedContinuation;
+    public EventListener savedContinuation;
 
     public WorldScreenContinuation(EngineInterceptor owner, ContinuationImpl continuation) {
         super(continuation);
