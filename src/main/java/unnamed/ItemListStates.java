@@ -13,14 +13,14 @@ public abstract class ItemListStates {
      * The single shared instance is created when the class loads and is never reassigned, because
      * the field is final.
      */
-    public static final pb2 EMPTY_MEASURE_RESULT;
+    public static final LazyListMeasureResult EMPTY_MEASURE_RESULT;
 
     static {
         q92 emptyMeasureResult = new q92(1);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         Density density = DensityKt.Density(1.0F, 1.0F);
         long constraints = ConstraintsFunctions.Constraints(0, 0, 15);
-        EMPTY_MEASURE_RESULT = new pb2(null, 0, false, 0.0F, emptyMeasureResult, 0.0F, false, scope, density, constraints, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
+        EMPTY_MEASURE_RESULT = new LazyListMeasureResult(null, 0, false, 0.0F, emptyMeasureResult, 0.0F, false, scope, density, constraints, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 
     public static final ItemListState rememberItemListState(Composer composerScope) {

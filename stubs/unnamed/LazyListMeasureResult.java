@@ -5,8 +5,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class pb2 {
-    public pb2(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
+public final class LazyListMeasureResult {
+    public LazyListMeasureResult(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
                MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, Object coroutineScope,
                Object density, long childConstraints, List visibleItemsInfo, int viewportStartOffset,
                int viewportEndOffset, int totalItemsCount, Orientation orientation, int afterContentPadding,
