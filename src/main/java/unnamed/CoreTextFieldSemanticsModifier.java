@@ -46,7 +46,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         textFieldNode.imeOptions = this.imeOptions;
         textFieldNode.focusRequester = this.focusRequester;
         // manager.f is set on every new node, but in h() only when the manager instance changes.
-        manager.requestAutofillAction = new pk0(textFieldNode, 4);
+        manager.requestAutofillAction = new RequestAutofillAction(textFieldNode, 4);
         return textFieldNode;
     }
 
@@ -115,7 +115,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
             NodeUpdates.invalidateSemantics(textFieldNode);
         }
         if (manager2 != manager) {
-            manager2.requestAutofillAction = (new pk0(textFieldNode, 0));
+            manager2.requestAutofillAction = (new RequestAutofillAction(textFieldNode, 0));
         }
     }
 

@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class pk0 implements Function0 {
+public final class RequestAutofillAction implements Function0 {
     public final CoreTextFieldSemanticsModifierNode node;
     public final int kind;
 
-    public pk0(CoreTextFieldSemanticsModifierNode node, int kind) {
+    public RequestAutofillAction(CoreTextFieldSemanticsModifierNode node, int kind) {
         this.node = node;
         this.kind = kind;
     }
