@@ -10,7 +10,7 @@ public final class CoreTextFieldSemanticsModifierNode extends ModifierNode {
     public boolean enabled;
     public OffsetMapping offsetMapping;
     public SelectionManager manager;
-    public px1 imeOptions;
+    public ImeOptions imeOptions;
     public FocusHandle focusRequester;
     /** requestAutofill: asks the autofill service to fill the field; this host has none. */
     public void requestAutofill() {

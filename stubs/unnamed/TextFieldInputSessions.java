@@ -7,7 +7,7 @@ public final class TextFieldInputSessions {
     private TextFieldInputSessions() {}
 
     public static void startInputSession(TextInputService service, TextInputState state, TextValue value,
-            px1 imeOptions, OffsetMapping offsetMapping) {
+            ImeOptions imeOptions, OffsetMapping offsetMapping) {
         state.inputSession = service.startInput();
     }
 

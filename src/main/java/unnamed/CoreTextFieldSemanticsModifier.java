@@ -15,9 +15,9 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
     public final boolean enabled;
     public final OffsetMapping offsetMapping;
     public final SelectionManager manager;
-    public final px1 imeOptions;
+    public final ImeOptions imeOptions;
 
-    public CoreTextFieldSemanticsModifier(rr4 transformedText, TextValue textFieldValue, TextInputState textFieldState, boolean readOnly, boolean enabled, OffsetMapping offsetMapping, SelectionManager selectionManager, px1 imeOptions, FocusHandle focusRequester) {
+    public CoreTextFieldSemanticsModifier(rr4 transformedText, TextValue textFieldValue, TextInputState textFieldState, boolean readOnly, boolean enabled, OffsetMapping offsetMapping, SelectionManager selectionManager, ImeOptions imeOptions, FocusHandle focusRequester) {
 
         this.transformedText = transformedText;
         this.value = textFieldValue;
@@ -92,7 +92,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         // Focusable means enabled and not readOnly. Flipping readOnly from false to true on an
         // enabled field turns it from true to false.
         boolean isFocusable = wasEnabled && !textFieldNode.readOnly;
-        px1 imeOptions = textFieldNode.imeOptions;
+        ImeOptions imeOptions = textFieldNode.imeOptions;
         SelectionManager manager = textFieldNode.manager;
         boolean readOnly = this.readOnly;
         boolean isFocusable2 = this.enabled && !readOnly;
@@ -107,7 +107,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         textFieldNode.offsetMapping = offsetMapping;
         SelectionManager manager2 = this.manager;
         textFieldNode.manager = manager2;
-        px1 imeOptions2 = this.imeOptions;
+        ImeOptions imeOptions2 = this.imeOptions;
         textFieldNode.imeOptions = imeOptions2;
         FocusHandle focusRequester = this.focusRequester;
         textFieldNode.focusRequester = focusRequester;

@@ -39,7 +39,7 @@ class ScopedFlowCollector(
                 val fieldState = scope as TextInputState
                 // Either a false value or a false fieldState.isFocused() takes the else branch.
                 if (booleanValue && fieldState.isFocused()) {
-                    TextFieldInputSessions.startInputSession(receiver as TextInputService, fieldState, state.currentValue(), collector as px1, state.offsetMapping)
+                    TextFieldInputSessions.startInputSession(receiver as TextInputService, fieldState, state.currentValue(), collector as ImeOptions, state.offsetMapping)
                 } else {
                     TextFieldInputSessions.endInputSession(fieldState)
                 }

@@ -2,14 +2,14 @@
 // options of a field (a value: equals, hashCode, toString).
 package unnamed;
 
-public final class px1 {
+public final class ImeOptions {
     public final boolean singleLine;
     public final int capitalization;
     public final boolean autoCorrect;
     public final int keyboardType;
     public final int imeAction;
 
-    public px1(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction) {
+    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction) {
         this.singleLine = singleLine;
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;
@@ -19,10 +19,10 @@ public final class px1 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof px1)) {
+        if (!(other instanceof ImeOptions)) {
             return false;
         }
-        px1 o = (px1) other;
+        ImeOptions o = (ImeOptions) other;
         return singleLine == o.singleLine && capitalization == o.capitalization && autoCorrect == o.autoCorrect
                 && keyboardType == o.keyboardType && imeAction == o.imeAction;
     }
