@@ -16,7 +16,7 @@ public abstract class ItemListStates {
     public static final LazyListMeasureResult EMPTY_MEASURE_RESULT;
 
     static {
-        q92 emptyMeasureResult = new q92(1);
+        EmptyMeasureResult emptyMeasureResult = new EmptyMeasureResult(1);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         Density density = DensityKt.Density(1.0F, 1.0F);
         long constraints = ConstraintsFunctions.Constraints(0, 0, 15);

@@ -2,12 +2,12 @@
 // Kind 1 is the empty MeasureResult of the empty lazy list layout (0 x 0, nothing to place).
 package unnamed;
 
-public final class q92 implements MeasureResult {
+public final class EmptyMeasureResult implements MeasureResult {
     public final int kind;
 
-    public q92(int kind) {
+    public EmptyMeasureResult(int kind) {
         if (kind != 1) {
-            throw new IllegalStateException("q92 kind " + kind);
+            throw new IllegalStateException("EmptyMeasureResult kind " + kind);
         }
         this.kind = kind;
     }
