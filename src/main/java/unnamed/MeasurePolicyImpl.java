@@ -136,8 +136,8 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                 // Height is at least roundToPx(si4.a), e.g. a minimum of 48 beats 16 plus a text
                 // height of 20.
                 int height = Math.max(minHeight, layout.roundToPx(si4.e) + textHeight);
-                Integer firstBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(r8.a)) : null;
-                Integer lastBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(r8.b)) : null;
+                Integer firstBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(AlignmentLineKt.FIRST_BASELINE)) : null;
+                Integer lastBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(AlignmentLineKt.LAST_BASELINE)) : null;
                 return layout.layout(width, height, emptyAlignmentLines, new ri4(textPlaceable, null, layout, width, height, firstBaseline, lastBaseline));
             }
         }
