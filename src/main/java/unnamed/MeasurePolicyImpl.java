@@ -138,7 +138,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                 int height = Math.max(minHeight, layout.roundToPx(si4.e) + textHeight);
                 Integer firstBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(AlignmentLineKt.FIRST_BASELINE)) : null;
                 Integer lastBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(AlignmentLineKt.LAST_BASELINE)) : null;
-                return layout.layout(width, height, emptyAlignmentLines, new ri4(textPlaceable, null, layout, width, height, firstBaseline, lastBaseline));
+                return layout.layout(width, height, emptyAlignmentLines, new TabBaselinePlacement(textPlaceable, null, layout, width, height, firstBaseline, lastBaseline));
             }
         }
     }

@@ -5,13 +5,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ri4 implements Function1 {
+public final class TabBaselinePlacement implements Function1 {
     public final Placeable text;
     public final Placeable icon;
     public final int width;
     public final int height;
 
-    public ri4(Placeable text, Placeable icon, MeasureScope scope, int width, int height, Integer firstBaseline, Integer lastBaseline) {
+    public TabBaselinePlacement(Placeable text, Placeable icon, MeasureScope scope, int width, int height, Integer firstBaseline, Integer lastBaseline) {
         this.text = text;
         this.icon = icon;
         this.width = width;
