@@ -127,7 +127,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         result = (this.value.hashCode() + result) * 31;
         // A constant false sits where toString prints isPassword. It shifts every hash equally, so
         // equal objects still hash alike.
-        int flags = rn1.d(rn1.d(rn1.d((this.state.hashCode() + result) * 31, 31, this.readOnly), 31, this.enabled), 31, false);
+        int flags = StringBuilderAppender.mixHash(StringBuilderAppender.mixHash(StringBuilderAppender.mixHash((this.state.hashCode() + result) * 31, 31, this.readOnly), 31, this.enabled), 31, false);
         result = (this.offsetMapping.hashCode() + flags) * 31;
         result = (this.manager.hashCode() + result) * 31;
         result = (this.imeOptions.hashCode() + result) * 31;
