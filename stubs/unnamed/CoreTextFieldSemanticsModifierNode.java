@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class CoreTextFieldSemanticsModifierNode extends ModifierNode {
-    public rr4 transformedText;
+    public TransformedInputText transformedText;
     public TextValue value;
     public TextInputState state;
     public boolean readOnly;

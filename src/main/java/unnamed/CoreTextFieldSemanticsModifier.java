@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
 
-    public final rr4 transformedText;
+    public final TransformedInputText transformedText;
     public final TextValue value;
     public final TextInputState state;
     public final boolean readOnly;
@@ -17,7 +17,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
     public final SelectionManager manager;
     public final ImeOptions imeOptions;
 
-    public CoreTextFieldSemanticsModifier(rr4 transformedText, TextValue textFieldValue, TextInputState textFieldState, boolean readOnly, boolean enabled, OffsetMapping offsetMapping, SelectionManager selectionManager, ImeOptions imeOptions, FocusHandle focusRequester) {
+    public CoreTextFieldSemanticsModifier(TransformedInputText transformedText, TextValue textFieldValue, TextInputState textFieldState, boolean readOnly, boolean enabled, OffsetMapping offsetMapping, SelectionManager selectionManager, ImeOptions imeOptions, FocusHandle focusRequester) {
 
         this.transformedText = transformedText;
         this.value = textFieldValue;

@@ -2,18 +2,18 @@
 // and the offset mapping between it and the original.
 package unnamed;
 
-public final class rr4 {
+public final class TransformedInputText {
     public final AnnotatedString text;
     public final OffsetMapping offsetMapping;
 
-    public rr4(AnnotatedString text, OffsetMapping offsetMapping) {
+    public TransformedInputText(AnnotatedString text, OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof rr4 && text.equals(((rr4) other).text) && offsetMapping.equals(((rr4) other).offsetMapping);
+        return other instanceof TransformedInputText && text.equals(((TransformedInputText) other).text) && offsetMapping.equals(((TransformedInputText) other).offsetMapping);
     }
 
     @Override
