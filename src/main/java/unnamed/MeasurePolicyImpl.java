@@ -131,11 +131,11 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                     textPlaceable = null;
                 }
                 int width = Math.max(textPlaceable != null ? textPlaceable.width : 0, 0);
-                int minHeight = layout.roundToPx(si4.a);
+                int minHeight = layout.roundToPx(TabKt.SMALL_TAB_HEIGHT);
                 int textHeight = 0 + (textPlaceable != null ? textPlaceable.height : 0);
-                // Height is at least roundToPx(si4.a), e.g. a minimum of 48 beats 16 plus a text
+                // Height is at least the small tab height, e.g. a minimum of 48 beats 16 plus a text
                 // height of 20.
-                int height = Math.max(minHeight, layout.roundToPx(si4.e) + textHeight);
+                int height = Math.max(minHeight, layout.roundToPx(TabKt.TEXT_VERTICAL_PADDING) + textHeight);
                 Integer firstBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(AlignmentLineKt.FIRST_BASELINE)) : null;
                 Integer lastBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(AlignmentLineKt.LAST_BASELINE)) : null;
                 return layout.layout(width, height, emptyAlignmentLines, new TabBaselinePlacement(textPlaceable, null, layout, width, height, firstBaseline, lastBaseline));
