@@ -6,6 +6,6 @@ public final class TabKt {
     private TabKt() {
     }
 
-    public static final float SMALL_TAB_HEIGHT = 48.0f;
+    public static final float SMALL_TAB_HEIGHT = NavigationTabTokens.CONTAINER_HEIGHT;
     public static final float TEXT_VERTICAL_PADDING = 16.0f;
 }
