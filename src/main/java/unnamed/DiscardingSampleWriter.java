@@ -12,12 +12,12 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class DiscardingSampleWriter implements ExtractorTrackOutput {
 
-    public final tv3 primary;
-    public final tv3 passthrough;
+    public final SampleQueueOutput primary;
+    public final SampleQueueOutput passthrough;
     public final xx0 discardBuffer;
     public final AtomicReference<SampleDiscardMode> discardState;
 
-    public DiscardingSampleWriter(tv3 output) {
+    public DiscardingSampleWriter(SampleQueueOutput output) {
         this.primary = output;
         // primary and passthrough are the same output.
         this.passthrough = output;

@@ -10,11 +10,11 @@ import androidx.media3.extractor.TrackOutput;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public class tv3 implements ExtractorTrackOutput {
+public class SampleQueueOutput implements ExtractorTrackOutput {
     public final SampleQueue queue;
     public long durationUs = androidx.media3.common.C.TIME_UNSET;
 
-    public tv3(SampleQueue queue) {
+    public SampleQueueOutput(SampleQueue queue) {
         this.queue = queue;
     }
 
