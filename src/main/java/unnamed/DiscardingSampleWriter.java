@@ -14,14 +14,14 @@ public final class DiscardingSampleWriter implements ExtractorTrackOutput {
 
     public final SampleQueueOutput primary;
     public final SampleQueueOutput passthrough;
-    public final xx0 discardBuffer;
+    public final DiscardingOutput discardBuffer;
     public final AtomicReference<SampleDiscardMode> discardState;
 
     public DiscardingSampleWriter(SampleQueueOutput output) {
         this.primary = output;
         // primary and passthrough are the same output.
         this.passthrough = output;
-        this.discardBuffer = new xx0();
+        this.discardBuffer = new DiscardingOutput();
         this.discardState = new AtomicReference<>(SampleDiscardMode.PASS_THROUGH);
     }
 

@@ -10,7 +10,7 @@ import androidx.media3.extractor.TrackOutput;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public final class xx0 implements ExtractorTrackOutput {
+public final class DiscardingOutput implements ExtractorTrackOutput {
     private final DiscardingTrackOutput output = new DiscardingTrackOutput();
 
     @Override
