@@ -31,7 +31,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
         Map emptyAlignmentLines = MapsKt.emptyMap();
         switch (kind) {
             case 0:
-                return layout.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), emptyAlignmentLines, new u0(18, list, this));
+                return layout.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), emptyAlignmentLines, new EmptyPlacement(18, list, this));
             case 1: {
                 // Slider layout: measures the thumb first, then the track in the remaining space.
                 SliderState sliderState = (SliderState) payload;

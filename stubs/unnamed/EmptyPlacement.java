@@ -6,12 +6,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class u0 implements Function1 {
+public final class EmptyPlacement implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public u0(int kind, Object first, Object second) {
+    public EmptyPlacement(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
