@@ -1,11 +1,11 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl26 (renamed library piece;
-// package-private in core): see z35.
+// package-private in core): see WindowInsetsControllerImpl.
 package unnamed;
 
 import android.view.Window;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 
-public final class w35 extends z35 {
+public final class w35 extends WindowInsetsControllerImpl {
     public w35(Window window, SoftwareKeyboardControllerCompat keyboardController) {
         super(window, keyboardController);
     }

@@ -21,7 +21,7 @@ import unnamed.w35;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 import unnamed.x35;
 import unnamed.y35;
-import unnamed.z35;
+import unnamed.WindowInsetsControllerImpl;
 
 /**
  * Plays a YouTube video full-screen in a WebView, stopping radio playback while it runs and
@@ -57,7 +57,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(decorView);
-        z35 controller;
+        WindowInsetsControllerImpl controller;
         // Chooses the controller by SDK level: 35 and up, 30 to 34, or older.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             controller = new y35(window, keyboardController);
@@ -66,8 +66,8 @@ public final class VideoPlayerActivity extends ComponentActivity {
         } else {
             controller = new w35(window, keyboardController);
         }
-        controller.a();
-        controller.d();
+        controller.hideSystemBars();
+        controller.showTransientBarsBySwipe();
     }
 
     // Escapes a value for use inside a single-quoted JavaScript string within an HTML page.
