@@ -17,10 +17,10 @@ import android.webkit.WebViewClient;
 import unnamed.StationMeta;
 import unnamed.RadioPlayerManager;
 import unnamed.VideoWebViewClient;
-import unnamed.w35;
+import unnamed.WindowInsetsControllerImpl26;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
-import unnamed.x35;
-import unnamed.y35;
+import unnamed.WindowInsetsControllerImpl30;
+import unnamed.WindowInsetsControllerImpl35;
 import unnamed.WindowInsetsControllerImpl;
 
 /**
@@ -60,11 +60,11 @@ public final class VideoPlayerActivity extends ComponentActivity {
         WindowInsetsControllerImpl controller;
         // Chooses the controller by SDK level: 35 and up, 30 to 34, or older.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            controller = new y35(window, keyboardController);
+            controller = new WindowInsetsControllerImpl35(window, keyboardController);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            controller = new x35(window, keyboardController);
+            controller = new WindowInsetsControllerImpl30(window, keyboardController);
         } else {
-            controller = new w35(window, keyboardController);
+            controller = new WindowInsetsControllerImpl26(window, keyboardController);
         }
         controller.hideSystemBars();
         controller.showTransientBarsBySwipe();

@@ -5,8 +5,8 @@ package unnamed;
 import android.view.Window;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 
-public final class x35 extends WindowInsetsControllerImpl {
-    public x35(Window window, SoftwareKeyboardControllerCompat keyboardController) {
+public final class WindowInsetsControllerImpl30 extends WindowInsetsControllerImpl {
+    public WindowInsetsControllerImpl30(Window window, SoftwareKeyboardControllerCompat keyboardController) {
         super(window, keyboardController);
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
 import android.view.Window;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 
-public final class y35 extends WindowInsetsControllerImpl {
-    public y35(Window window, SoftwareKeyboardControllerCompat keyboardController) {
+public final class WindowInsetsControllerImpl35 extends WindowInsetsControllerImpl {
+    public WindowInsetsControllerImpl35(Window window, SoftwareKeyboardControllerCompat keyboardController) {
         super(window, keyboardController);
     }
 }

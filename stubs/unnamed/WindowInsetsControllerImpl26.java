@@ -5,8 +5,8 @@ package unnamed;
 import android.view.Window;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 
-public final class w35 extends WindowInsetsControllerImpl {
-    public w35(Window window, SoftwareKeyboardControllerCompat keyboardController) {
+public final class WindowInsetsControllerImpl26 extends WindowInsetsControllerImpl {
+    public WindowInsetsControllerImpl26(Window window, SoftwareKeyboardControllerCompat keyboardController) {
         super(window, keyboardController);
     }
 }
