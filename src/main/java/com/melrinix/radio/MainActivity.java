@@ -36,7 +36,7 @@ import unnamed.LocationResultHandler;
 import unnamed.GoogleApiSettings;
 import unnamed.TaskExecutors;
 import unnamed.GoogleApi;
-import unnamed.x13;
+import unnamed.CurrentLocationCall;
 import unnamed.CurrentLocationRequest;
 import unnamed.GoogleApiAvailability;
 import unnamed.GoogleApiAvailabilityLight;
@@ -98,7 +98,7 @@ public final class MainActivity extends ComponentActivity {
         final CurrentLocationRequest locationRequest =
                 new CurrentLocationRequest(10000L, 0, priority, Long.MAX_VALUE, false, 0, new WorkSource(null), null);
         TaskApiCallBuilder builder = TaskApiCallBuilder.builder();
-        builder.execute = new x13(20, locationRequest);
+        builder.execute = new CurrentLocationCall(20, locationRequest);
         builder.methodKey = 2415;
         GmsTask task = fusedLocationClient.schedule(0, builder.build());
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new SuccessListenerAdapter(18, new LocationResultHandler(19, appViewModel, fusedLocationClient)));

@@ -3,11 +3,11 @@
 // CurrentLocationRequest and completes the task source with it.
 package unnamed;
 
-public final class x13 implements ConsumerCallback {
+public final class CurrentLocationCall implements ConsumerCallback {
     public final int kind;
     public final Object arg;
 
-    public x13(int kind, Object arg) {
+    public CurrentLocationCall(int kind, Object arg) {
         this.kind = kind;
         this.arg = arg;
     }
