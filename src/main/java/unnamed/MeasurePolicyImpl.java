@@ -95,7 +95,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                                 // measure pass.
                                 sliderState.measuredWidth.setIntValue(width);
                                 sliderState.measuredHeight.setIntValue(height);
-                                return layout.layout(width, height, emptyAlignmentLines, new x84(track, trackX, trackY, thumb, thumbX, thumbOffset));
+                                return layout.layout(width, height, emptyAlignmentLines, new SliderPlacement(track, trackX, trackY, thumb, thumbX, thumbOffset));
                             }
                         }
                         FirstMatchErrors.throwNoSuchElement("Collection contains no element matching the predicate.");

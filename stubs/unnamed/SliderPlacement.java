@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class x84 implements Function1 {
+public final class SliderPlacement implements Function1 {
     public final Placeable track;
     public final int trackX;
     public final int trackY;
@@ -14,7 +14,7 @@ public final class x84 implements Function1 {
     public final int thumbX;
     public final Ref.IntRef thumbY;
 
-    public x84(Placeable track, int trackX, int trackY, Placeable thumb, int thumbX, Ref.IntRef thumbY) {
+    public SliderPlacement(Placeable track, int trackX, int trackY, Placeable thumb, int thumbX, Ref.IntRef thumbY) {
         this.track = track;
         this.trackX = trackX;
         this.trackY = trackY;
