@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WorldScreenContinuation extends ContinuationImpl {
     public int suspendFlags;
 
-    public xd0 savedCall;
+    public ComponentRegistry savedCall;
 
     public ImageRequest savedStore;
 

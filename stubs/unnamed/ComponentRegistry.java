@@ -2,5 +2,5 @@
 // members.
 package unnamed;
 
-public interface xd0 {
+public interface ComponentRegistry {
 }
