@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class CoreTextFieldSemanticsModifierNode extends ModifierNode {
-    public rr4 transformedText;
+    public TransformedInputText transformedText;
     public TextValue value;
     public TextInputState state;
     public boolean readOnly;
     public boolean enabled;
     public OffsetMapping offsetMapping;
     public SelectionManager manager;
-    public px1 imeOptions;
+    public ImeOptions imeOptions;
     public FocusHandle focusRequester;
     /** requestAutofill: asks the autofill service to fill the field; this host has none. */
     public void requestAutofill() {

@@ -24,7 +24,6 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -84,7 +83,7 @@ public final class ActionTask implements Function0 {
                     Context context = (Context) arg;
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link.url));
                     // FLAG_ACTIVITY_NEW_TASK is required when the context is not an activity.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     return Unit.INSTANCE;
                 }
@@ -92,7 +91,7 @@ public final class ActionTask implements Function0 {
                 {
                     Context context = (Context) arg;
                     String code = (String) target;
-                    Object systemService = context.getSystemService("clipboard");
+                    Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
                     // This throws NullPointerException if no clipboard service is returned, before
                     // the cast.
                     systemService.getClass();
@@ -266,7 +265,7 @@ public final class ActionTask implements Function0 {
                     // and TRUE is returned either way.
                     stoppable.stop();
                     if (job != null) {
-                        ((Job) job).cancel((java.util.concurrent.CancellationException) null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     return Boolean.TRUE;
                 }
@@ -316,7 +315,7 @@ public final class ActionTask implements Function0 {
                     SettingsReader settingsReader = (SettingsReader) target;
                     PeerSettings incoming = (PeerSettings) arg;
                     Ref.ObjectRef merged = new Ref.ObjectRef();
-                    Http2Session session = (Http2Session) settingsReader.session;
+                    Http2Session session = settingsReader.session;
                     long delta;
                     // The writer lock is held across both the merge and ackSettings, so code
                     // synchronizing on the writer cannot run between them.
@@ -346,7 +345,7 @@ public final class ActionTask implements Function0 {
                             if (delta != 0L && !session.streams.isEmpty()) {
                                 // The streams are snapshotted under the session lock, and their
                                 // windows are adjusted later, outside both locks.
-                                channels = (Http2Channel[]) session.streams.values().toArray(new Http2Channel[0]);
+                                channels = session.streams.values().toArray(new Http2Channel[0]);
                             }
                             PeerSettings applied = (PeerSettings) merged.element;
                             applied.getClass();
@@ -446,7 +445,7 @@ public final class ActionTask implements Function0 {
                     Lazy lazy = (Lazy) target;
                     SessionScope scope = (SessionScope) arg;
                     SessionState value = (SessionState) lazy.getValue();
-                    Binding binding = new Binding((Environment) ((Lazy) scope.dependencies.environment).getValue(), value);
+                    Binding binding = new Binding((Environment) scope.dependencies.environment.getValue(), value);
                     return new SessionController(scope, value, binding);
                 }
             case 22:
@@ -467,7 +466,7 @@ public final class ActionTask implements Function0 {
                     PendingCounter pending = (PendingCounter) target;
                     Signal signal = (Signal) arg;
                     // The signal fires only when the count is zero; otherwise nothing happens.
-                    if (((AtomicInteger) pending.count).get() == 0) {
+                    if (pending.count.get() == 0) {
                         signal.fire();
                     }
                     return Unit.INSTANCE;
@@ -633,11 +632,11 @@ public final class ActionTask implements Function0 {
                     TextClassification classification = (TextClassification) target;
                     String text = classification.getText();
                     // The request code is the text's hash, or 0 when the text is null, so the same
-                    // text maps to one PendingIntent. 201326592 is FLAG_IMMUTABLE |
-                    // FLAG_UPDATE_CURRENT, which replaces that PendingIntent's extras.
+                    // text maps to one PendingIntent. FLAG_UPDATE_CURRENT replaces that
+                    // PendingIntent's extras.
                     PendingIntent pending = PendingIntent.getActivity(context, text != null ? text.hashCode() : index,
-                            classification.getIntent(), 201326592);
-                    if (Build.VERSION.SDK_INT >= 34) {
+                            classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         Api34Helper.send(pending);
                     } else {
                         pending.send();

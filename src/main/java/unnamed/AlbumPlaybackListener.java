@@ -44,8 +44,7 @@ public final class AlbumPlaybackListener implements Player.Listener {
             mutableStateValue.updateState(null, Boolean.valueOf(isPlaying));
             RadioPlayerManager.updateWidgets(null);
             if (((Boolean) mutableStateValue.getValue()).booleanValue()) {
-                // Mode 0 is AudioManager.MODE_NORMAL.
-                this.audioManager.setMode(0);
+                this.audioManager.setMode(AudioManager.MODE_NORMAL);
                 MutableStateValue sessionIdState = RadioPlayerManager.audioSessionIdState;
                 // The session id is stored here only once, while the stored value is still 0 and
                 // the player's id is non-zero.
@@ -134,7 +133,7 @@ public final class AlbumPlaybackListener implements Player.Listener {
                 mutableStateValue5.updateState(null, str2);
                 // The normalized key is only used if the exact-title lookup below finds nothing.
                 String stationKey = WorldRadioUi.normalizeSearchKey(str4);
-                StationInfo stationInfo = (StationInfo) SongCatalog.tracksByTitle.get(str4);
+                StationInfo stationInfo = SongCatalog.tracksByTitle.get(str4);
                 if (stationInfo == null) {
                     // Fall back to a match on the normalized key.
                     Map.Entry entry = null;

@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
-import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -164,7 +163,7 @@ public final class AnalyticsCoroutine extends SuspendLambda implements Function2
                         // Any failure while building, sending or parsing is caught below and only
                         // logged, so reporting never throws to the caller.
                         try {
-                            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("radio_app_analytics", 0);
+                            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("radio_app_analytics", Context.MODE_PRIVATE);
                             String countryName = analyticsEvent.countryName;
                             String savedCountryName = sharedPreferences.getString("weather_country_name", "");
                             if (savedCountryName == null) {
@@ -184,7 +183,6 @@ public final class AnalyticsCoroutine extends SuspendLambda implements Function2
                             String upperCountryCode = CharSequenceUtils.take(8, countryCode).toUpperCase(Locale.ROOT);
                             FormBuilder formBuilder = new FormBuilder(18);
                             formBuilder.add("action", action);
-                            Lazy lazyValue = AnalyticsHelper.lazyHttpConfig;
                             formBuilder.add("install_id", AnalyticsHelper.getInstallId(applicationContext));
                             formBuilder.add("device_hash", AppIdentity.getInstallId(applicationContext));
                             Object versionName;
@@ -200,7 +198,6 @@ public final class AnalyticsCoroutine extends SuspendLambda implements Function2
                             }
                             formBuilder.add("app_version", (String) (versionName instanceof Failure ? "" : versionName));
                             formBuilder.add("screen", CharSequenceUtils.take(80, analyticsEvent.screen));
-                            Lazy lazyValue2 = AnalyticsHelper.lazyHttpConfig;
                             // Each key pair gets the same value: playback/play type, item/content
                             // id, item/content title. Changing one side alone makes the pair
                             // disagree.
@@ -233,7 +230,7 @@ public final class AnalyticsCoroutine extends SuspendLambda implements Function2
                             requestBuilder.header("Accept", "application/json");
                             requestBuilder.header("User-Agent", "RadioApp-Analytics/1.0");
                             HttpRequest request = new HttpRequest(requestBuilder);
-                            HttpClient httpConfig = (HttpClient) AnalyticsHelper.lazyHttpConfig.getValue();
+                            HttpClient httpConfig = AnalyticsHelper.lazyHttpConfig.getValue();
                             httpConfig.getClass();
                             HttpResponse response = new HttpCall(httpConfig, request).execute();
                             // The response is closed on every path, like a use block

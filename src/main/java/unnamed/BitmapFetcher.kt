@@ -5,15 +5,15 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 
 class BitmapFetcher(
-    private val context: o71,
-    private val result: h71,
-    private val requestInfo: d83,
+    private val context: EngineInterceptor,
+    private val result: ExecuteResult,
+    private val requestInfo: ImageOptions,
     private val transformations: List<Any?>,
-    private val transformer: p81,
-    private val resources: dx1
+    private val transformer: EventListener,
+    private val resources: ImageRequest
 ) {
-    suspend fun fetch(scope: CoroutineScope): h71? {
-        val drawable = result.a
+    suspend fun fetch(scope: CoroutineScope): ExecuteResult? {
+        val drawable = result.drawable
         var bitmap: Bitmap
         if (drawable is BitmapDrawable) {
             bitmap = drawable.bitmap
@@ -21,22 +21,24 @@ class BitmapFetcher(
             val config = bitmap.config ?: Bitmap.Config.ARGB_8888
             // Reuse the bitmap only when its config is one of the accepted ones
             if (!ArrayUtils.contains(DrawableUtils.VALID_TRANSFORMATION_CONFIGS, config)) {
-                bitmap = DrawableUtils.convertToBitmap(drawable, requestInfo.b, requestInfo.d, requestInfo.e, requestInfo.f)
+                bitmap = DrawableUtils.convertToBitmap(drawable, requestInfo.config, requestInfo.size, requestInfo.scale, requestInfo.allowInexactSize)
             }
         } else {
-            // Any non-bitmap drawable is always rendered with the request's b, d, e and f.
-            bitmap = DrawableUtils.convertToBitmap(drawable, requestInfo.b, requestInfo.d, requestInfo.e, requestInfo.f)
+            // Any non-bitmap drawable is always rendered with the request's config, size, scale and
+            // allowInexactSize.
+            bitmap = DrawableUtils.convertToBitmap(drawable, requestInfo.config, requestInfo.size, requestInfo.scale, requestInfo.allowInexactSize)
         }
 
         for (transformation in transformations) {
             if (transformation != null) {
-                b53.j()
+                OutlinedThrows.throwNull()
                 return null
             }
             throw NullPointerException()
         }
 
-        // Only the drawable is replaced; b, c and d come from the incoming result.
-        return h71(BitmapDrawable(resources.a.getResources(), bitmap), result.b, result.c, result.d)
+        // Only the drawable is replaced; isSampled, dataSource and diskCacheKey come from the incoming
+        // result.
+        return ExecuteResult(BitmapDrawable(resources.context.getResources(), bitmap), result.isSampled, result.dataSource, result.diskCacheKey)
     }
 }

@@ -70,7 +70,7 @@ public abstract class CompatUtils {
     public static boolean isIsolated() {
         Boolean isolated = CompatUtils.isolated;
         if (isolated == null) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 isolated = android.os.Process.isIsolated();
             } else {
                 try {
@@ -159,10 +159,10 @@ public abstract class CompatUtils {
                 }
             }
         }
-        context.getSharedPreferences("app_notifications", 0).edit().clear().apply();
-        context.getSharedPreferences("ondemand_audio_cache_v3", 0).edit().clear().apply();
+        context.getSharedPreferences("app_notifications", Context.MODE_PRIVATE).edit().clear().apply();
+        context.getSharedPreferences("ondemand_audio_cache_v3", Context.MODE_PRIVATE).edit().clear().apply();
         // Only this key is removed; the rest of that preferences file stays
-        context.getSharedPreferences("world_radio_global_likes_prefs", 0).edit().remove("global_top_cache_json").apply();
+        context.getSharedPreferences("world_radio_global_likes_prefs", Context.MODE_PRIVATE).edit().remove("global_top_cache_json").apply();
         try {
             WebStorage.getInstance().deleteAllData();
         } catch (Throwable e) {
@@ -226,7 +226,7 @@ public abstract class CompatUtils {
      */
     public static String getProcessName() {
         if (processName == null) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 processName = Application.getProcessName();
             } else {
                 int pid = CompatUtils.pid;
@@ -325,7 +325,7 @@ public abstract class CompatUtils {
         try {
             PackageInfo packageInfo = applicationContext.getPackageManager()
                     .getPackageInfo(applicationContext.getPackageName(), 0);
-            versionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode;
+            versionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode;
         } catch (Throwable e) {
             versionCode = new Failure(e);
         }
@@ -342,7 +342,7 @@ public abstract class CompatUtils {
             versionName = new Failure(e);
         }
         String currentVersionName = (String) (versionName instanceof Failure ? "" : versionName);
-        SharedPreferences preferences = applicationContext.getSharedPreferences("app_update_maintenance", 0);
+        SharedPreferences preferences = applicationContext.getSharedPreferences("app_update_maintenance", Context.MODE_PRIVATE);
         // -1 marks no record yet; a stored 0 from an unreadable package still counts as a record
         long lastVersionCode = preferences.getLong("last_version_code", -1L);
         String storedVersionName = preferences.getString("last_version_name", "");

@@ -12,15 +12,15 @@ public abstract class ComposableSections {
     /**
      * Used by renderSectionWithDefaults whenever bit 2 of $default leaves colors unset.
      */
-    public static final jj0 defaultStyle;
+    public static final ContextMenuColors defaultStyle;
 
     static {
         DesignTokens tokens = PopupLocals.TOKENS;
         long base = ColorValue.BLACK;
-        defaultStyle = new jj0(ColorValue.WHITE, base, base, ColorValue.copyWithAlpha(0.38F, base), ColorValue.copyWithAlpha(0.38F, base));
+        defaultStyle = new ContextMenuColors(ColorValue.WHITE, base, base, ColorValue.copyWithAlpha(0.38F, base), ColorValue.copyWithAlpha(0.38F, base));
     }
 
-    public static final void renderSection(final jj0 styleContext, final Modifier style, ComposableLambdaImpl content, Composer composer, final int $changed) {
+    public static final void renderSection(final ContextMenuColors styleContext, final Modifier style, ComposableLambdaImpl content, Composer composer, final int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-527864079);
         // Bits of $dirty record which arguments changed since the last composition.
@@ -59,13 +59,13 @@ public abstract class ComposableSections {
         // with bit 0 clear. The body is skipped only when no argument reports 4, 32 or 256 and no
         // run is forced.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            VerticalBias bias = lj0.a;
+            VerticalBias bias = ContextMenuSpec.LABEL_VERTICAL_TEXT_ALIGNMENT;
             RoundedCornerShape container = RoundedCornerShape.of(4.0F);
             boolean hasBorder = Float.compare(3.0F, 0.0F) > 0;
             long borderColor = ColorValue.BLACK;
             // The border is applied only when hasBorder is true; otherwise style is used
             // unchanged.
-            Modifier columnModifier = ep.T(PaddingModifiers.paddingSymmetric(IntrinsicModifiers.widthMax(BackgroundModifiers.background(Float.compare(3.0F, 0.0F) > 0 || hasBorder ? style.then(new ShadowGraphicsLayerElement(container, hasBorder, borderColor, borderColor)) : style, styleContext.a, Shape.RECTANGLE)), 0.0F, lj0.d, 1), ep.H($composer));
+            Modifier columnModifier = ep.T(PaddingModifiers.paddingSymmetric(IntrinsicModifiers.widthMax(BackgroundModifiers.background(Float.compare(3.0F, 0.0F) > 0 || hasBorder ? style.then(new ShadowGraphicsLayerElement(container, hasBorder, borderColor, borderColor)) : style, styleContext.backgroundColor, Shape.RECTANGLE)), 0.0F, ContextMenuSpec.VERTICAL_PADDING, 1), ep.H($composer));
             // Moves content's slot from bits 7–9 up to 10–12 (mask 7168). Content changed gives
             // 256 → 2048 here, then >> 6 & 112 gives 32, and | 6 makes 38.
             int shiftedDirty = $dirty << 3 & 7168;
@@ -107,7 +107,7 @@ public abstract class ComposableSections {
      * Bit 1 of $default means modifier was omitted, bit 2 that colors was. An omitted argument's
      * slot is set to 6 or 48 and is not checked.
      */
-    public static final void renderSectionWithDefaults(Modifier modifier, jj0 colors, Function3 content, Composer composer, final int $changed, final int $default) {
+    public static final void renderSectionWithDefaults(Modifier modifier, ContextMenuColors colors, Function3 content, Composer composer, final int $changed, final int $default) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-625529233);
         int $dirty;
@@ -169,7 +169,7 @@ public abstract class ComposableSections {
     /**
      * Six argument slots, masks 6 through 196608, each three bits above the last.
      */
-    public static final void renderSwitchRow(final String label, final boolean checked, final jj0 indicatorColors, final Modifier modifier, final Function3 thumbContent, final Function0 enabledState, Composer composer, final int $changed) {
+    public static final void renderSwitchRow(final String label, final boolean checked, final ContextMenuColors indicatorColors, final Modifier modifier, final Function3 thumbContent, final Function0 enabledState, Composer composer, final int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-2001167027);
         int $dirty;
@@ -228,13 +228,13 @@ public abstract class ComposableSections {
         // 74899 is bit 0 plus the low bit of all six slots, and 74898 drops bit 0. The row is
         // rebuilt when any slot shows changed or a run is forced.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            VerticalBias alignment = lj0.a;
-            float spacing = lj0.c;
+            VerticalBias alignment = ContextMenuSpec.LABEL_VERTICAL_TEXT_ALIGNMENT;
+            float spacing = ContextMenuSpec.HORIZONTAL_PADDING;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SpacedAlignment(0));
             // The toggle callback is rebuilt only when checked or enabledState changed.
             int stateChanged = (($dirty & 112) == 32 ? 1 : 0) | (($dirty & 458752) == 131072 ? 1 : 0);
             Object remembered = $composer.rememberedValue();
-            // Also built when the stored value is still ff0.a.
+            // Also built when the stored value is still ComposerDefaults.EMPTY.
             if (stateChanged != 0 || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ConditionalInvoker(checked, enabledState, 0);
                 $composer.updateRememberedValue(remembered);
@@ -271,7 +271,7 @@ public abstract class ComposableSections {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1597947093);
-                float thumbPadding = lj0.e;
+                float thumbPadding = ContextMenuSpec.ICON_SIZE;
                 Modifier boxModifier = PaddingModifiers.paddingSides(EmptyModifier.INSTANCE, thumbPadding, 0.0F, thumbPadding, thumbPadding, 2);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -288,19 +288,20 @@ public abstract class ComposableSections {
                 Updaters.set($composer, setLocalMap, boxLocalMap);
                 Updaters.setKeyHashAndReconcile(boxKeyHash, $composer, setCompositeKeyHash, $composer, setLayoutDirection);
                 Updaters.set($composer, setModifier, boxMaterialized);
-                // Thumb and label colors both follow checked: c and b when on, e and d when off.
-                long thumbColor = checked ? indicatorColors.c : indicatorColors.e;
+                // Thumb and label colors both follow checked: iconColor and textColor when on,
+                // disabledIconColor and disabledTextColor when off.
+                long thumbColor = checked ? indicatorColors.iconColor : indicatorColors.disabledIconColor;
                 thumbContent.invoke(new ColorValue(thumbColor), $composer, 0);
                 $composer.end(true);
                 $composer.end(false);
             }
 
-            long textColor = checked ? indicatorColors.b : indicatorColors.d;
-            int fontStyle = lj0.b;
-            long fontSize = lj0.h;
-            FontWeight fontWeight = lj0.i;
-            long letterSpacing = lj0.j;
-            long lineHeight = lj0.k;
+            long textColor = checked ? indicatorColors.textColor : indicatorColors.disabledTextColor;
+            int fontStyle = ContextMenuSpec.LABEL_HORIZONTAL_TEXT_ALIGNMENT;
+            long fontSize = ContextMenuSpec.FONT_SIZE;
+            FontWeight fontWeight = ContextMenuSpec.FONT_WEIGHT;
+            long letterSpacing = ContextMenuSpec.LETTER_SPACING;
+            long lineHeight = ContextMenuSpec.LINE_HEIGHT;
             TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, lineHeight, fontStyle, letterSpacing, 16613240);
             // Only label's slot (mask 14) is passed through from $dirty.
             BasicTextKt.BasicText(label, new WeightModifier(1.0F, true), textStyle, 0, false, 1, 0, $composer, $dirty & 14 | 1572864, 952);

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
 
-    public final rr4 transformedText;
+    public final TransformedInputText transformedText;
     public final TextValue value;
     public final TextInputState state;
     public final boolean readOnly;
     public final boolean enabled;
     public final OffsetMapping offsetMapping;
     public final SelectionManager manager;
-    public final px1 imeOptions;
+    public final ImeOptions imeOptions;
 
-    public CoreTextFieldSemanticsModifier(rr4 transformedText, TextValue textFieldValue, TextInputState textFieldState, boolean readOnly, boolean enabled, OffsetMapping offsetMapping, SelectionManager selectionManager, px1 imeOptions, FocusHandle focusRequester) {
+    public CoreTextFieldSemanticsModifier(TransformedInputText transformedText, TextValue textFieldValue, TextInputState textFieldState, boolean readOnly, boolean enabled, OffsetMapping offsetMapping, SelectionManager selectionManager, ImeOptions imeOptions, FocusHandle focusRequester) {
 
         this.transformedText = transformedText;
         this.value = textFieldValue;
@@ -46,7 +46,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         textFieldNode.imeOptions = this.imeOptions;
         textFieldNode.focusRequester = this.focusRequester;
         // manager.f is set on every new node, but in h() only when the manager instance changes.
-        manager.requestAutofillAction = new pk0(textFieldNode, 4);
+        manager.requestAutofillAction = new RequestAutofillAction(textFieldNode, 4);
         return textFieldNode;
     }
 
@@ -67,7 +67,8 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
             return false;
         }
 
-        // state and manager compare by identity; the other fields compare by equals or a32.n.
+        // state and manager compare by identity; the other fields compare by equals or
+        // Intrinsics.areEqual.
         if (this.state != other.state || this.readOnly != other.readOnly || this.enabled != other.enabled) {
             return false;
         }
@@ -91,7 +92,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         // Focusable means enabled and not readOnly. Flipping readOnly from false to true on an
         // enabled field turns it from true to false.
         boolean isFocusable = wasEnabled && !textFieldNode.readOnly;
-        px1 imeOptions = textFieldNode.imeOptions;
+        ImeOptions imeOptions = textFieldNode.imeOptions;
         SelectionManager manager = textFieldNode.manager;
         boolean readOnly = this.readOnly;
         boolean isFocusable2 = this.enabled && !readOnly;
@@ -106,7 +107,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         textFieldNode.offsetMapping = offsetMapping;
         SelectionManager manager2 = this.manager;
         textFieldNode.manager = manager2;
-        px1 imeOptions2 = this.imeOptions;
+        ImeOptions imeOptions2 = this.imeOptions;
         textFieldNode.imeOptions = imeOptions2;
         FocusHandle focusRequester = this.focusRequester;
         textFieldNode.focusRequester = focusRequester;
@@ -114,7 +115,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
             NodeUpdates.invalidateSemantics(textFieldNode);
         }
         if (manager2 != manager) {
-            manager2.requestAutofillAction = (new pk0(textFieldNode, 0));
+            manager2.requestAutofillAction = (new RequestAutofillAction(textFieldNode, 0));
         }
     }
 
@@ -126,7 +127,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         result = (this.value.hashCode() + result) * 31;
         // A constant false sits where toString prints isPassword. It shifts every hash equally, so
         // equal objects still hash alike.
-        int flags = rn1.d(rn1.d(rn1.d((this.state.hashCode() + result) * 31, 31, this.readOnly), 31, this.enabled), 31, false);
+        int flags = StringBuilderAppender.mixHash(StringBuilderAppender.mixHash(StringBuilderAppender.mixHash((this.state.hashCode() + result) * 31, 31, this.readOnly), 31, this.enabled), 31, false);
         result = (this.offsetMapping.hashCode() + flags) * 31;
         result = (this.manager.hashCode() + result) * 31;
         result = (this.imeOptions.hashCode() + result) * 31;

@@ -42,12 +42,12 @@ public final class EmptyStateContent implements Function3 {
                 // before anything is composed.
                 $this$item.getClass();
                 // Composition is skipped only when changed has bit 4 set and bit 0 clear; bit 0 is
-                // also passed to S as the force flag.
+                // also passed to shouldExecute as the force flag.
                 boolean shouldCompose = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Every case either composes its content or calls V, never both.
+                // Every case either composes its content or calls skipToGroupEnd, never both.
                 if (composerImpl.shouldExecute(1 & changed, shouldCompose)) {
-                    db3.c(composerImpl, 0);
+                    WorldListRows.loadingRow(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -61,9 +61,9 @@ public final class EmptyStateContent implements Function3 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(1 & changed, shouldCompose)) {
-                    // Cases 1, 6, 7 and 10 all compose the same db3.f content; a change meant for
-                    // one must not be made in db3.f.
-                    db3.f(composerImpl, 0);
+                    // Cases 1, 6, 7 and 10 all compose the same noStationsRow content; a change
+                    // meant for one must not be made in noStationsRow.
+                    WorldListRows.noStationsRow(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class EmptyStateContent implements Function3 {
                     // and rw.w.
                     Updaters.setKeyHashAndReconcile(boxKeyHash, composerImpl, setKeyHash, composerImpl, reuseUpdater);
                     Updaters.set(composerImpl, setModifier, materializedBox);
-                    ImageVector icon = bs5.w();
+                    ImageVector icon = SearchIcons.search();
                     long iconTint = ColorKt.Color(4287626495L);
                     IconKt.Icon(icon, null, SizeModifiers.size(baseModifier, 28.0F), iconTint, composerImpl, 3504, 0);
                     // Closes only the icon box; the gap and the text below still belong to the
@@ -203,7 +203,7 @@ public final class EmptyStateContent implements Function3 {
                     Updaters.set(composerImpl, setLocalMap, boxLocalMap);
                     Updaters.setKeyHashAndReconcile(boxKeyHash, composerImpl, setKeyHash, composerImpl, reuseUpdater);
                     Updaters.set(composerImpl, setModifier, materializedBox);
-                    ImageVector icon = ec0.E();
+                    ImageVector icon = AlbumIcons.album();
                     long iconTint = ColorKt.Color(4287626495L);
                     IconKt.Icon(icon, null, SizeModifiers.size(baseModifier, 28.0F), iconTint, composerImpl, 3504, 0);
                     composerImpl.end(true);
@@ -292,7 +292,7 @@ public final class EmptyStateContent implements Function3 {
                     Updaters.set(composerImpl, setLocalMap, boxLocalMap);
                     Updaters.setKeyHashAndReconcile(boxKeyHash, composerImpl, setKeyHash, composerImpl, reuseUpdater);
                     Updaters.set(composerImpl, setModifier, materializedBox);
-                    ImageVector icon = k95.J();
+                    ImageVector icon = RadioIcons.radio();
                     long iconTint = ColorKt.Color(4287626495L);
                     IconKt.Icon(icon, null, SizeModifiers.size(baseModifier, 28.0F), iconTint, composerImpl, 3504, 0);
                     composerImpl.end(true);
@@ -318,7 +318,7 @@ public final class EmptyStateContent implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
-                    db3.f(composerImpl, 0);
+                    WorldListRows.noStationsRow(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class EmptyStateContent implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
-                    db3.f(composerImpl, 0);
+                    WorldListRows.noStationsRow(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class EmptyStateContent implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
-                    db3.x(composerImpl, 0);
+                    WorldListRows.countriesLoadingRow(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -363,9 +363,9 @@ public final class EmptyStateContent implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
-                    // Header that uses the same k95.J icon as case 5, with the
+                    // Header that uses the same RadioIcons.radio icon as case 5, with the
                     // world_radio_stations title.
-                    db3.q(k95.J(), StringResources.stringResource(composerImpl, R.string.world_radio_stations), composerImpl, 0);
+                    WorldListRows.sectionLabel(RadioIcons.radio(), StringResources.stringResource(composerImpl, R.string.world_radio_stations), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class EmptyStateContent implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldCompose)) {
-                    db3.f(composerImpl, 0);
+                    WorldListRows.noStationsRow(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

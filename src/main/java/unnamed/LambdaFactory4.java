@@ -35,7 +35,7 @@ public final class LambdaFactory4 implements Function3 {
                 // padding is an int, so doublePadding is exactly twice it: with padding 25 it is
                 // 50.
                 int doublePadding = padding * 2;
-                Placeable placeable = measurable.measure(bi0.i(doublePadding, 0, constraints));
+                Placeable placeable = measurable.measure(ConstraintsFunctions.offset(doublePadding, 0, constraints));
                 int height = placeable.height;
                 // The reported width is the placeable's width less doublePadding, and the height
                 // is unchanged. A placeable 300 wide with padding 25 reports 250.
@@ -53,7 +53,7 @@ public final class LambdaFactory4 implements Function3 {
                 int doublePadding = padding * 2;
                 // Same as case 0 with the axes swapped: doublePadding goes into the second slot
                 // here instead of the first.
-                Placeable placeable = measurable.measure(bi0.i(0, doublePadding, constraints));
+                Placeable placeable = measurable.measure(ConstraintsFunctions.offset(0, doublePadding, constraints));
                 // Height shrinks instead of width: a placeable 200 tall with padding 25 reports
                 // 150.
                 int height = placeable.height - doublePadding;
@@ -68,12 +68,13 @@ public final class LambdaFactory4 implements Function3 {
                 // c0 here and p(false) below bracket this body. There is no return between them,
                 // and adding one would leave them unpaired.
                 composerImpl.startReplaceGroup(-2126899193);
-                long color = ((bo4) composerImpl.consume(co4.a)).a;
+                long color = ((TextSelectionColors) composerImpl.consume(TextSelectionColorsLocals.LOCAL_TEXT_SELECTION_COLORS)).handleColor;
                 boolean changed = composerImpl.changed(color);
                 Object remembered = composerImpl.rememberedValue();
                 // A new ColorLambda is made only when the color differs from the last call or the
-                // stored slot still holds ff0.a. Otherwise the stored instance is reused, so the
-                // modifier gets the same object across calls with an unchanged color.
+                // stored slot still holds ComposerDefaults.EMPTY. Otherwise the stored instance is
+                // reused, so the modifier gets the same object across calls with an unchanged
+                // color.
                 if (changed || remembered == ComposerDefaults.EMPTY) {
                     remembered = new ColorLambda(0, color);
                     composerImpl.updateRememberedValue(remembered);
@@ -184,7 +185,6 @@ public final class LambdaFactory4 implements Function3 {
                     // next call.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageVector.DEFAULT_FILL_TYPE;
                         SolidColor solidColor = new SolidColor(ColorValue.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(16.0F, 1.0F);
@@ -251,7 +251,7 @@ public final class LambdaFactory4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                jj0 scope = (jj0) obj;
+                ContextMenuColors scope = (ContextMenuColors) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bits 1 and 2 are filled only when the caller left both clear: 4 when f(scope)
@@ -265,7 +265,7 @@ public final class LambdaFactory4 implements Function3 {
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, lj0.g, 1), 1.0F), lj0.f), scope.c, Shape.RECTANGLE), composerImpl, 0);
+                    BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, ContextMenuSpec.DIVIDER_VERTICAL_PADDING, 1), 1.0F), ContextMenuSpec.DIVIDER_HEIGHT), scope.iconColor, Shape.RECTANGLE), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -514,8 +514,9 @@ public final class LambdaFactory4 implements Function3 {
                     Updaters.set(composerImpl, setMeasurePolicy, rowPolicy);
                     Function2 setLocals = UiNodeOps.SET_LOCALS;
                     Updaters.set(composerImpl, setLocals, rowLocals);
-                    // The hash is boxed because rw.r takes an Object. The nested blocks instead
-                    // pass the int to kr2.s, with the same key-hash setter and update.
+                    // The hash is boxed because Updaters.setKeyHash takes an Integer. The nested
+                    // blocks instead pass the int to Updaters.setKeyHashAndReconcile, with the same
+                    // key-hash setter and update.
                     Integer rowKey = rowKeyHash;
                     Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                     Updaters.setKeyHash(composerImpl, rowKey, setKeyHash);

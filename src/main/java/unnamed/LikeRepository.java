@@ -41,10 +41,11 @@ public abstract class LikeRepository {
     private static final String PREF_GLOBAL_TOP_CACHE = "global_top_cache_json";
 
     public static final Lazy httpClient = new LazyValue(new HttpClientFactory(1));
+    public static final Object queueLock = new Object();
 
     /**
-     * Returns null for a null row or one whose name or URL fails the pe4.u0 check, so callers must
-     * skip nulls. Each field takes the first of several alternative keys that is present.
+     * Returns null for a null row or one whose name or URL is blank (StringsKt.isBlank), so callers
+     * must skip nulls. Each field takes the first of several alternative keys that is present.
      */
     public static ItemData parseStation(JSONObject row, int position) {
         if (row == null) return null;
@@ -145,14 +146,14 @@ public abstract class LikeRepository {
                     saveGlobalCache(applicationContext, topStations);
                 } else {
                     applicationContext.getApplicationContext()
-                            .getSharedPreferences(WORLD_RADIO_LIKES_PREFS, 0)
+                            .getSharedPreferences(WORLD_RADIO_LIKES_PREFS, Context.MODE_PRIVATE)
                             .edit()
                             .remove(PREF_GLOBAL_TOP_CACHE)
                             .apply();
                 }
             } catch (Throwable e) {
-                // On failure the response goes to ec0.p together with the error before the
-                // rethrow. On success it is closed below.
+                // On failure the response goes to CloseableKt.closeFinally together with the error
+                // before the rethrow. On success it is closed below.
                 CloseableKt.closeFinally(response, e);
                 throw e;
             }
@@ -175,10 +176,10 @@ public abstract class LikeRepository {
                 .isBlocked();
         if (blockedByAdmin) return;
         SharedPreferences prefs = applicationContext
-                .getSharedPreferences(WORLD_RADIO_LIKES_PREFS, 0);
+                .getSharedPreferences(WORLD_RADIO_LIKES_PREFS, Context.MODE_PRIVATE);
         JSONArray pending = parseJsonArray(prefs.getString(PREF_PENDING_LIKE_EVENTS, null));
         if (pending.length() == 0) return;
-        JSONArray stillPending = new JSONArray();
+        Set<String> sentIds = new LinkedHashSet<>();
 
         for (int i = 0; i < pending.length(); i++) {
             JSONObject event = pending.optJSONObject(i);
@@ -193,13 +194,21 @@ public abstract class LikeRepository {
             if (throwable != null) Log.w(WORLD_RADIO_LIKES_TAG, "No se pudo enviar corazón global", throwable);
             // A thrown error and a false return both keep the event queued.
             boolean sent = !(result instanceof Failure) && (Boolean) result;
-            if (!sent) stillPending.put(event);
+            if (sent) sentIds.add(event.optString("client_event_id"));
         }
-        // The whole queue is replaced, so it is stored as "[]" once every event has been
-        // delivered.
-        prefs.edit()
-                .putString(PREF_PENDING_LIKE_EVENTS, stillPending.toString())
-                .apply();
+        // The queue is reloaded, because likes may have been queued while sending, and only the
+        // sent events are removed. It is stored as "[]" once every event has been delivered.
+        synchronized (queueLock) {
+            JSONArray current = parseJsonArray(prefs.getString(PREF_PENDING_LIKE_EVENTS, null));
+            JSONArray stillPending = new JSONArray();
+            for (int i = 0; i < current.length(); i++) {
+                JSONObject event = current.optJSONObject(i);
+                if (event != null && !sentIds.contains(event.optString("client_event_id"))) stillPending.put(event);
+            }
+            prefs.edit()
+                    .putString(PREF_PENDING_LIKE_EVENTS, stillPending.toString())
+                    .apply();
+        }
     }
 
     /**
@@ -215,7 +224,7 @@ public abstract class LikeRepository {
         }
 
         if (fullParams.isEmpty()) return baseUrl;
-        // The separator is "&" or "?" depending on pe4.l0's check of baseUrl for "?".
+        // The separator is "&" or "?" depending on whether baseUrl contains "?" (StringsKt.contains).
         String separator = StringsKt.contains(baseUrl, "?", false) ? "&" : "?";
         return FloatAppender.concat(baseUrl, separator,
                 ListZipper.joinToString(
@@ -299,7 +308,7 @@ public abstract class LikeRepository {
      * response.
      */
     public static List readGlobalCache(Context context) {
-        String raw = context.getApplicationContext().getSharedPreferences(WORLD_RADIO_LIKES_PREFS, 0)
+        String raw = context.getApplicationContext().getSharedPreferences(WORLD_RADIO_LIKES_PREFS, Context.MODE_PRIVATE)
                 .getString(PREF_GLOBAL_TOP_CACHE, null);
         if (raw == null) raw = "";
         if (StringsKt.isBlank(raw)) return EmptyList.INSTANCE;
@@ -346,7 +355,7 @@ public abstract class LikeRepository {
         }
 
         context.getApplicationContext()
-                .getSharedPreferences(WORLD_RADIO_LIKES_PREFS, 0)
+                .getSharedPreferences(WORLD_RADIO_LIKES_PREFS, Context.MODE_PRIVATE)
                 .edit()
                 .putString(PREF_GLOBAL_TOP_CACHE, rows.toString())
                 .apply();

@@ -2,7 +2,9 @@ package unnamed;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.ConstrainedOnceSequence;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
+import android.os.Build;
 import android.os.Looper;
 
 import java.util.Arrays;
@@ -13,11 +15,11 @@ import java.util.ServiceConfigurationError;
  * a stays null when no factory is found or there is no main looper; fq.h is called in either case.
  */
 public abstract class MainDispatcherLoader {
-    public static final nr1 a;
+    public static final HandlerMainDispatcher a;
 
     static {
-        int version = ki4.a;
-        nr1 dispatcher = null;
+        int version = Build.VERSION.SDK_INT;
+        HandlerMainDispatcher dispatcher = null;
 
         // Flaga „fast service loader” jest odczytywana, ale nie zmienia ładowania
         String property = null;
@@ -60,7 +62,7 @@ public abstract class MainDispatcherLoader {
         if (factory != null) {
             Looper looper = Looper.getMainLooper();
             if (looper != null) {
-                dispatcher = new nr1(or1.a(looper));
+                dispatcher = new HandlerMainDispatcher(HandlerDispatcherKt.asHandler(looper, true));
             } else {
                 InlineClassHelper.throwIllegalStateException("The main looper is not available");
             }

@@ -31,40 +31,40 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
         Map emptyAlignmentLines = MapsKt.emptyMap();
         switch (kind) {
             case 0:
-                return layout.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), emptyAlignmentLines, new u0(18, list, this));
+                return layout.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), emptyAlignmentLines, new EmptyPlacement(18, list, this));
             case 1: {
                 // Slider layout: measures the thumb first, then the track in the remaining space.
-                d94 sliderState = (d94) payload;
-                float[] steps = sliderState.e;
-                Orientation orientation = sliderState.k;
+                SliderState sliderState = (SliderState) payload;
+                float[] steps = sliderState.tickFractions;
+                Orientation orientation = sliderState.orientation;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Measurable thumbMeasurable = (Measurable) list.get(i);
                     // Only the first child tagged THUMB and the first tagged TRACK are used; if
                     // either is missing, the error path runs instead of a layout.
-                    if (k12.x(thumbMeasurable) == k84.THUMB) {
+                    if (LayoutIdKt.getLayoutId(thumbMeasurable) == SliderComponents.THUMB) {
                         Placeable thumb = thumbMeasurable.measure(constraints);
                         int trackSearchSize = list.size();
                         for (int j = 0; j < trackSearchSize; j++) {
                             Measurable trackMeasurable = (Measurable) list.get(j);
-                            if (k12.x(trackMeasurable) == k84.TRACK) {
+                            if (LayoutIdKt.getLayoutId(trackMeasurable) == SliderComponents.TRACK) {
                                 Orientation vertical = Orientation.Vertical;
                                 Placeable track;
                                 if (orientation == vertical) {
                                     // The track gets the constraints reduced by the thumb's height
                                     // or width, e.g. max width 300 and thumb width 20 leave the
                                     // track 280 and the total within 300.
-                                    track = trackMeasurable.measure(Constraints.copy(0, 0, 0, 0, 14, bi0.j(0, -thumb.height, 1, constraints)));
+                                    track = trackMeasurable.measure(Constraints.copy(0, 0, 0, 0, 14, ConstraintsFunctions.offset(0, -thumb.height, 1, constraints)));
                                 } else {
-                                    track = trackMeasurable.measure(Constraints.copy(0, 0, 0, 0, 11, bi0.j(-thumb.width, 0, 2, constraints)));
+                                    track = trackMeasurable.measure(Constraints.copy(0, 0, 0, 0, 11, ConstraintsFunctions.offset(-thumb.width, 0, 2, constraints)));
                                 }
                                 Ref.IntRef thumbOffset = new Ref.IntRef();
-                                float fraction = sliderState.b();
+                                float fraction = sliderState.getCoercedValueAsFraction();
                                 steps.getClass();
                                 if (!Intrinsics.areEqual(fraction, steps.length == 0 ? null : Float.valueOf(steps[0]))) {
                                     Intrinsics.areEqual(fraction, ArraysKt.lastOrNull(steps));
                                 }
-                                track.get(b94.f);
+                                track.get(SliderAlignmentLines.TRACK);
                                 int width;
                                 int height;
                                 int trackX;
@@ -93,17 +93,17 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                                 }
                                 // The measured size is written back to the slider state on every
                                 // measure pass.
-                                sliderState.f.setIntValue(width);
-                                sliderState.g.setIntValue(height);
-                                return layout.layout(width, height, emptyAlignmentLines, new x84(track, trackX, trackY, thumb, thumbX, thumbOffset));
+                                sliderState.measuredWidth.setIntValue(width);
+                                sliderState.measuredHeight.setIntValue(height);
+                                return layout.layout(width, height, emptyAlignmentLines, new SliderPlacement(track, trackX, trackY, thumb, thumbX, thumbOffset));
                             }
                         }
-                        af2.b("Collection contains no element matching the predicate.");
+                        FirstMatchErrors.throwNoSuchElement("Collection contains no element matching the predicate.");
                         Unreachable.report();
                         return null;
                     }
                 }
-                af2.b("Collection contains no element matching the predicate.");
+                FirstMatchErrors.throwNoSuchElement("Collection contains no element matching the predicate.");
                 Unreachable.report();
                 return null;
             }
@@ -116,12 +116,12 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                     int i = 0;
                     while (true) {
                         if (i >= size) {
-                            af2.b("Collection contains no element matching the predicate.");
+                            FirstMatchErrors.throwNoSuchElement("Collection contains no element matching the predicate.");
                             Unreachable.report();
                             return null;
                         }
                         Measurable measurable = (Measurable) list.get(i);
-                        if (Intrinsics.areEqual(k12.x(measurable), "text")) {
+                        if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "text")) {
                             textPlaceable = measurable.measure(Constraints.copy(0, 0, 0, 0, 11, constraints));
                             break;
                         }
@@ -131,14 +131,14 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                     textPlaceable = null;
                 }
                 int width = Math.max(textPlaceable != null ? textPlaceable.width : 0, 0);
-                int minHeight = layout.roundToPx(si4.a);
+                int minHeight = layout.roundToPx(TabKt.SMALL_TAB_HEIGHT);
                 int textHeight = 0 + (textPlaceable != null ? textPlaceable.height : 0);
-                // Height is at least n0(si4.a), e.g. a minimum of 48 beats 16 plus a text height
-                // of 20.
-                int height = Math.max(minHeight, layout.roundToPx(si4.e) + textHeight);
-                Integer firstBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(r8.a)) : null;
-                Integer lastBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(r8.b)) : null;
-                return layout.layout(width, height, emptyAlignmentLines, new ri4(textPlaceable, null, layout, width, height, firstBaseline, lastBaseline));
+                // Height is at least the small tab height, e.g. a minimum of 48 beats 16 plus a text
+                // height of 20.
+                int height = Math.max(minHeight, layout.roundToPx(TabKt.TEXT_VERTICAL_PADDING) + textHeight);
+                Integer firstBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(AlignmentLineKt.FIRST_BASELINE)) : null;
+                Integer lastBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(AlignmentLineKt.LAST_BASELINE)) : null;
+                return layout.layout(width, height, emptyAlignmentLines, new TabBaselinePlacement(textPlaceable, null, layout, width, height, firstBaseline, lastBaseline));
             }
         }
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.Lazy;
 import okhttp3.HttpUrl;
@@ -119,7 +123,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
         switch (stateIndex) {
             case 0: {
                 coroutineScope = (CoroutineScope) this.owner;
-                l20.x0(input);
+                ResultKt.throwOnFailure(input);
                 Object accessResult;
                 // When this check on the endpoint address holds, access is published as false and
                 // no request is sent.
@@ -163,7 +167,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                                     "StationApp-Access/1.0");
                             HttpRequest req = new HttpRequest(reqBuilder);
                             HttpCall call = new HttpCall(
-                                    (HttpClient) AnalyticsHelper.lazyHttpConfig.getValue(), req);
+                                    AnalyticsHelper.lazyHttpConfig.getValue(), req);
                             HttpResponse resp = call.execute();
                             try {
                                 // The body is read only when resp.isSuccessful holds. Otherwise the status is
@@ -197,7 +201,8 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                                 }
                             } catch (Throwable t) {
                                 // resp.close is skipped on this path. resp and the error are
-                                // passed to ec0.p, then the error is rethrown to the outer catch.
+                                // passed to CloseableKt.closeFinally, then the error is rethrown
+                                // to the outer catch.
                                 CloseableKt.closeFinally(resp, t);
                                 throw t;
                             }
@@ -221,7 +226,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                 return accessResult;
             }
             case 1: {
-                l20.x0(input);
+                ResultKt.throwOnFailure(input);
                 feedbackRepository = (AppFeedbackRepository) this.owner;
                 Lazy httpClientLazy = AppFeedbackRepository.httpClientLazy;
                 // This check runs before any input is handled, so a closed repository does no
@@ -262,7 +267,7 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
             case 2: {
                 String sign = (String) this.secondArg;
                 HoroscopeApi horoscopeApi = (HoroscopeApi) this.owner;
-                l20.x0(input);
+                ResultKt.throwOnFailure(input);
                 String lang = (String) this.firstArg;
                 Locale locale = Locale.ROOT;
                 String langLower = lang.toLowerCase(locale);
@@ -479,16 +484,16 @@ public final class RadioCoroutine extends SuspendLambda implements Function2<Obj
                 }
             }
             default: {
-                l20.x0(input);
+                ResultKt.throwOnFailure(input);
                 coroutineScope = (CoroutineScope) this.owner;
                 PointerInputScope session = (PointerInputScope) this.secondArg;
                 TextDragObserver target = (TextDragObserver) this.firstArg;
-                // Both loaders share the same session and target and go to ld5.L on the same
+                // Both loaders share the same session and target and are launched on the same
                 // scope. Only the second call's result is returned.
-                ld5.L(coroutineScope, null,
-                        new DataLoadCoroutine(session, target, null, 1), 1);
-                return ld5.L(coroutineScope, null,
-                        new DataLoadCoroutine(session, target, null, 2), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DataLoadCoroutine(session, target, null, 1));
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DataLoadCoroutine(session, target, null, 2));
             }
         }
     }

@@ -179,7 +179,6 @@ public final class RadioErrorReporter {
         Context applicationcontext = context.getApplicationContext();
         if (applicationcontext == null) { return; }
 
-        WorldRadioRepository repository = WorldRadioRepository.INSTANCE;
         // Reports are neither queued nor sent while API access is restricted or the report URL is
         // blank.
         if (WorldRadioRepository.loadApiAccessState(applicationcontext).isBlocked()) { return; }
@@ -208,12 +207,10 @@ public final class RadioErrorReporter {
     public static void reportPlaybackError(Context context, ItemData item, String errorType, String errorMessage) {
         Context applicationcontext = context == null ? null : context.getApplicationContext();
         if (applicationcontext == null) { return; }
-        WorldRadioRepository repository = WorldRadioRepository.INSTANCE;
         if (WorldRadioRepository.loadApiAccessState(applicationcontext).isBlocked()) { return; }
         if (StringsKt.isBlank(StringsKt.trim(RadioErrorReporter.REPORT_URL).toString())) { return; }
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedprefs = applicationcontext.getSharedPreferences(RadioErrorReporter.PREFS_NAME, 0);
+        SharedPreferences sharedprefs = applicationcontext.getSharedPreferences(RadioErrorReporter.PREFS_NAME, Context.MODE_PRIVATE);
         ErrorReport report = RadioErrorReporter.createReport(applicationcontext, sharedprefs, item, errorType, errorMessage);
         RadioErrorReporter.enqueueReport(sharedprefs, report);
 
@@ -225,7 +222,7 @@ public final class RadioErrorReporter {
         Context applicationcontext = context.getApplicationContext();
         if (applicationcontext == null) { return; }
 
-        SharedPreferences sharedprefs = applicationcontext.getSharedPreferences(RadioErrorReporter.PREFS_NAME, 0);
+        SharedPreferences sharedprefs = applicationcontext.getSharedPreferences(RadioErrorReporter.PREFS_NAME, Context.MODE_PRIVATE);
         // A null item clears any pending attempt. Otherwise the attempt is cleared only when its
         // radio id matches.
         if (item == null) {

@@ -339,7 +339,7 @@ public final class RadioPlayerManager {
         );
 
         Object systemService =
-                context.getSystemService("alarm");
+                context.getSystemService(Context.ALARM_SERVICE);
 
         ((AlarmManager) systemService).cancel(pendingIntent);
 
@@ -348,7 +348,7 @@ public final class RadioPlayerManager {
         RadioPlayerManager.alarmTimeState.setValue(null);
 
         context
-                .getSharedPreferences("settings", 0)
+                .getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .edit()
                 .remove("alarm_time")
                 .apply();
@@ -433,7 +433,7 @@ public final class RadioPlayerManager {
                 }
             }
 
-            long alarmTime = applicationContext.getSharedPreferences("settings", 0).getLong("alarm_time", 0L);
+            long alarmTime = applicationContext.getSharedPreferences("settings", Context.MODE_PRIVATE).getLong("alarm_time", 0L);
             // An alarm time in the past is ignored, so an alarm that already fired is not shown as
             // pending.
             if (alarmTime > System.currentTimeMillis()) {
@@ -459,7 +459,7 @@ public final class RadioPlayerManager {
 
         appContext = applicationContext;
 
-        AudioManager audioManager = (AudioManager) applicationContext.getSystemService("audio");
+        AudioManager audioManager = (AudioManager) applicationContext.getSystemService(Context.AUDIO_SERVICE);
 
         // setAllowedCapturePolicy exists from API 29 (Q); on older releases the call is skipped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -524,7 +524,7 @@ public final class RadioPlayerManager {
      * empty list.
      */
     public static List loadHistory(Context context, String key) {
-        String json = context.getSharedPreferences("player_history", 0).getString(key, null);
+        String json = context.getSharedPreferences("player_history", Context.MODE_PRIVATE).getString(key, null);
         if (json == null) {
             return EmptyList.INSTANCE;
         }
@@ -551,7 +551,7 @@ public final class RadioPlayerManager {
      * Missing fields fall back to defaults, such as artist "Sample Duo" and listeners 1.
      */
     public static StationMeta loadStationMeta(Context context, String key) {
-        String json = context.getSharedPreferences("player_history", 0).getString(key, null);
+        String json = context.getSharedPreferences("player_history", Context.MODE_PRIVATE).getString(key, null);
         if (json != null) {
             try {
                 JSONObject object = new JSONObject(json);
@@ -645,7 +645,7 @@ public final class RadioPlayerManager {
      */
     public static void saveHistory(Context context, String key, List history) {
         try {
-            SharedPreferences prefs = context.getSharedPreferences("player_history", 0);
+            SharedPreferences prefs = context.getSharedPreferences("player_history", Context.MODE_PRIVATE);
             JSONArray array = new JSONArray();
             for (HistoryItem item : (List<HistoryItem>) history) {
                 JSONObject object = new JSONObject();
@@ -662,7 +662,7 @@ public final class RadioPlayerManager {
 
     public static void saveStationMeta(Context context, String key, StationMeta meta) {
         try {
-            SharedPreferences prefs = context.getSharedPreferences("player_history", 0);
+            SharedPreferences prefs = context.getSharedPreferences("player_history", Context.MODE_PRIVATE);
 
             // A null meta removes the stored key, so loadStationMeta later returns null for it.
             if (meta == null) {
@@ -706,7 +706,7 @@ public final class RadioPlayerManager {
         RadioPlayerManager.alarmTimeState.updateState(null, calendar.getTimeInMillis());
 
         context
-                .getSharedPreferences("settings", 0)
+                .getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .edit()
                 .putLong(
                         "alarm_time",
@@ -729,7 +729,7 @@ public final class RadioPlayerManager {
         );
 
         AlarmManager alarmManager = (AlarmManager)
-                context.getSystemService("alarm");
+                context.getSystemService(Context.ALARM_SERVICE);
 
         boolean scheduledWithAllowWhileIdle = true;
 
@@ -755,7 +755,7 @@ public final class RadioPlayerManager {
     }
 
     /**
-     * Sets the volume level within [0, 1], mirrors it to the system stream 3 (STREAM_MUSIC), and
+     * Sets the volume level within [0, 1], mirrors it to the system music stream, and
      * passes it to the player unless muted. An unchanged level is ignored unless it came from a
      * volume key, so key presses at the limit still reach the system and the beep.
      */
@@ -777,11 +777,11 @@ public final class RadioPlayerManager {
 
         Context context = appContext;
         if (context != null) {
-            Object systemService = context.getSystemService("audio");
+            Object systemService = context.getSystemService(Context.AUDIO_SERVICE);
 
             AudioManager audioManager = (AudioManager) systemService;
 
-            int maxVolume = audioManager.getStreamMaxVolume(3);
+            int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
             // Guards the scaling against a reported maximum of 0.
             int safeMax = 1;
@@ -799,7 +799,7 @@ public final class RadioPlayerManager {
                     );
 
             audioManager.setStreamVolume(
-                    3,
+                    AudioManager.STREAM_MUSIC,
                     targetVolume,
                     0
             );
@@ -808,7 +808,7 @@ public final class RadioPlayerManager {
                 try {
                     // Created once and reused; a failure is printed and only skips the beep.
                     if (toneGenerator == null) {
-                        toneGenerator = new ToneGenerator(3, 70);
+                        toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
                     }
 
                     ToneGenerator generator = toneGenerator;

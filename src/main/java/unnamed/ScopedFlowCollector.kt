@@ -26,7 +26,7 @@ class ScopedFlowCollector(
                     job.cancel(ChildCancelledException(0, "Child of the scoped flow was cancelled"))
                     job.join()
                 }
-                previous.element = ld5.L(
+                previous.element = CoroutineLauncher.launch(
                     receiver as CoroutineScope,
                     null,
                     TransformLatestBlock(upstream as TransformLatestFlow, collector as FlowCollector<Any?>, value, null),
@@ -39,13 +39,13 @@ class ScopedFlowCollector(
                 val fieldState = scope as TextInputState
                 // Either a false value or a false fieldState.isFocused() takes the else branch.
                 if (booleanValue && fieldState.isFocused()) {
-                    TextFieldInputSessions.startInputSession(receiver as TextInputService, fieldState, state.currentValue(), collector as px1, state.offsetMapping)
+                    TextFieldInputSessions.startInputSession(receiver as TextInputService, fieldState, state.currentValue(), collector as ImeOptions, state.offsetMapping)
                 } else {
                     TextFieldInputSessions.endInputSession(fieldState)
                 }
             }
             else -> {
-                val interaction = value as c22
+                val interaction = value as Interaction
                 val focusCount = upstream as Ref.IntRef
                 val hoverCount = receiver as Ref.IntRef
                 val pressCount = scope as Ref.IntRef
@@ -55,8 +55,8 @@ class ScopedFlowCollector(
                     is PressEvent -> pressCount.element++
                     is ReleaseEvent -> pressCount.element--
                     is CancelEvent -> pressCount.element--
-                    is mt1 -> hoverCount.element++
-                    is nt1 -> hoverCount.element--
+                    is HoverEnterEvent -> hoverCount.element++
+                    is HoverExitEvent -> hoverCount.element--
                     is ToggleSnapshot -> focusCount.element++
                     is ToggleSnapshotWrapper -> focusCount.element--
                 }

@@ -23,10 +23,10 @@ public final class SignCardLambda implements Function3 {
     public final Object signName;
 
     /**
-     * Always sets kind 3, so c takes the default branch. There sign is read as the jm4 holder and
-     * signName as the InteractionChannel.
+     * Always sets kind 3, so c takes the default branch. There sign is read as the
+     * TextFieldScrollerPosition holder and signName as the InteractionChannel.
      */
-    public SignCardLambda(jm4 outerState, boolean isVertical, InteractionChannel interactionSource) {
+    public SignCardLambda(TextFieldScrollerPosition outerState, boolean isVertical, InteractionChannel interactionSource) {
         this.kind = 3;
         this.sign = outerState;
         this.english = isVertical;
@@ -71,9 +71,9 @@ public final class SignCardLambda implements Function3 {
                 Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;
                 long bounds = constraints.value;
-                int width = bi0.g(widthSource.getIntValue(), bounds);
+                int width = ConstraintsFunctions.constrainWidth(widthSource.getIntValue(), bounds);
                 long boundsForHeight = constraints.value;
-                int height = bi0.f(heightSource.getIntValue(), boundsForHeight);
+                int height = ConstraintsFunctions.constrainHeight(heightSource.getIntValue(), boundsForHeight);
                 // Fixes the width to the source value when the flag is set, otherwise keeps the incoming width bounds
                 Placeable placeable = measurable.measure(Constraints.copy(english ? width : Constraints.getMinWidth(boundsForHeight), !english ? Constraints.getMaxWidth(boundsForHeight) : width, 0, height, 4, constraints.value));
                 // The reported size is taken from the placeable, not from width and height above,
@@ -547,9 +547,9 @@ public final class SignCardLambda implements Function3 {
                         onClick = new ActionLambda(22, showDontAskAgainState);
                         composer.updateRememberedValue(onClick);
                     }
-                    // The content lambda is wrapped with a fixed key through ec0.U, and it reads
-                    // showWarningState. The click handler, by contrast, acts on
-                    // showDontAskAgainState.
+                    // The content lambda is wrapped with a fixed key through
+                    // ComposableLambdas.rememberComposableLambda, and it reads showWarningState.
+                    // The click handler, by contrast, acts on showDontAskAgainState.
                     ButtonKt.Button((Function0) onClick, fillWidthModifier, buttonEnabled, shape, buttonColors, null, null, null, ComposableLambdas.rememberComposableLambda(1180520380, new ContentLambda(3, showWarningState), composer), composer, 805306422, 480);
                 } else {
                     composer.skipToGroupEnd();
@@ -557,8 +557,8 @@ public final class SignCardLambda implements Function3 {
                 return unit;
             }
             default: {
-                jm4 scrollHolder = (jm4) signObject;
-                MutableState orientation = scrollHolder.f;
+                TextFieldScrollerPosition scrollHolder = (TextFieldScrollerPosition) signObject;
+                MutableState orientation = scrollHolder.orientation;
                 InteractionChannel interactionSource = (InteractionChannel) this.signName;
                 Modifier modifier = (Modifier) first;
                 Composer composerScope = (Composer) second;
@@ -586,11 +586,11 @@ public final class SignCardLambda implements Function3 {
                 // holds.
                 if (rememberedState == empty) {
                     StateWrapper onDelta = new StateWrapper(26, latestDeltaHandler);
-                    bu0 scrollableState = new bu0(onDelta);
+                    DefaultScrollableState scrollableState = new DefaultScrollableState(onDelta);
                     composer.updateRememberedValue(scrollableState);
                     rememberedState = scrollableState;
                 }
-                vy3 scrollState = (vy3) rememberedState;
+                ScrollableState scrollState = (ScrollableState) rememberedState;
                 // This uses a non-short-circuit |, so both composer.f calls always run. Switching
                 // to || would skip the second call whenever the first reports a change.
                 boolean stateChanged = composer.changed(scrollState) | composer.changed(scrollHolder);
@@ -598,11 +598,11 @@ public final class SignCardLambda implements Function3 {
                 // The wrapper is rebuilt when either scrollState or scrollHolder differs from the
                 // last pass, or when the slot is still empty.
                 if (stateChanged || wrappedState == empty) {
-                    wrappedState = new im4(scrollState, scrollHolder);
+                    wrappedState = new TextFieldScrollableState(scrollState, scrollHolder);
                     composer.updateRememberedValue(wrappedState);
                 }
                 // Scrolling is enabled only when the flag is set and the holder's value is non-zero
-                Modifier scrollModifier = oy3.b((im4) wrappedState, (Orientation) orientation.getValue(), !english || scrollHolder.b.getFloatValue() == 0.0F ? false : true, reverseDirection, interactionSource);
+                Modifier scrollModifier = ScrollableKt.scrollable((TextFieldScrollableState) wrappedState, (Orientation) orientation.getValue(), !english || scrollHolder.maximum.getFloatValue() == 0.0F ? false : true, reverseDirection, interactionSource);
                 composer.end(false);
                 return scrollModifier;
             }

@@ -76,7 +76,7 @@ public abstract class TrackUrlResolver
             videoStream == null ? null : videoStream.optString("title", ""),
             videoStream == null ? null : videoStream.optString("text", "")
         );
-        // resolvedTitle is already normalized here. It is normalized again when the bucket key is
+        // resolvedTitle is already normalized here. It is used as is when the bucket key is
         // formed below.
         String resolvedTitle = title != null ? normalizeTitle(title) : nestedTitle != null ? normalizeTitle(nestedTitle) : null;
         ArrayList<TrackCandidate> candidates = new ArrayList();
@@ -111,7 +111,7 @@ public abstract class TrackUrlResolver
         addCandidate(candidates, links == null ? null : links.optString("self", ""), 40, "links.self");
         // Each id field becomes a download link on the station's own host, labelled with the field
         // name.
-        for (Pair key: (List<Pair>) ArraysKt.asList(new Pair[]{
+        for (Pair key: ArraysKt.asList(new Pair[]{
             new Pair("media_id", obj.optString("media_id", "")),
             new Pair("mediaId", obj.optString("mediaId", "")),
             new Pair("media_unique_id", obj.optString("media_unique_id", "")),
@@ -158,7 +158,7 @@ public abstract class TrackUrlResolver
         // normalizeTitle can yield a blank string, so this check is still needed. For example,
         // "Artist - " becomes "".
         if (resolvedTitle != null && !StringsKt.isBlank(resolvedTitle) && !deduped.isEmpty()) {
-            String key = WorldRadioUi.normalizeSearchKey(normalizeTitle(resolvedTitle));
+            String key = WorldRadioUi.normalizeSearchKey(resolvedTitle);
             // Several objects with the same key share one bucket, and duplicates across objects
             // are not removed.
             List<TrackCandidate> bucket = result.get(key);
@@ -262,7 +262,7 @@ public abstract class TrackUrlResolver
      * cannot be parsed.
      */
     public static Map<String, String> loadTrackMap(Context context) {
-        String json = context.getApplicationContext().getSharedPreferences(PREFS_NAME, 0)
+        String json = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
             .getString(CACHE_KEY, null);
         if (json != null) {
             try {
@@ -307,7 +307,7 @@ public abstract class TrackUrlResolver
         for (Map.Entry<String, String> entry : map.entrySet()) {
             obj.put(entry.getKey(), entry.getValue());
         }
-        context.getApplicationContext().getSharedPreferences(PREFS_NAME, 0)
+        context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
             .edit()
             .putString(CACHE_KEY, obj.toString())
             .putLong("track_map_time", System.currentTimeMillis())
@@ -327,7 +327,7 @@ public abstract class TrackUrlResolver
         t = StringsKt.removeSuffix(t, ".M4A");
         // Separators are tried in this order. The first one that splits the title ends the loop,
         // and the later parts are rejoined with that same separator.
-        for (String separator: (List<String>) ArraysKt.asList(new String[]{" - ", " — ", " – "})) {
+        for (String separator: ArraysKt.asList(new String[]{" - ", " — ", " – "})) {
             if (StringsKt.contains(t, separator, false)) {
                 List<String> parts = CharSequenceUtils.split(t, new String[]{separator});
                 if (parts.size() >= 2) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -48,7 +51,7 @@ public final class UiActionFunction implements Function1 {
     /**
      * Drawing constructor; always selects branch 0.
      */
-    public UiActionFunction(State progressAnimation, State waveAnimation, Stroke drawData, State offsetAnimation, TransitionAnimationState fractionAnimation, TransitionAnimationState shiftAnimation, Stroke specData, g70 drawHelper) {
+    public UiActionFunction(State progressAnimation, State waveAnimation, Stroke drawData, State offsetAnimation, TransitionAnimationState fractionAnimation, TransitionAnimationState shiftAnimation, Stroke specData, CheckDrawingCache drawHelper) {
         caseIndex = 0;
         progressState = progressAnimation;
         alphaState = waveAnimation;
@@ -80,7 +83,7 @@ public final class UiActionFunction implements Function1 {
                 State offsetAnimation = offset;
                 State shiftAnimation = (State) pathValue;
                 Stroke specData = (Stroke) gradient;
-                g70 drawHelper = (g70) screen;
+                CheckDrawingCache drawHelper = (CheckDrawingCache) screen;
                 DrawScope drawScope = (DrawScope) arg;
                 long boxColor = ((ColorValue) progressAnimation.getValue()).value;
                 long borderColor = ((ColorValue) waveAnimation.getValue()).value;
@@ -113,7 +116,7 @@ public final class UiActionFunction implements Function1 {
                 float crossY = MathHelpersKt.lerp(0.7f, 0.5f, centerShift);
                 float leftY = MathHelpersKt.lerp(0.5f, 0.5f, centerShift);
                 float rightY = MathHelpersKt.lerp(0.3f, 0.5f, centerShift);
-                AndroidPath checkPath = drawHelper.a;
+                AndroidPath checkPath = drawHelper.checkPath;
                 checkPath.reset();
                 Path path = checkPath.internalPath;
                 // Vertices are fractions of the width, so the mark scales with the box. Only the
@@ -121,16 +124,16 @@ public final class UiActionFunction implements Function1 {
                 path.moveTo(width * 0.2f, width * leftY);
                 path.lineTo(crossX * width, crossY * width);
                 path.lineTo(width * 0.8f, width * rightY);
-                AndroidPathMeasure pathMeasure = drawHelper.b;
+                AndroidPathMeasure pathMeasure = drawHelper.pathMeasure;
                 // The path objects belong to drawHelper and are reused on every draw.
                 pathMeasure.internalPathMeasure.setPath(checkPath != null ? checkPath.internalPath : null, false);
-                AndroidPath pathToDraw = drawHelper.c;
+                AndroidPath pathToDraw = drawHelper.pathToDraw;
                 pathToDraw.reset();
                 // Only the first checkFraction of the path length is copied. For example, a length
                 // of 30 with fraction 0.5 draws 15.
                 float stopDistance = pathMeasure.internalPathMeasure.getLength() * checkFraction;
                 pathMeasure.getSegment(0.0f, stopDistance, pathToDraw);
-                DrawScope.drawPath(drawScope, drawHelper.c, checkColor, specData, 52);
+                DrawScope.drawPath(drawScope, drawHelper.pathToDraw, checkColor, specData, 52);
                 return unit;
             case 1:
                 String resolvedHintCompact = (String) progressState;
@@ -142,10 +145,9 @@ public final class UiActionFunction implements Function1 {
                 MutableState currentQueryState = (MutableState) gradient;
                 String resolvedHint = (String) screen;
                 String currentQuery = (String) arg;
-                int unusedIndex = MainActivity.stable;
                 String trimmedQuery = CharSequenceUtils.take(500, StringsKt.trim(currentQuery).toString());
-                // If pe4.u0 holds for the cleaned query, no search runs and the compact hint is
-                // shown instead.
+                // If the cleaned query is blank (StringsKt.isBlank), no search runs and the compact
+                // hint is shown instead.
                 if (!StringsKt.isBlank(trimmedQuery)) {
                     // A new search starts only when none is running. The flag is set and the old
                     // result cleared before launching, so a query submitted meanwhile is dropped,
@@ -153,7 +155,7 @@ public final class UiActionFunction implements Function1 {
                     if (!((Boolean) isSearchingState.getValue()).booleanValue()) {
                         isSearchingState.setValue(true);
                         searchResultState.setValue("");
-                        ld5.L(scope, null, new StationSearchTask(activity, trimmedQuery, isSearchingState, resolvedHintMore, currentQueryState, searchResultState, resolvedHint, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StationSearchTask(activity, trimmedQuery, isSearchingState, resolvedHintMore, currentQueryState, searchResultState, resolvedHint, null));
                     }
                 } else {
                     searchResultState.setValue(resolvedHintCompact);
@@ -169,8 +171,8 @@ public final class UiActionFunction implements Function1 {
                 MutableState fourthColorState = (MutableState) gradientState;
                 MutableState fifthColorState = (MutableState) screenState;
                 long offsetBits = ((OffsetValue) arg).value;
-                // Drag x divided by the upper half of mh4.O. For example, 150 over 300 gives 0.5,
-                // which is hue 180. Clamping keeps drags outside the strip at hue 0 or 360.
+                // Drag x divided by the upper half of boundsSize. For example, 150 over 300 gives
+                // 0.5, which is hue 180. Clamping keeps drags outside the strip at hue 0 or 360.
                 float fraction = Float.intBitsToFloat((int) (offsetBits >> 32)) / ((int) (((PointerInputModifierNode) coordinates).boundsSize >> 32));
                 // Saturation and value stay at 1, so only the hue changes.
                 hsvState.setValue(new float[]{RangesKt.coerceIn(fraction, 0.0f, 1.0f) * 360.0f, 1.0f, 1.0f});

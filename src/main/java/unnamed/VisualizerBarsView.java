@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -90,8 +91,8 @@ public final class VisualizerBarsView extends View {
             return;
         }
         Context context = getContext();
-        // Any nonzero permission result leaves the current visualizer untouched.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
+        // Without the record permission the current visualizer is left untouched.
+        if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         // The previous session is released before a new one is created; audioSessionId stays set
@@ -99,8 +100,10 @@ public final class VisualizerBarsView extends View {
         stopVisualizer();
         this.audioSessionId = sessionId;
         Object result;
+        Visualizer created = null;
         try {
             Visualizer visualizer2 = new Visualizer(sessionId);
+            created = visualizer2;
             // Uses the largest capture size and half the maximum rate. Only FFT data is requested,
             // not the waveform.
             visualizer2.setCaptureSize(Visualizer.getCaptureSizeRange()[1]);
@@ -109,6 +112,9 @@ public final class VisualizerBarsView extends View {
             this.visualizer = visualizer2;
             result = Unit.INSTANCE;
         } catch (Throwable th) {
+            if (created != null) {
+                created.release();
+            }
             result = new Failure(th);
         }
 
@@ -140,6 +146,12 @@ public final class VisualizerBarsView extends View {
     public final void onDetachedFromWindow() {
         stopVisualizer();
         super.onDetachedFromWindow();
+    }
+
+    @Override // android.view.View
+    protected final void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        this.lastGradientMode = null;
     }
 
     @Override // android.view.View
@@ -264,26 +276,23 @@ public final class VisualizerBarsView extends View {
             }
             return false;
         }
-        Object systemService = getContext().getSystemService("audio");
+        Object systemService = getContext().getSystemService(Context.AUDIO_SERVICE);
         AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
         int action = ev.getAction();
-        // Actions 0, 2, 1 and 3 are down, move, up and cancel; stream 3 is the music stream.
-        if (action == 0) {
-            ev.getY();
+        if (action == MotionEvent.ACTION_DOWN) {
             this.touchStartY = ev.getY();
             float floatValue = ((Number) this.volumeProvider.invoke()).floatValue();
             float coerceIn = RangesKt.coerceIn(floatValue, 0.0f, 1.0f);
             this.startVolume = coerceIn;
             this.lastVolume = coerceIn;
             this.dragging = false;
-            if (audioManager != null) {
-                audioManager.getStreamMaxVolume(3);
-                audioManager.getStreamVolume(3);
-            }
             return true;
-        } else if (action != 2) {
-            if (action != 1 && action != 3) {
+        } else if (action != MotionEvent.ACTION_MOVE) {
+            if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
                 return super.onTouchEvent(ev);
+            }
+            if (action == MotionEvent.ACTION_CANCEL && !this.dragging) {
+                return true;
             }
             // A tap with no drag checks the provider value against system music volume. With max
             // 15 and level 6 the system fraction is 0.4; against 0.5 the difference is 0.1, above
@@ -292,12 +301,12 @@ public final class VisualizerBarsView extends View {
                 float floatValue2 = ((Number) this.volumeProvider.invoke()).floatValue();
                 float coerceIn2 = RangesKt.coerceIn(floatValue2, 0.0f, 1.0f);
                 if (audioManager != null) {
-                    int streamMaxVolume = audioManager.getStreamMaxVolume(3);
+                    int streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                     // A floor of 1 keeps the division from dividing by zero.
                     if (streamMaxVolume < 1) {
                         streamMaxVolume = 1;
                     }
-                    float streamVolume = (float) audioManager.getStreamVolume(3) / streamMaxVolume;
+                    float streamVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / streamMaxVolume;
                     if (Math.abs(streamVolume - coerceIn2) > 0.03f) {
                         this.onVolumeChange.invoke(Float.valueOf(coerceIn2), Boolean.TRUE);
                     } else {
@@ -332,7 +341,7 @@ public final class VisualizerBarsView extends View {
             }
             if (this.dragging) {
                 // Upward movement gives positive steps at 4px each: 40px up is 10 steps, or +0.10.
-                // The value is clamped to 0..1 and rounded to hundredths through el2.J.
+                // The value is clamped to 0..1 and rounded to hundredths through MathKt.roundToInt.
                 int steps = (int) ((this.touchStartY - ev.getY()) / this.pixelsPerStep);
                 float coerceIn3 = RangesKt.coerceIn((MathKt.roundToInt(RangesKt.coerceIn((steps * this.volumeStep) + this.startVolume, 0.0f, 1.0f) * 100.0f) / 100.0f), 0.0f, 1.0f);
                 // Sends a change only when the value moved by about one step, which avoids repeats
@@ -341,7 +350,6 @@ public final class VisualizerBarsView extends View {
                     this.onVolumeChange.invoke(Float.valueOf(coerceIn3), Boolean.FALSE);
                     this.lastVolume = coerceIn3;
                 }
-                ev.getY();
                 return true;
             }
             return super.onTouchEvent(ev);

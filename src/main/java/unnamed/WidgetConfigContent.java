@@ -55,8 +55,8 @@ public final class WidgetConfigContent implements Function3 {
                 MutableIntState selectedStyle = (MutableIntState) this.state;
                 State hsv = (State) this.first;
                 State selectedColor = (State) this.second;
-                State hexText = (State) this.third;
-                State showHexDialog = (State) this.fourth;
+                State hexText = this.third;
+                State showHexDialog = this.fourth;
                 MutableFloatState transparency = (MutableFloatState) this.alpha;
                 ColumnScope scope = (ColumnScope) object;
                 Composer composerApi = (Composer) object2;
@@ -262,7 +262,6 @@ public final class WidgetConfigContent implements Function3 {
                         }
                         long disabledBorderColor = ColorSchemeLocals.resolveColor(FilterChipDefaults.DISABLED_BORDER_COLOR_TOKEN, composer);
                         ColorValue.copyWithAlpha(FilterChipDefaults.DISABLED_BORDER_ALPHA, disabledBorderColor);
-                        int mode = ColorValue.STABILITY;
                         float borderWidth = FilterChipDefaults.BORDER_WIDTH;
                         // A selected chip gets a zero-width border. Only unselected chips show a
                         // stroke, at FilterChipDefaults.BORDER_WIDTH.
@@ -494,7 +493,6 @@ public final class WidgetConfigContent implements Function3 {
                     // 24 viewport.
                     if (opacityIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Opacity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ImageVector.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(17.66F, 8.0F);

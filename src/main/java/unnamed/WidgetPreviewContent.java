@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -45,8 +46,7 @@ public abstract class WidgetPreviewContent {
             Object preferencesSlot = composerImpl.rememberedValue();
             EmptyMarker compositionKey = ComposerDefaults.EMPTY;
             if (preferencesSlot == compositionKey) {
-                // Mode 0 is Context.MODE_PRIVATE.
-                preferencesSlot = context.getSharedPreferences("settings", 0);
+                preferencesSlot = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 composerImpl.updateRememberedValue(preferencesSlot);
             }
             SharedPreferences sharedPreferences = (SharedPreferences) preferencesSlot;
@@ -128,8 +128,8 @@ public abstract class WidgetPreviewContent {
             int stopColor = ((Number) stopColorSlot).intValue();
             Object bgColorStateSlot = composerImpl.rememberedValue();
             if (bgColorStateSlot == compositionKey) {
-                // The stored colour int goes through so0.d before being wrapped in ColorValue. Every
-                // colour holder below is built the same way.
+                // The stored colour int goes through ColorKt.Color before being wrapped in
+                // ColorValue. Every colour holder below is built the same way.
                 long colorValue = ColorKt.Color(widgetColor);
                 bgColorStateSlot = StateUtils.mutableStateOf(new ColorValue(colorValue));
                 composerImpl.updateRememberedValue(bgColorStateSlot);
@@ -244,7 +244,7 @@ public abstract class WidgetPreviewContent {
             // Position in this list is the index kept in selectedTargetState: global, album, song,
             // artist, play, stop. Reordering changes which target each index names. These strings
             // are looked up on every pass, unlike the slot values above.
-            List targetNames = l20.c0(new String[]{StringResources.stringResource(composerImpl, R.string.widget_target_global),
+            List targetNames = CollectionsKt.listOf(new String[]{StringResources.stringResource(composerImpl, R.string.widget_target_global),
                     StringResources.stringResource(composerImpl, R.string.widget_target_album), StringResources.stringResource(composerImpl, R.string.widget_target_song),
                     StringResources.stringResource(composerImpl, R.string.widget_target_artist), StringResources.stringResource(composerImpl, R.string.widget_target_play),
                     StringResources.stringResource(composerImpl, R.string.widget_target_stop)});
@@ -288,7 +288,7 @@ public abstract class WidgetPreviewContent {
             }
             Effects.launchedEffect(composerImpl, (Function2) showSavedEffectSlot, showSaved);
             RoundedCornerShape cardShape = RoundedCornerShape.of(26.0f);
-            Modifier columnModifier = ep.T(PaddingModifiers.paddingSymmetric(bm2.Q(SizeModifiers.FILL_MAX_SIZE, new ModifierLambda(23)), 16.0f, 0.0f, 2), ep.H(composerImpl));
+            Modifier columnModifier = ep.T(PaddingModifiers.paddingSymmetric(DrawBehindModifiers.drawBehind(SizeModifiers.FILL_MAX_SIZE, new ModifierLambda(23)), 16.0f, 0.0f, 2), ep.H(composerImpl));
             ColumnMeasurePolicy columnPolicy = RowColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             // The column, the header row and the button row all open with this sequence: key hash
             // from T, locals, materialised modifier, g0, then k(nodeFactory) when S is set or q0
@@ -408,8 +408,8 @@ public abstract class WidgetPreviewContent {
                     BorderKt.BorderStroke(1.0f, ColorKt.Color(2289720008L)), PaddingValues.symmetric(2, 32.0f), WidgetSettingsSingletons.saveButtonContent, composerImpl, 819462192, 292);
             NodeEnds.endNodeWithSpacer(composerImpl, true, modifier, 16.0f, composerImpl);
             boolean savedVisible = (Boolean) showSavedState.getValue();
-            c81 enterTransition = Transitions.enter(null, 3);
-            aa1 exitTransition = Transitions.exit(null, 3);
+            EnterTransition enterTransition = Transitions.enter(null, 3);
+            ExitTransition exitTransition = Transitions.exit(null, 3);
             HorizontalBias horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             AnimatedVisibilityKt.AnimatedVisibility(savedVisible, new HorizontalAlignModifier(horizontalAlignment), enterTransition, exitTransition, null,
                     WidgetSettingsSingletons.savedMessageContent, composerImpl, 1600518, 16);

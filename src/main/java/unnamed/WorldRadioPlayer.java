@@ -5,6 +5,7 @@ import kotlin.comparisons.ComparisonsKt;
 
 import kotlinx.coroutines.Dispatchers;
 
+import androidx.media3.common.C;
 import androidx.media3.common.util.Assertions;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
@@ -22,6 +23,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
@@ -217,7 +219,7 @@ public final class WorldRadioPlayer {
         } else {
             uri = Uri.parse(url);
         }
-        String trimmedUrl = StringsKt.trim(url).toString();
+        String trimmedUrl = url == null ? "" : StringsKt.trim(url).toString();
         // Path without fragment and query, used to detect the stream type from its extension.
         String path = CharSequenceUtils.substringBefore(CharSequenceUtils.substringBefore(trimmedUrl, '#'), '?');
         // Locale.US keeps lowercasing independent of the device language, so extension matching
@@ -246,7 +248,7 @@ public final class WorldRadioPlayer {
         }
         Assertions.checkState(drmBuilder.licenseUri == null || drmBuilder.schemeUuid != null);
         StreamConfiguration streamConfiguration = uri != null
-                ? new StreamConfiguration(uri, mimeType, drmBuilder.schemeUuid != null ? new DrmSettings(drmBuilder) : null, null, emptyList, null, emptyTracks, -9223372036854775807L)
+                ? new StreamConfiguration(uri, mimeType, drmBuilder.schemeUuid != null ? new DrmSettings(drmBuilder) : null, null, emptyList, null, emptyTracks, C.TIME_UNSET)
                 : null;
         return new MediaItem("", new MetadataWrapper(metadataBuilder), streamConfiguration, new ClippingWrapper(playbackPropertiesBuilder), trackMetadata, defaultConfig);
     }
@@ -327,11 +329,11 @@ public final class WorldRadioPlayer {
         httpDataSourceFactory.connectTimeoutMs = 15000;
         httpDataSourceFactory.readTimeoutMs = 30000;
 
-        Object systemService = appCtx.getSystemService("audio");
+        Object systemService = appCtx.getSystemService(Context.AUDIO_SERVICE);
         AudioManager audioManager = (AudioManager) systemService;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Keep other apps from capturing the radio audio.
-            audioManager.setAllowedCapturePolicy(3);
+            audioManager.setAllowedCapturePolicy(AudioAttributes.ALLOW_CAPTURE_BY_NONE);
         }
 
         ExoPlayerBuilder playerBuilder = new ExoPlayerBuilder(appCtx);
@@ -549,7 +551,7 @@ public final class WorldRadioPlayer {
      * Ids are stored as strings; entries that do not parse as integers are skipped.
      */
     public static Set<Integer> loadLikedIds(Context context) {
-        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("world_radio_prefs", 0);
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("world_radio_prefs", Context.MODE_PRIVATE);
         Set emptySet = SetsKt.emptySet();
         Set<String> saved = prefs.getStringSet("liked_station_ids", emptySet);
         Iterable src = (Iterable) (saved != null ? saved : emptySet);
@@ -610,7 +612,7 @@ public final class WorldRadioPlayer {
         }
         // -1 marks a missing value; only positive ids are loaded, and only while no id is loaded
         // yet.
-        int idValue = context.getApplicationContext().getSharedPreferences("world_radio_prefs", 0).getInt("last_station_id", -1);
+        int idValue = context.getApplicationContext().getSharedPreferences("world_radio_prefs", Context.MODE_PRIVATE).getInt("last_station_id", -1);
         if (idValue > 0) {
             mutableStateValue.updateState(null, Integer.valueOf(idValue));
         }
@@ -765,7 +767,7 @@ public final class WorldRadioPlayer {
         while (it.hasNext()) {
             list.add(String.valueOf(it.next().intValue()));
         }
-        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("world_radio_prefs", 0);
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("world_radio_prefs", Context.MODE_PRIVATE);
         prefs.edit().putStringSet("liked_station_ids", CollectionsKt.toSet(list)).apply();
     }
 
@@ -800,7 +802,7 @@ public final class WorldRadioPlayer {
             if (applicationContext != null) {
                 Context prefsContext = applicationContext.getApplicationContext();
                 if (prefsContext != null) {
-                    SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("world_radio_error_reports", 0);
+                    SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("world_radio_error_reports", Context.MODE_PRIVATE);
                     JSONObject attempt = new JSONObject().put("started_at_ms", System.currentTimeMillis())
                             .put("radio_id", item.id).put("radio_name", item.name).put("category_id", item.categoryId)
                             .put("category_name", item.categoryName).put("stream_url", item.streamUrl);
@@ -990,15 +992,17 @@ public final class WorldRadioPlayer {
             // Each like or unlike is appended to the pending queue with its own random client id;
             // nothing is queued when the network status blocks playback.
             if (!WorldRadioRepository.loadApiAccessState(prefsContext).isBlocked()) {
-                SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("world_radio_global_likes_prefs", 0);
-                JSONArray array = LikeRepository.parseJsonArray(sharedPreferences.getString("pending_like_events_json", null));
-                JSONObject event = new JSONObject();
-                event.put("client_event_id", UUID.randomUUID().toString());
-                event.put("radio_id", radioId);
-                event.put("delta", eventDelta);
-                event.put("client_reported_at_ms", System.currentTimeMillis());
-                array.put(event);
-                sharedPreferences.edit().putString("pending_like_events_json", array.toString()).apply();
+                SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("world_radio_global_likes_prefs", Context.MODE_PRIVATE);
+                synchronized (LikeRepository.queueLock) {
+                    JSONArray array = LikeRepository.parseJsonArray(sharedPreferences.getString("pending_like_events_json", null));
+                    JSONObject event = new JSONObject();
+                    event.put("client_event_id", UUID.randomUUID().toString());
+                    event.put("radio_id", radioId);
+                    event.put("delta", eventDelta);
+                    event.put("client_reported_at_ms", System.currentTimeMillis());
+                    array.put(event);
+                    sharedPreferences.edit().putString("pending_like_events_json", array.toString()).apply();
+                }
             }
             refreshLikedStations(appCtx);
         } catch (Throwable thrown) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -11,7 +12,6 @@ import kotlin.collections.SetsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.collections.MapsKt;
 import okhttp3.FormBody;
 import kotlin.text.StringsKt;
@@ -143,7 +143,7 @@ public final class WorldRadioRepository {
                     bodyDevice[1] = model;
                     headerDevice[0] = manufacturer;
                     headerDevice[1] = model;
-                    form.add("device_model", StringsKt.trim(ListZipper.joinToString(l20.c0(bodyDevice), " ", null, null, null, 62)).toString());
+                    form.add("device_model", StringsKt.trim(ListZipper.joinToString(CollectionsKt.listOf(bodyDevice), " ", null, null, null, 62)).toString());
                     FormBody formBody = form.build();
                     RequestBuilder builder = new RequestBuilder(9);
                     builder.url(buildRequestUrl(url, MapsKt.emptyMap()));
@@ -157,14 +157,15 @@ public final class WorldRadioRepository {
                     builder.header("X-Mundo-Platform", "android");
                     builder.header("X-Mundo-App-Version", getAppVersionName(context));
                     builder.header("X-Mundo-Package", context.getPackageName());
-                    builder.header("X-Mundo-Device", StringsKt.trim(ListZipper.joinToString(l20.c0(headerDevice), " ", null, null, null, 62)).toString());
+                    builder.header("X-Mundo-Device", StringsKt.trim(ListZipper.joinToString(CollectionsKt.listOf(headerDevice), " ", null, null, null, 62)).toString());
                     HttpRequest request = new HttpRequest(builder);
                     HttpClient client = (HttpClient) httpClient.getValue();
                     HttpResponse response = new HttpCall(client, request).execute();
                     try {
                         // A rejected response is not read here and stores no notice.
                         if (!isApiKeyRejected(context, response)) {
-                            String body = response.body.string();
+                            int code = response.code;
+                            String body = code == 401 || code == 403 || code == 426 ? "" : response.body.string();
                             if (!response.isSuccessful) {
                                 Log.w("WorldRadioRepository", "Pulso API Mundo no aceptado: HTTP " + response.code);
                             } else {
@@ -327,8 +328,8 @@ public final class WorldRadioRepository {
     /**
      * Collects ids in first-seen order, with duplicates collapsed. Numbers are truncated by
      * intValue, so 7.9 becomes 7, and they are kept even when zero or negative. Strings are kept
-     * only when we4.j0 yields a number. Objects give id, radio_id or cid, kept only when positive.
-     * Other entry types, including JSON null, are skipped.
+     * only when StringsKt.toIntOrNull yields a number. Objects give id, radio_id or cid, kept only
+     * when positive. Other entry types, including JSON null, are skipped.
      */
     public static LinkedHashSet parseIdSet(JSONArray array) {
         LinkedHashSet ids = new LinkedHashSet<>();
@@ -999,7 +1000,7 @@ public final class WorldRadioRepository {
             categoryJson.put("featured", featured);
             categoryJson.put("category_featured", featured);
             // is_country is written only when known. Otherwise parseIsCountry on reload falls back
-            // to category_type, which a32.n derives from isCountry.
+            // to category_type, which Intrinsics.areEqual derives from isCountry.
             if (isCountry != null) {
                 categoryJson.put("is_country", isCountry.booleanValue());
             }
@@ -1449,7 +1450,7 @@ public final class WorldRadioRepository {
     }
 
     /**
-     * Returns null for a missing key, a JSON null, or a value pe4.u0 reports as blank.
+     * Returns null for a missing key, a JSON null, or a value StringsKt.isBlank reports as blank.
      */
     public static String optNonBlankString(JSONObject json, String key) {
         if (json.has(key) && !json.isNull(key)) {
@@ -1871,8 +1872,7 @@ public final class WorldRadioRepository {
     }
 
     public static Object refreshInBackground(Context context, Continuation continuation) {
-        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-        return ld5.g0(Dispatchers.getIO(), new WorldCatalogRefreshJob(context, 4, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new WorldCatalogRefreshJob(context, 4, null), continuation);
     }
 
     /**
@@ -2094,11 +2094,11 @@ public final class WorldRadioRepository {
                 return new UpdateResult(downloaded, changeSeq, "DB de Mundo sincronizada correctamente.", 28);
             }
 
-            // Only reached when the full download failed. A positive remote version is stored as
-            // the local change seq and reported as up to date, though no catalog was fetched in
-            // this call.
+            // Only reached when the full download failed. A positive remote version no higher than
+            // the local change seq is stored as the local change seq and reported as up to date,
+            // though no catalog was fetched in this call.
             long remoteVersion = fetchRemoteVersion(context);
-            if (remoteVersion > 0L) {
+            if (remoteVersion > 0L && remoteVersion <= prefs.getLong(CATALOG_CHANGE_SEQ_KEY, 0L)) {
                 prefs.edit()
                         .putLong(LAST_REFRESH_KEY, System.currentTimeMillis())
                         .putLong(CATALOG_CHANGE_SEQ_KEY, remoteVersion)

@@ -58,7 +58,7 @@ public final class WorldSection {
             c.updateRememberedValue(remembered);
         }
         ItemListState paging = (ItemListState) remembered;
-        Effects.launchedEffect(c, (Function2) WorldJobsKt.worldLoad(
+        Effects.launchedEffect(c, WorldJobsKt.worldLoad(
                 new GlanceWidgetCoroutine(10, context, loading, dbVersion, null, catalog, apiState), context, updateNotice), context);
 
         MutableState currentStation = StateUtils.collectAsState(WorldRadioPlayer.currentStation, c);
@@ -125,7 +125,8 @@ public final class WorldSection {
         List genres = (List) genreState.getValue();
         List stations;
         if (selected != null) {
-            stations = selected.stations;
+            stations = StringsKt.isBlank(query) ? selected.stations
+                    : SearchRepository.matchStations(CollectionsKt.listOf(selected), WorldRadioUi.normalizeSearchKey(query));
         } else if (!genres.isEmpty() && StringsKt.isBlank(query)) {
             stations = stationsOf(genres);
         } else if (!StringsKt.isBlank(query)) {
@@ -156,7 +157,7 @@ public final class WorldSection {
                 tabsState, paging, 0);
         LazyListScope.LazyColumn(EmptyModifier.INSTANCE, content, c);
 
-        Notification2 result = (Notification2) notification.getValue();
+        DbCheckNotice result = (DbCheckNotice) notification.getValue();
         c.startReplaceGroup(-1479299001);
         if (result != null) {
             Function0 close = () -> {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.WorkSource;
@@ -24,7 +25,6 @@ import androidx.compose.runtime.MutableState;
 import unnamed.LaunchSource;
 import unnamed.SourceHolder;
 import unnamed.LocationFailureListener;
-import unnamed.l20;
 import unnamed.TaskApiCallBuilder;
 import unnamed.AppViewModel;
 import unnamed.FusedLocationClient;
@@ -36,7 +36,7 @@ import unnamed.LocationResultHandler;
 import unnamed.GoogleApiSettings;
 import unnamed.TaskExecutors;
 import unnamed.GoogleApi;
-import unnamed.x13;
+import unnamed.CurrentLocationCall;
 import unnamed.CurrentLocationRequest;
 import unnamed.GoogleApiAvailability;
 import unnamed.GoogleApiAvailabilityLight;
@@ -83,8 +83,8 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
         final GoogleApi fusedLocationClient = new FusedLocationClient(this, this, FusedLocationClient.API, ApiOptions.NO_OPTIONS, GoogleApiSettings.DEFAULT_SETTINGS);
-        final boolean hasFineLocation = ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        final boolean hasCoarseLocation = ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        final boolean hasFineLocation = ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
+        final boolean hasCoarseLocation = ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
 
         if (!hasFineLocation && !hasCoarseLocation) {
             Log.d("MainActivity", "No location permissions");
@@ -98,7 +98,7 @@ public final class MainActivity extends ComponentActivity {
         final CurrentLocationRequest locationRequest =
                 new CurrentLocationRequest(10000L, 0, priority, Long.MAX_VALUE, false, 0, new WorkSource(null), null);
         TaskApiCallBuilder builder = TaskApiCallBuilder.builder();
-        builder.execute = new x13(20, locationRequest);
+        builder.execute = new CurrentLocationCall(20, locationRequest);
         builder.methodKey = 2415;
         GmsTask task = fusedLocationClient.schedule(0, builder.build());
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new SuccessListenerAdapter(18, new LocationResultHandler(19, appViewModel, fusedLocationClient)));

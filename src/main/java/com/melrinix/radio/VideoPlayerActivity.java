@@ -17,11 +17,11 @@ import android.webkit.WebViewClient;
 import unnamed.StationMeta;
 import unnamed.RadioPlayerManager;
 import unnamed.VideoWebViewClient;
-import unnamed.w35;
+import unnamed.WindowInsetsControllerImpl26;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
-import unnamed.x35;
-import unnamed.y35;
-import unnamed.z35;
+import unnamed.WindowInsetsControllerImpl30;
+import unnamed.WindowInsetsControllerImpl35;
+import unnamed.WindowInsetsControllerImpl;
 
 /**
  * Plays a YouTube video full-screen in a WebView, stopping radio playback while it runs and
@@ -57,17 +57,17 @@ public final class VideoPlayerActivity extends ComponentActivity {
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(decorView);
-        z35 controller;
+        WindowInsetsControllerImpl controller;
         // Chooses the controller by SDK level: 35 and up, 30 to 34, or older.
-        if (Build.VERSION.SDK_INT >= 35) {
-            controller = new y35(window, keyboardController);
-        } else if (Build.VERSION.SDK_INT >= 30) {
-            controller = new x35(window, keyboardController);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            controller = new WindowInsetsControllerImpl35(window, keyboardController);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            controller = new WindowInsetsControllerImpl30(window, keyboardController);
         } else {
-            controller = new w35(window, keyboardController);
+            controller = new WindowInsetsControllerImpl26(window, keyboardController);
         }
-        controller.a();
-        controller.d();
+        controller.hideSystemBars();
+        controller.showTransientBarsBySwipe();
     }
 
     // Escapes a value for use inside a single-quoted JavaScript string within an HTML page.

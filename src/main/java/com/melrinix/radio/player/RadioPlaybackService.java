@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.content.pm.ServiceInfo;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -145,7 +146,7 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
       PendingIntent sessionActivity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
       PlayerNotificationBuilder builder = new PlayerNotificationBuilder(this, exoPlayer, new SessionCallback());
       int sdk = Build.VERSION.SDK_INT;
-      if (sdk >= 31) {
+      if (sdk >= Build.VERSION_CODES.S) {
          // On API 31 and later the session activity must be an activity PendingIntent, or
          // checkArgument throws.
          Checks.checkArgument(PendingIntentChecks.isActivity(sessionActivity));
@@ -156,9 +157,9 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
       // A builder may be built only once; a second call fails checkState.
       Checks.checkState(!builder.buildCalled);
       builder.buildCalled = true;
-      int maxSize = (Integer) ArtworkSizeConfig.maxArtworkSize.get();
+      int maxSize = ArtworkSizeConfig.maxArtworkSize.get();
       Context context = builder.context;
-      if (sdk < 27) {
+      if (sdk < Build.VERSION_CODES.O_MR1) {
          // Below API 27 the limit is raised to at least 320dp in pixels, e.g. 960 px at density
          // 3.0.
          maxSize = Math.max(maxSize, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 320.0F, context.getResources().getDisplayMetrics()));
@@ -178,7 +179,7 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
 
       // On API 29 only, artwork is clipped to a size derived from the display. That size is
       // computed once and cached in a static reference shared by all instances.
-      if (sdk == 29) {
+      if (sdk == Build.VERSION_CODES.Q) {
          BitmapLoader baseLoader = builder.bitmapLoader;
          AtomicReference cache = PlayerNotificationBuilder.artworkSizeCache;
          ArtworkSize size = (ArtworkSize) cache.get();
@@ -391,8 +392,8 @@ public final class RadioPlaybackService extends MediaSessionServiceBase {
 
       try {
          // The overload that takes a service type exists only from API 29.
-         if (Build.VERSION.SDK_INT >= 29) {
-            this.startForeground(id, notification, 2);
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            this.startForeground(id, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
          } else {
             this.startForeground(id, notification);
          }

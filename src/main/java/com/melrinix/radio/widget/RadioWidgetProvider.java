@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import com.melrinix.radio.MainActivity;
@@ -58,7 +59,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
          */
         public final void updateAppWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.radio_widget);
-            SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+            SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             // Writes the default once so later reads see an explicit value. While the key is
             // absent, the widget counts as enabled.
             if (!prefs.contains("widget_enabled")) {
@@ -102,13 +103,12 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
             int finalTint = (bgAlpha << 24) | (bgColor & 16777215);
 
             if (bgStyle == 0) {
-                // Visibility 8 is View.GONE and 0 is View.VISIBLE, here and below.
                 views.setInt(R.id.widget_container, "setBackgroundColor", finalTint);
-                views.setViewVisibility(R.id.widget_background_image, 8);
+                views.setViewVisibility(R.id.widget_background_image, View.GONE);
             } else {
                 // The container turns transparent so only the tinted drawable shows.
                 views.setInt(R.id.widget_container, "setBackgroundColor", 0);
-                views.setViewVisibility(R.id.widget_background_image, 0);
+                views.setViewVisibility(R.id.widget_background_image, View.VISIBLE);
                 views.setInt(R.id.widget_background_image, "setColorFilter", finalTint);
                 if (bgStyle == 3) {
                     // Glass keeps the image fully opaque, so transparency comes from the tint's
@@ -130,7 +130,6 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
             // The current station wins, and the connected station is the fallback.
             ItemData station = currentStation != null ? currentStation : lastStation;
 
-            ((Boolean) WorldRadioPlayer.isPlaying.flow.getValue()).booleanValue();
             boolean worldNavigating = ((Boolean) WorldRadioPlayer.isBuffering.flow.getValue()).booleanValue();
 
             // Loading shows whenever a connected station exists, or when a current station is
@@ -158,20 +157,20 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                 // The offline view appears only when nothing is playing or loading. A running
                 // stream keeps its info without network.
                 if (!isOnline && !isPlaying && !showLoading) {
-                    views.setViewVisibility(R.id.widget_play_pause, 8);
-                    views.setViewVisibility(R.id.widget_loading, 8);
+                    views.setViewVisibility(R.id.widget_play_pause, View.GONE);
+                    views.setViewVisibility(R.id.widget_loading, View.GONE);
                     views.setImageViewResource(R.id.widget_logo, R.drawable.ic_radio_logo);
                     views.setTextViewText(R.id.widget_album, context.getString(R.string.widget_offline_album));
                     views.setTextViewText(R.id.widget_title, context.getString(R.string.widget_offline_title));
                     views.setTextViewText(R.id.widget_subtitle, context.getString(R.string.widget_offline_subtitle));
-                    views.setViewVisibility(R.id.widget_album, 0);
+                    views.setViewVisibility(R.id.widget_album, View.VISIBLE);
                 } else if (hasStation && station != null) {
                     if (showLoading) {
-                        views.setViewVisibility(R.id.widget_play_pause, 8);
-                        views.setViewVisibility(R.id.widget_loading, 0);
+                        views.setViewVisibility(R.id.widget_play_pause, View.GONE);
+                        views.setViewVisibility(R.id.widget_loading, View.VISIBLE);
                     } else {
-                        views.setViewVisibility(R.id.widget_play_pause, 0);
-                        views.setViewVisibility(R.id.widget_loading, 8);
+                        views.setViewVisibility(R.id.widget_play_pause, View.VISIBLE);
+                        views.setViewVisibility(R.id.widget_loading, View.GONE);
                         views.setImageViewResource(R.id.widget_play_pause, R.drawable.ic_stop);
                     }
 
@@ -236,17 +235,17 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                         safeTrackArtist = station.categoryName;
                     }
                     views.setTextViewText(R.id.widget_subtitle, safeTrackArtist);
-                    views.setViewVisibility(R.id.widget_album, 0);
+                    views.setViewVisibility(R.id.widget_album, View.VISIBLE);
 
-                    // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Request code 0 for
-                    // opening the app and 1 for play/stop keep the two PendingIntents apart.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, createOpenAppIntent(context), 201326592);
+                    // Request code 0 for opening the app and 1 for play/stop keep the two
+                    // PendingIntents apart.
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, createOpenAppIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     views.setOnClickPendingIntent(R.id.widget_container, pendingIntent);
                     // The play button broadcasts back to this provider, and onReceive handles the
                     // action.
                     Intent playIntent = new Intent(context, (Class<?>) RadioWidgetProvider.class);
                     playIntent.setAction("com.melrinix.radio.ACTION_PLAY_STOP");
-                    views.setOnClickPendingIntent(R.id.widget_play_pause, PendingIntent.getBroadcast(context, 1, playIntent, 201326592));
+                    views.setOnClickPendingIntent(R.id.widget_play_pause, PendingIntent.getBroadcast(context, 1, playIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
 
                     appWidgetManager.updateAppWidget(appWidgetId, views);
                     return;
@@ -257,7 +256,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                     // The exact title is tried first. The scan below compares normalized keys and
                     // takes the first match in map iteration order. If nothing matches,
                     // matchedStation stays null.
-                    StationInfo matchedStation = (StationInfo) SongCatalog.tracksByTitle.get(stationKey);
+                    StationInfo matchedStation = SongCatalog.tracksByTitle.get(stationKey);
                     if (matchedStation == null) {
                         // Fall back to a lookup by normalized title.
                         String normalizedKey = WorldRadioUi.normalizeSearchKey(stationKey);
@@ -277,11 +276,11 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                         matchedStation = entry != null ? (StationInfo) entry.getValue() : null;
                     }
                     if (showLoading) {
-                        views.setViewVisibility(R.id.widget_play_pause, 8);
-                        views.setViewVisibility(R.id.widget_loading, 0);
+                        views.setViewVisibility(R.id.widget_play_pause, View.GONE);
+                        views.setViewVisibility(R.id.widget_loading, View.VISIBLE);
                     } else {
-                        views.setViewVisibility(R.id.widget_play_pause, 0);
-                        views.setViewVisibility(R.id.widget_loading, 8);
+                        views.setViewVisibility(R.id.widget_play_pause, View.VISIBLE);
+                        views.setViewVisibility(R.id.widget_loading, View.GONE);
                         views.setImageViewResource(R.id.widget_play_pause, isPlaying ? R.drawable.ic_stop : R.drawable.ic_play);
                     }
 
@@ -302,9 +301,9 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
 
                     if (!StringsKt.isBlank(albumText)) {
                         views.setTextViewText(R.id.widget_album, albumText);
-                        views.setViewVisibility(R.id.widget_album, 0);
+                        views.setViewVisibility(R.id.widget_album, View.VISIBLE);
                     } else {
-                        views.setViewVisibility(R.id.widget_album, 8);
+                        views.setViewVisibility(R.id.widget_album, View.GONE);
                     }
 
                     // The catalog logo appears only for an active, matched track.
@@ -314,20 +313,20 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                         views.setImageViewResource(R.id.widget_logo, R.drawable.ic_radio_logo);
                     }
 
-                    PendingIntent pendingIntent2 = PendingIntent.getActivity(context, 0, createOpenAppIntent(context), 201326592);
+                    PendingIntent pendingIntent2 = PendingIntent.getActivity(context, 0, createOpenAppIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     views.setOnClickPendingIntent(R.id.widget_container, pendingIntent2);
                     Intent playIntent2 = new Intent(context, (Class<?>) RadioWidgetProvider.class);
                     playIntent2.setAction("com.melrinix.radio.ACTION_PLAY_STOP");
-                    views.setOnClickPendingIntent(R.id.widget_play_pause, PendingIntent.getBroadcast(context, 1, playIntent2, 201326592));
+                    views.setOnClickPendingIntent(R.id.widget_play_pause, PendingIntent.getBroadcast(context, 1, playIntent2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
 
                     appWidgetManager.updateAppWidget(appWidgetId, views);
                     return;
                 }
             } else {
                 // With no play button, the only action left is opening the app.
-                views.setViewVisibility(R.id.widget_play_pause, 8);
-                views.setViewVisibility(R.id.widget_loading, 8);
-                views.setViewVisibility(R.id.widget_album, 8);
+                views.setViewVisibility(R.id.widget_play_pause, View.GONE);
+                views.setViewVisibility(R.id.widget_loading, View.GONE);
+                views.setViewVisibility(R.id.widget_album, View.GONE);
 
                 // Missing consent takes priority over the widget switch in the message.
                 String message = !consentAccepted ? context.getString(R.string.consent_required_msg) : context.getString(R.string.widget_disabled_msg);
@@ -335,7 +334,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
                 views.setTextViewText(R.id.widget_subtitle, message);
             }
 
-            PendingIntent pendingIntent3 = PendingIntent.getActivity(context, 0, createOpenAppIntent(context), 201326592);
+            PendingIntent pendingIntent3 = PendingIntent.getActivity(context, 0, createOpenAppIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             views.setOnClickPendingIntent(R.id.widget_container, pendingIntent3);
             appWidgetManager.updateAppWidget(appWidgetId, views);
         }
@@ -420,13 +419,13 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
      */
     private final void updateDuplicateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
         RemoteViews duplicateViews = new RemoteViews(context.getPackageName(), R.layout.radio_widget);
-        duplicateViews.setViewVisibility(R.id.widget_play_pause, 8);
-        duplicateViews.setViewVisibility(R.id.widget_loading, 8);
-        duplicateViews.setViewVisibility(R.id.widget_album, 8);
+        duplicateViews.setViewVisibility(R.id.widget_play_pause, View.GONE);
+        duplicateViews.setViewVisibility(R.id.widget_loading, View.GONE);
+        duplicateViews.setViewVisibility(R.id.widget_album, View.GONE);
         duplicateViews.setImageViewResource(R.id.widget_logo, R.drawable.ic_radio_logo);
         duplicateViews.setTextViewText(R.id.widget_title, context.getString(R.string.app_name));
         duplicateViews.setTextViewText(R.id.widget_subtitle, context.getString(R.string.limit_one_widget));
-        int i = 201326592;
+        int i = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         // The widget id is the request code, so each duplicate gets its own PendingIntent. The
         // live widget uses 0.
         duplicateViews.setOnClickPendingIntent(R.id.widget_container, PendingIntent.getActivity(context, appWidgetId, Companion.createOpenAppIntent(context), i));
@@ -448,7 +447,7 @@ public final class RadioWidgetProvider extends AppWidgetProvider {
         super.onReceive(context, intent);
         String action = intent.getAction();
         if (Intrinsics.areEqual(action, "com.melrinix.radio.ACTION_PLAY_STOP")) {
-            SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+            SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             boolean consentAccepted = prefs.getBoolean("consent_accepted", false);
             boolean widgetEnabled = prefs.getBoolean("widget_enabled", true);
             // Without consent, or with the widget off, the button only opens the app.
