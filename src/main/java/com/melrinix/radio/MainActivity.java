@@ -192,9 +192,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        // Paired with the unmute in onResume, so the radio is muted whenever the activity is
-        // paused.
-        RadioPlayerManager.setMuted(true);
     }
 
     @Override

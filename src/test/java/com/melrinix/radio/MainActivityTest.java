@@ -19,7 +19,7 @@ import unnamed.ActivityContent;
 import unnamed.Composition;
 import unnamed.RadioPlayerManager;
 
-// The app's start and its main screen: the consent landing, the radio section's play card, muting on pause.
+// The app's start and its main screen: the consent landing, the radio section's play card, playing on in the background.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     // The lifecycle library keeps its first AndroidViewModelFactory (and that test's Application,
@@ -66,12 +66,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void pauseMutesTheRadioAndResumeUnmutesIt() {
+    public void theRadioKeepsPlayingWhileTheAppIsInTheBackground() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertFalse(RadioPlayerManager.muted);
-        controller.pause();
-        assertTrue(RadioPlayerManager.muted);
-        controller.resume();
-        assertFalse(RadioPlayerManager.muted);
+        Composition screen = screenOf(controller.get());
+        screen.findByText("Aceptar").click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.findByText("Reproducir").click());
+        // The user leaves the app: the host pauses and stops its activity.
+        controller.pause().stop();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(RadioPlayerManager.player.getPlayWhenReady());
+        assertTrue(RadioPlayerManager.player.getVolume() > 0);
     }
 }
